@@ -1,0 +1,42 @@
+package app.auth.fallback;
+
+import text.StringHelper;
+
+public final class UserIdentity {
+    /**
+     * Shared identity with a null uid. It equals any other UserIdentity whose uid is also null.
+     */
+    public static final UserIdentity EMPTY = new UserIdentity(null);
+
+    public final String uid;
+
+    public UserIdentity(String uid) {
+        this.uid = uid;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || UserIdentity.class != obj.getClass()) {
+            return false;
+        }
+        String str = ((UserIdentity) obj).uid;
+        String str2 = this.uid;
+        return str2 != null ? str2.equals(str) : str == null;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String str = this.uid;
+        // A null uid hashes to 0, which keeps hashCode consistent with equals treating two null
+        // uids as equal.
+        return str != null ? str.hashCode() : 0;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return StringHelper.concat(new StringBuilder("User(uid:"), this.uid, ")");
+    }
+}

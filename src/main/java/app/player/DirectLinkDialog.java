@@ -1,0 +1,62 @@
+package app.player;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.fenletra.app.R$id;
+import com.fenletra.app.R$layout;
+import com.fenletra.common.R;
+import com.fenletra.common.model.entity.PlayerDirectLink;
+import com.fenletra.common.utils.DimesUtils;
+
+import checks.Intrinsics;
+import clicks.ClickListener;
+import views.ViewFinder;
+
+/**
+ * Non-cancellable confirm dialog for a direct link, 250dp wide, with wrap-content height.
+ */
+public final class DirectLinkDialog extends Dialog {
+
+    public final PlayerDirectLink directLink;
+
+    public DirectLinkDialog(Context context, PlayerDirectLink directLinkBean) {
+        super(context, R.style.MoreSportDialog);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(directLinkBean, "directLinkBean");
+        this.directLink = directLinkBean;
+        View view = LayoutInflater.from(context).inflate(R$layout.dialog_direct_link, null, false);
+        // Each required view is checked in turn; viewId is left holding the first missing one for
+        // the error message.
+        int viewId = R$id.tv_confirm;
+        TextView confirmView = (TextView) ViewFinder.findView(viewId, view);
+        if (confirmView != null) {
+            viewId = R$id.tv_content;
+            if (ViewFinder.findView(viewId, view) != null) {
+                viewId = R$id.tv_title;
+                if (ViewFinder.findView(viewId, view) != null) {
+                    FrameLayout root = (FrameLayout) view;
+                    // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
+                    requestWindowFeature(1);
+                    setContentView(root);
+                    setCanceledOnTouchOutside(false);
+                    setCancelable(false);
+                    Window window = getWindow();
+                    if (window != null) {
+                        // -2 is WRAP_CONTENT for the height.
+                        window.setLayout(DimesUtils.INSTANCE.dp2px(context, 250), -2);
+                    }
+                    confirmView.setOnClickListener(new ClickListener(27, this));
+                    return;
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

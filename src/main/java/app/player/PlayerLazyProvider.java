@@ -1,0 +1,46 @@
+package app.player;
+
+import com.fenletra.app.ui.player.PlayerActivity;
+import com.fenletra.common.base.BaseBindingActivity;
+import com.fenletra.common.ui.player.PlayerViewModel;
+
+import bindings.PlayerBinding;
+import lazyinit.Initializer;
+import viewmodel.ViewModelLookup;
+
+/**
+ * Kind 0 provides the player view model, any other kind a {@link ScrollFlagsUpdater}.
+ */
+public final class PlayerLazyProvider implements Initializer {
+
+    /**
+     * Kind 0 gives the view model; any other value gives a scroll flags updater.
+     */
+    public final int kind;
+    public final PlayerActivity activity;
+
+    public PlayerLazyProvider(PlayerActivity playerActivity, int kind) {
+        this.kind = kind;
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseBindingActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                int marker = PlayerActivity.classMarker;
+
+                ViewModelLookup lookup = new ViewModelLookup(activity);
+                return (PlayerViewModel) lookup.get(PlayerViewModel.class);
+
+            }
+            default: {
+                int marker = PlayerActivity.classMarker;
+
+                return new ScrollFlagsUpdater(((PlayerBinding) activity.getBinding()));
+
+            }
+        }
+    }
+}

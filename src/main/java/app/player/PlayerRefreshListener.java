@@ -1,0 +1,33 @@
+package app.player;
+
+import com.fenletra.app.ui.player.PlayerActivity;
+
+import bindings.PlayerBinding;
+import playback.PlayStateListener;
+
+/**
+ * Refresh passes the current playing state so the view model can decide how to reload.
+ */
+public final class PlayerRefreshListener implements androidx.swiperefreshlayout.widget.j_2, PlayStateListener {
+    public final PlayerActivity activity;
+
+    public PlayerRefreshListener(PlayerActivity playerActivity) {
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public final void onPlayStateChanged(int state) {
+        int marker = PlayerActivity.classMarker;
+        PlayerActivity playerActivity = this.activity;
+
+        playerActivity.getPlayerViewModel().updatePlayState(state);
+    }
+
+    @Override
+    public final void b() {
+        int marker = PlayerActivity.classMarker;
+        PlayerActivity playerActivity = this.activity;
+
+        playerActivity.getPlayerViewModel().onRefresh(((PlayerBinding) playerActivity.getBinding()).videoPlayer.isInPlayingState());
+    }
+}

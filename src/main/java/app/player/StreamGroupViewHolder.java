@@ -1,0 +1,21 @@
+package app.player;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.e1_2;
+
+import db.StreamGroupItemBinding;
+
+/**
+ * Holds the binding together with its adapter so bound items can read the selected stream.
+ */
+public final class StreamGroupViewHolder extends e1_2 {
+
+    public final StreamGroupAdapter adapter;
+    public final StreamGroupItemBinding binding;
+
+    public StreamGroupViewHolder(StreamGroupAdapter adapter, StreamGroupItemBinding streamGroupItemBinding) {
+        super((ConstraintLayout) streamGroupItemBinding.root);
+        this.adapter = adapter;
+        this.binding = streamGroupItemBinding;
+    }
+}

@@ -1,0 +1,96 @@
+package app.player;
+
+import android.view.KeyEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.b_2;
+import com.fenletra.app.ui.player.PlayerActivity;
+
+import bindings.PlayerBinding;
+import checks.Intrinsics;
+import scheduling.PageTask;
+import tabs.TabListener;
+
+/**
+ * Mode 0 handles tabs for the player activity; any other mode just moves the ViewPager to the tab.
+ */
+public final class TabSelectionListener implements TabListener {
+
+    public final int mode;
+    public final KeyEvent.Callback host;
+
+    public TabSelectionListener(KeyEvent.Callback callback, int mode) {
+        this.mode = mode;
+        this.host = callback;
+    }
+
+    private final void onTabUnselectedInternal(b_2 tab) {
+
+    }
+
+    private final void onTabReselectedInternal(b_2 tab) {
+
+    }
+
+    @Override
+    public final void onTabReselected(b_2 tab) {
+        switch (this.mode) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(tab, "tab");
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onTabSelected(b_2 tab) {
+        switch (this.mode) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(tab, "tab");
+                PlayerActivity playerActivity = (PlayerActivity) this.host;
+
+                ((PlayerBinding) playerActivity.getBinding()).refreshLayout.setEnabled(playerActivity.refreshIndex >= 0);
+                // 0 is View.VISIBLE; the header collapses by the height of the visible info block.
+                if (((PlayerBinding) playerActivity.getBinding()).infoLayout.getVisibility() == 0) {
+                    playerActivity.setHeaderOffset(-((PlayerBinding) playerActivity.getBinding()).infoLayout.getHeight());
+
+                } else {
+                    playerActivity.setHeaderOffset(-((PlayerBinding) playerActivity.getBinding()).headerLayout.getHeight());
+
+                }
+                int position = tab.d;
+                // The page switch waits 100 ms and is skipped when the position is beyond the page
+                // list.
+                if (playerActivity.pages.size() > position) {
+                    ((PlayerBinding) playerActivity.getBinding()).viewPager.postDelayed(new PageTask(playerActivity, position, 4), 100L);
+                    return;
+                }
+                return;
+            }
+            default: {
+                ViewPager viewPager = (ViewPager) this.host;
+                int position = tab.d;
+                viewPager.setCurrentItem(position);
+                return;
+            }
+        }
+
+    }
+
+    @Override
+    public final void onTabUnselected(b_2 tab) {
+        switch (this.mode) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(tab, "tab");
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+}

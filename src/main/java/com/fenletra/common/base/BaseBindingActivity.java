@@ -1,0 +1,44 @@
+package com.fenletra.common.base;
+
+import android.os.Bundle;
+
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.Lazy;
+
+import lambdas.LazyInitializer;
+
+import yd.l_2;
+
+/**
+ * The binding is created on first getBinding call through createBinding, then cached by the Lazy
+ * delegate.
+ */
+public abstract class BaseBindingActivity<B extends ViewBinding> extends BaseActivity {
+
+    private final Lazy bindingDelegate = l_2.u(new LazyInitializer(2, this));
+
+
+    private static final ViewBinding lazyBinding$lambda$0(BaseBindingActivity this$0) {
+        return this$0.createBinding();
+    }
+
+    // Called by the lazy initializer to create the binding
+    public static ViewBinding lazyBinding(BaseBindingActivity activity) {
+        return lazyBinding$lambda$0(activity);
+    }
+
+    public abstract B createBinding();
+
+    public final B getBinding() {
+        return (B) bindingDelegate.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // super.onCreate runs first so the subclass binding is inflated after the base activity
+        // setup.
+        setContentView(getBinding().getRoot());
+    }
+}

@@ -1,0 +1,68 @@
+package com.fenletra.common.base;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import androidx.lifecycle.b0_2;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenletra.common.service.FixPIPService;
+
+import kotlin.Unit;
+
+public abstract class FixPIPBaseBindingActivity<B extends ViewBinding> extends BaseBindingActivity<B> implements ServiceConnection {
+
+    /**
+     * Only runs on API 31 or later; older versions skip the start and bind entirely.
+     */
+    private final void fixPIPBackToHome() {
+        if (Build.VERSION.SDK_INT >= 31) {
+            Intent intent = new Intent(this, FixPIPService.class);
+            startService(intent);
+            // Flag 1 is Context.BIND_AUTO_CREATE; the activity itself is the connection, whose
+            // callbacks do nothing.
+            bindService(intent, this, 1);
+        }
+    }
+
+    // Called by the observer callback once the posted value arrives
+    public static Unit handlePostService(b0_2 liveData, FixPIPBaseBindingActivity activity, Integer value) {
+        return postServiceCallback(liveData, activity, value);
+    }
+
+    /**
+     * Posts through a lifecycle-bound observer so the service start waits until the activity is at
+     * least started.
+     */
+    private final void postService() {
+        b0_2 liveData = new b0_2();
+        ObserverCallback callback = new ObserverCallback(liveData, 0, this);
+        liveData.e(this, new FunctionObserver(callback));
+        liveData.j(0);
+    }
+
+    private static final Unit postServiceCallback(b0_2 startService, FixPIPBaseBindingActivity this$0, Integer num) {
+        // Removes the observer first so the callback runs once even if the value is posted again.
+        startService.h(this$0);
+        this$0.fixPIPBackToHome();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        postService();
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+    }
+}

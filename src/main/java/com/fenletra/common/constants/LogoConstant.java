@@ -1,0 +1,118 @@
+package com.fenletra.common.constants;
+
+import android.net.Uri;
+
+import bd.u_2;
+
+import com.fenletra.common.manager.ParamsManager;
+import com.fenletra.common.proto.common.PBSportType;
+
+import v.d;
+
+public final class LogoConstant {
+
+    public static final String LIN_LOGO_PATH = "/linlogo/res/image/data/";
+    public static final String AELOGO_V2_PATH = "/aelogo/v2/team/";
+    public static final String BASKETBALL_TEAM_PATH = "/aelogo/basketball/team/";
+    public static final String BASEBALL_TEAM_PATH = "/aelogo/baseball/team/";
+    public static final String FOOTBALL_TEAM_LOGO_PATH = "/aelogo/football/team/";
+    public static final String VOLLEYBALL_TEAM_PATH = "/aelogo/volleyball/team/";
+    public static final String COUNTRY_LOGO_PATH = "/aelogo/country/";
+
+    public static final LogoConstant INSTANCE = new LogoConstant();
+
+    private LogoConstant() {
+    }
+
+    /**
+     * Returns null unless logo starts with "http" and has an authority; otherwise the host is
+     * replaced by the logo host's authority, keeping path and query.
+     */
+    private final String getCompletedServerUrl(String logoUrl) {
+        if (logoUrl == null || logoUrl.length() == 0) {
+            return null;
+        }
+        String str = logoUrl;
+        // The false argument presumably keeps the match case-sensitive.
+        if (!u_2.J(str, "http", false)) {
+            return null;
+        }
+        Uri parse = Uri.parse(str);
+        String authority = parse.getAuthority();
+        if (!(authority == null || authority.length() == 0)) {
+            Uri.Builder buildUpon = parse.buildUpon();
+            buildUpon.authority(Uri.parse(ParamsManager.INSTANCE.getLogoHost()).getAuthority());
+            String builder = buildUpon.build().toString();
+            return builder;
+        }
+        return null;
+    }
+
+    /**
+     * Returns true for null or empty input as well as for http URLs.
+     */
+    private final boolean isCompletedUrl(String logo) {
+        if (logo == null || logo.length() == 0) {
+            return true;
+        }
+        return u_2.J(logo, "http", false);
+    }
+
+    public final String getCountryLogo(String logo) {
+        if (logo == null || logo.length() == 0) {
+            return "";
+        }
+        String completedServerUrl = getCompletedServerUrl(logo);
+        if (!(completedServerUrl == null || completedServerUrl.length() == 0)) {
+            return completedServerUrl;
+        }
+        // Relative names join the host directly, e.g. "fr.png" gives host +
+        // "/aelogo/country/fr.png".
+        return ParamsManager.INSTANCE.getLogoHost() + COUNTRY_LOGO_PATH + logo;
+    }
+
+    public final String getTeamLogo(PBSportType sportType, String logo) {
+        if (logo == null || logo.length() == 0) {
+            return "";
+        }
+        String completedServerUrl = getCompletedServerUrl(logo);
+        if (!(completedServerUrl == null || completedServerUrl.length() == 0)) {
+            return completedServerUrl;
+        }
+        String str;
+        // Several sports share one folder: the racket and small-field sports use the v2 path, the
+        // oval-ball codes use the linlogo path.
+        switch (sportType) {
+            case ST_FOOTBALL:
+                str = d.b(FOOTBALL_TEAM_LOGO_PATH, logo);
+                break;
+            case ST_BASKETBALL:
+                str = d.b(BASKETBALL_TEAM_PATH, logo);
+                break;
+            case ST_TENNIS:
+            case ST_BADMINTON:
+            case ST_CRICKET:
+            case ST_HOCKEY:
+            case ST_HANDBALL:
+                str = d.b(AELOGO_V2_PATH, logo);
+                break;
+            case ST_RUGBY:
+            case ST_AM_FOOTBALL:
+            case ST_AUSSIE_RULES:
+                str = d.b(LIN_LOGO_PATH, logo);
+                break;
+            case ST_BASEBALL:
+                str = d.b(BASEBALL_TEAM_PATH, logo);
+                break;
+            case ST_VOLLEYBALL:
+                str = d.b(VOLLEYBALL_TEAM_PATH, logo);
+                break;
+            default:
+                // Unlisted sports, ST_UNDEFINED included, give null here, so the result ends in
+                // the literal "null".
+                str = null;
+                break;
+        }
+        return ParamsManager.INSTANCE.getLogoHost() + str;
+    }
+}

@@ -1,0 +1,58 @@
+package com.fenletra.common.manager;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+
+import tc.i_2;
+
+/**
+ * Holds the Application context; initContext must run before any Companion accessor is used.
+ */
+public final class ResManager {
+
+    public static final Companion Companion = new Companion(null);
+    private static final ResManager INSTANCE = new ResManager();
+    private Application context;
+
+    private ResManager() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(tc.e_2 marker) {
+            this();
+        }
+
+        public final ResManager get() {
+            return ResManager.INSTANCE;
+        }
+
+        public final Application getContext() {
+            Application application = get().context;
+            if (application != null) {
+                return application;
+            }
+            // Reading the context before initContext throws the uninitialised-property error
+            // rather than returning null.
+            i_2.i("context");
+            throw null;
+        }
+
+        public final Drawable getDrawable(int resId) {
+            return getContext().getDrawable(resId);
+        }
+
+        public final String getString(int resId) {
+            String string = getContext().getString(resId);
+            i_2.d(string, "getString(...)");
+            return string;
+        }
+    }
+
+    public final void initContext(Application application) {
+        i_2.e(application, "context");
+        this.context = application;
+    }
+}

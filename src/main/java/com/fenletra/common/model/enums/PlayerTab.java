@@ -1,0 +1,27 @@
+package com.fenletra.common.model.enums;
+
+import com.fenletra.common.R;
+
+import ka.EnumEntriesKt;
+
+import mc.EnumEntries;
+
+/**
+ * Player screen tabs; each entry names a string resource.
+ */
+public enum PlayerTab {
+    OVERVIEW(R.string.overview),
+    LINEUPS(R.string.lineups),
+    STATS(R.string.stats),
+    H2H(R.string.h2h);
+
+    private static final EnumEntries<PlayerTab> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<PlayerTab> getEntries() {
+        return $ENTRIES;
+    }
+
+    // The title resource is accepted but not kept.
+    private PlayerTab(int titleRes) {
+    }
+}

@@ -1,0 +1,44 @@
+package com.fenletra.common.model.state
+
+import com.fenletra.common.constants.LogoConstant
+import com.fenletra.common.proto.common.PBLanguage
+import com.fenletra.common.proto.common.PBSportType
+import com.fenletra.data.proto.match.PBDataMatch
+
+data class HomeContenderState (
+    var name : String = "",
+    var logo : String = "",
+){
+    companion object{
+        fun convertContender(data : PBDataMatch, language: PBLanguage): MutableList<HomeContenderState> {
+            val list = mutableListOf<HomeContenderState>()
+            if (data.contenderCount > 1){
+                // The loop starts at index 1, so the contender at index 0 is never added; with one
+                // contender or none the result is empty.
+                for(i in 1 until data.contenderCount){
+                    val it = data.contenderList[i]
+                    var logo = it.team.logo
+                    // A team with no logo falls back to the player's avatar, which covers
+                    // player-only sports such as tennis.
+                    if (logo.isNullOrEmpty()){
+                        logo = it.player.avatar
+                    }
+                    val teamLogo = LogoConstant.getTeamLogo(data.sportType,logo)
+                    // 网球、羽毛球取选手名称，其余取球队名称
+                    val teamName = when(data.sportType){
+                        PBSportType.ST_BADMINTON, PBSportType.ST_TENNIS->{
+                            // A missing translation for the language number gives an empty name
+                            // rather than null.
+                            it.player.nameMap[language.number]?: ""
+                        }
+                        else->{
+                            it.team.nameMap[language.number]?: ""
+                        }
+                    }
+                    list.add(HomeContenderState(teamName, teamLogo))
+                }
+            }
+            return list
+        }
+    }
+}

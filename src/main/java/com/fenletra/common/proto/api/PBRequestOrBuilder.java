@@ -1,0 +1,22 @@
+package com.fenletra.common.proto.api;
+
+import com.google.protobuf.m4_2;
+import com.google.protobuf.n4;
+import com.google.protobuf.s_2;
+
+/**
+ * Read accessors shared by PBRequest and its Builder; data is field 10.
+ */
+public interface PBRequestOrBuilder extends n4 {
+    s_2 getData();
+
+    @Override // com.google.protobuf.n4
+    m4_2 getDefaultInstanceForType();
+
+    String getRequestToken();
+
+    s_2 getRequestTokenBytes();
+
+    @Override // com.google.protobuf.n4
+    boolean isInitialized();
+}

@@ -1,0 +1,65 @@
+package com.fenletra.common.utils.web;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.fenletra.common.utils.GlobalConfig;
+
+import java.net.URL;
+
+public final class CookiesUtils {
+  public static final CookiesUtils INSTANCE = new CookiesUtils();
+
+  private  CookiesUtils() {
+
+  }
+
+  /**
+   * Third-party cookies are turned on only for the given WebView.
+   */
+  public final void enableCookie(WebView view) {
+    CookieManager instance = CookieManager.getInstance();
+    instance.setAcceptCookie(true);
+    instance.setAcceptThirdPartyCookies(view, true);
+  }
+
+  /**
+   * Returns null for a malformed URL instead of throwing.
+   */
+  public final String getHost(String url) {
+    try {
+      return new URL(url).getHost();
+    } catch (Throwable th) {
+      return null;
+    }
+  }
+
+  /**
+   * Session cookies are removed before the saved cookie string for this host is set again. Any
+   * failure is ignored, so a lookup error leaves no cookie set.
+   */
+  public final void restoreCookie(Context context, String url) {
+    try {
+      CookieManager instance = CookieManager.getInstance();
+      instance.setAcceptCookie(true);
+      instance.removeSessionCookie();
+      String host = getHost(url);
+      String string = GlobalConfig.me().getString(host);
+      if (string == null) {
+        return;
+      }
+      instance.setCookie(url, string);
+    } catch (Exception unused) {
+    }
+  }
+
+  public final void saveCookie(String url) {
+    CookieManager instance = CookieManager.getInstance();
+    instance.setAcceptCookie(true);
+    String cookie = instance.getCookie(url);
+    String host = getHost(url);
+    // Keyed by host, so URLs on the same host share one stored cookie string.
+    GlobalConfig.me().putString(host, cookie);
+  }
+}

@@ -1,0 +1,235 @@
+package com.fenletra.common.widget;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.fenletra.common.R;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+
+import java.util.NoSuchElementException;
+
+import jb.e_2;
+
+import tv.danmaku.ijk.media.exo2.IjkExo2MediaPlayer;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
+/**
+ * Inline player with mute and picture-in-picture buttons; it keeps track of its fullscreen copy so
+ * both can be released.
+ */
+public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
+
+    private HLSVideoPlayer fullPlayer;
+
+    private ImageView mIvPip;
+
+    private View.OnClickListener mPipListener;
+    private ImageView mVolume;
+
+    public HLSVideoPlayer(Context context) {
+        super(context);
+    }
+
+    public HLSVideoPlayer(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public HLSVideoPlayer(Context context, boolean z) {
+        super(context, z);
+    }
+
+    /**
+     * Does nothing unless both the focus listener and the audio manager exist.
+     */
+    private final void releaseAudioListener() {
+        AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = this.onAudioFocusChangeListener;
+        if (onAudioFocusChangeListener != null) {
+            AudioManager audioManager = this.mAudioManager;
+            if (audioManager != null) {
+                audioManager.abandonAudioFocus(onAudioFocusChangeListener);
+            }
+        }
+    }
+
+    /**
+     * The button's selected state means muted. It is stored on the shared manager so that players
+     * created later pick it up.
+     */
+    private static final void toggleMute(View v) {
+        boolean selected = !v.isSelected();
+        v.setSelected(selected);
+        jb.d manager = e_2.c();
+        manager.n = selected;
+        com.shuyu.gsyvideoplayer.player.c_2 playerManager = manager.h;
+        if (playerManager != null) {
+            playerManager.setNeedMute(selected);
+        }
+    }
+
+    // 为 Exo 播放器设置随机的最大缓冲时长（28~32 秒）
+    private static void applyLoadControl(IMediaPlayer mediaPlayer, mb.a_2 model) {
+        if (mediaPlayer instanceof IjkExo2MediaPlayer) {
+            yc.c_2 range = new yc.c_2(28, 32, 1);
+            wc.d random = wc.e_2.a;
+            int intValue;
+            try {
+                intValue = j4.e_2.X(random, range);
+            } catch (IllegalArgumentException e) {
+                throw new NoSuchElementException(e.getMessage());
+            }
+            ((IjkExo2MediaPlayer) mediaPlayer).setLoadControl(new DefaultLoadControl.Builder().setPrioritizeTimeOverSizeThresholds(true).setBufferDurationsMs(24000, intValue * 1000, 2000, 3000).build());
+        }
+    }
+
+    @Override
+    public int getEnlargeImageRes() {
+        return R.drawable.ic_player_fullscreen;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_hls_video;
+    }
+
+    @Override
+    public int getShrinkImageRes() {
+        return R.drawable.ic_player_fullscreen;
+    }
+
+    @Override
+    public void init(Context context) {
+        super.init(context);
+        this.mVolume = (ImageView) findViewById(R.id.iv_volume);
+        this.mIvPip = (ImageView) findViewById(R.id.iv_pip);
+        // Every new player with a volume button starts unmuted and resets the shared mute flag.
+        if (this.mVolume != null) {
+            jb.d manager = e_2.c();
+            manager.n = false;
+            com.shuyu.gsyvideoplayer.player.c_2 playerManager = manager.h;
+            if (playerManager != null) {
+                playerManager.setNeedMute(false);
+            }
+            View mVolume = this.mVolume;
+            if (mVolume != null) {
+                mVolume.setOnClickListener(HLSVideoPlayer::toggleMute);
+            }
+        }
+        // Picture-in-picture needs API 26 or later, so on older devices the button keeps its
+        // layout visibility.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context != null) {
+            boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
+            View mIvPip = this.mIvPip;
+            if (mIvPip != null) {
+                mIvPip.setVisibility(hasSystemFeature ? 0 : 8);
+            }
+        }
+        // The hook is shared, as in HLSTVPlayer, so the last init sets it.
+        e_2.c().f = HLSVideoPlayer::applyLoadControl;
+        GSYVideoType.setShowType(0);
+    }
+
+    @Override
+    public void onBackFullscreen() {
+        super.onBackFullscreen();
+        GSYVideoType.setShowType(0);
+    }
+
+    /**
+     * Releases the fullscreen copy first, then this player; the callback is cleared before release
+     * so no events arrive during teardown.
+     */
+    public final void releasePlayer() {
+        GSYVideoView gSYVideoView = this.fullPlayer;
+        if (gSYVideoView != null) {
+            gSYVideoView.releaseNetWorkState();
+        }
+        HLSVideoPlayer hLSVideoPlayer = this.fullPlayer;
+        if (hLSVideoPlayer != null) {
+            hLSVideoPlayer.releaseAudioListener();
+        }
+        GSYVideoView gSYVideoView2 = this.fullPlayer;
+        if (gSYVideoView2 != null) {
+            gSYVideoView2.release();
+        }
+        releaseAudioListener();
+        releaseNetWorkState();
+        setVideoAllCallBack(null);
+        release();
+    }
+
+    public final void setPipListener(View.OnClickListener onClickListener) {
+        this.mPipListener = onClickListener;
+        View mIvPip = this.mIvPip;
+        if (mIvPip != null) {
+            mIvPip.setOnClickListener(onClickListener);
+        }
+    }
+
+    @Override
+    public void showWifiDialog() {
+        startPlayLogic();
+    }
+
+    @Override
+    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean z, boolean z2) {
+        // The fullscreen copy is a new view, so the PiP listener and aspect button are wired up
+        // again on it.
+        GSYBaseVideoPlayer startWindowFullscreen = super.startWindowFullscreen(context, z, z2);
+        View findViewById = startWindowFullscreen.findViewById(R.id.iv_pip);
+        if (findViewById != null) {
+            findViewById.setOnClickListener(this.mPipListener);
+        }
+        checkScreenDimension((HLSVideoPlayer) startWindowFullscreen);
+        GSYVideoView gSYVideoView = this.fullPlayer;
+        if (gSYVideoView != null) {
+            // The previous fullscreen copy stops its network listening before its reference is
+            // replaced.
+            gSYVideoView.releaseNetWorkState();
+        }
+        this.fullPlayer = (HLSVideoPlayer) startWindowFullscreen;
+        return startWindowFullscreen;
+    }
+
+    private static void toggleScreenShowType(HLSVideoPlayer player) {
+        // Switches between show type 0 and show type 4, then relayouts the texture.
+        if (GSYVideoType.getShowType() == 0) {
+            GSYVideoType.setShowType(4);
+        } else {
+            GSYVideoType.setShowType(0);
+        }
+        player.changeTextureViewShowType();
+    }
+
+    // 屏幕非 16:9 时显示切换画面比例的按钮
+    private final void checkScreenDimension(HLSVideoPlayer hLSVideoPlayer) {
+        HLSVideoPlayer hLSVideoPlayer2 = hLSVideoPlayer;
+        View findViewById = hLSVideoPlayer2.findViewById(R.id.ic_expansion);
+        if (findViewById != null) {
+            DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
+            // Cross-multiplied so that no floating-point ratio is needed; for example, 1080×1920
+            // gives 1080·16 = 1920·9, so the button is hidden.
+            if (Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels) * 16 == Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels) * 9) {
+                findViewById.setVisibility(8);
+                return;
+            }
+            findViewById.setVisibility(0);
+            findViewById.setOnClickListener(v -> toggleScreenShowType(hLSVideoPlayer2));
+        }
+    }
+    @Override
+    public void touchSurfaceMoveFullLogic(float f, float f2) {
+        super.touchSurfaceMoveFullLogic(f, f2);
+        this.mChangePosition = false;
+        this.mChangeVolume = false;
+        this.mBrightness = false;
+    }
+}

@@ -1,0 +1,460 @@
+package com.fenletra.data.proto.api;
+
+import com.google.protobuf.b_2;
+import com.google.protobuf.c_2;
+import com.google.protobuf.d3_2;
+import com.google.protobuf.e3_2;
+import com.google.protobuf.k2_2;
+import com.google.protobuf.s3_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.v3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.x_2;
+import com.google.protobuf.y2_2;
+import com.google.protobuf.z4_2;
+import com.fenletra.data.proto.match.PBDataMatch;
+import com.fenletra.data.proto.stream.PBDataStream;
+import com.fenletra.data.proto.stream.PBDataStreamOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code PBMatchDetailResp}
+ */
+public final class PBMatchDetailResp extends
+    e3_2 implements
+    PBMatchDetailRespOrBuilder {
+  private PBMatchDetailResp() {
+    stream_ = e3_2.emptyProtobufList();
+  }
+
+  public static final int MATCH_FIELD_NUMBER = 1;
+  private PBDataMatch match_;
+  /**
+   * .PBDataMatch match = 1;
+   */
+  @Override
+  public boolean hasMatch() {
+    return match_ != null;
+  }
+  /**
+   * .PBDataMatch match = 1;
+   */
+  @Override
+  public PBDataMatch getMatch() {
+    return match_ == null ? PBDataMatch.getDefaultInstance() : match_;
+  }
+  /**
+   * .PBDataMatch match = 1;
+   */
+  private void setMatch(PBDataMatch value) {
+    value.getClass();  // minimal check
+    match_ = value;
+    
+  }
+  /**
+   * .PBDataMatch match = 1;
+   */
+  private void mergeMatch(PBDataMatch value) {
+    value.getClass();  // minimal check
+    if (match_ != null &&
+        match_ != PBDataMatch.getDefaultInstance()) {
+      match_ =
+          (PBDataMatch) ((PBDataMatch.Builder) PBDataMatch.newBuilder(match_).mergeFrom(value)).buildPartial();
+    } else {
+      match_ = value;
+    }
+    
+  }
+  /**
+   * .PBDataMatch match = 1;
+   */
+  private void clearMatch() {  match_ = null;
+    
+  }
+
+  public static final int STREAM_FIELD_NUMBER = 2;
+  private s3_2 stream_;
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  @Override
+  public List<PBDataStream> getStreamList() {
+    return stream_;
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  public List<? extends PBDataStreamOrBuilder>
+      getStreamOrBuilderList() {
+    return stream_;
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  @Override
+  public int getStreamCount() {
+    return stream_.size();
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  @Override
+  public PBDataStream getStream(int index) {
+    return (PBDataStream) stream_.get(index);
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  public PBDataStreamOrBuilder getStreamOrBuilder(
+      int index) {
+    return (PBDataStreamOrBuilder) stream_.get(index);
+  }
+  private void ensureStreamIsMutable() {
+    s3_2 tmp = stream_;
+    if (!((c_2) tmp).a) {
+      stream_ =
+          e3_2.mutableCopy(tmp);
+    }
+  }
+
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  private void setStream(
+      int index, PBDataStream value) {
+    value.getClass();  // minimal check
+    ensureStreamIsMutable();
+    stream_.set(index, value);
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  private void addStream(PBDataStream value) {
+    value.getClass();  // minimal check
+    ensureStreamIsMutable();
+    stream_.add(value);
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  private void addStream(
+      int index, PBDataStream value) {
+    value.getClass();  // minimal check
+    ensureStreamIsMutable();
+    stream_.add(index, value);
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  private void addAllStream(
+      Iterable<? extends PBDataStream> values) {
+    ensureStreamIsMutable();
+    b_2.addAll(
+        values, stream_);
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  private void clearStream() {
+    stream_ = e3_2.emptyProtobufList();
+  }
+  /**
+   * repeated .PBDataStream stream = 2;
+   */
+  private void removeStream(int index) {
+    ensureStreamIsMutable();
+    stream_.remove(index);
+  }
+
+  public static PBMatchDetailResp parseFrom(
+      ByteBuffer data) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PBMatchDetailResp parseFrom(
+      ByteBuffer data, k2_2 extensionRegistry) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PBMatchDetailResp parseFrom(s_2 data) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PBMatchDetailResp parseFrom(
+      s_2 data,
+      k2_2 extensionRegistry) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PBMatchDetailResp parseFrom(byte[] data) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PBMatchDetailResp parseFrom(
+      byte[] data, k2_2 extensionRegistry) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PBMatchDetailResp parseFrom(InputStream input) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static PBMatchDetailResp parseFrom(
+      InputStream input,
+      k2_2 extensionRegistry) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PBMatchDetailResp parseDelimitedFrom(InputStream input)
+      throws v3_2 {
+    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static PBMatchDetailResp parseDelimitedFrom(
+      InputStream input,
+      k2_2 extensionRegistry)
+      throws v3_2 {
+    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PBMatchDetailResp parseFrom(
+      x_2 input) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static PBMatchDetailResp parseFrom(
+      x_2 input,
+      k2_2 extensionRegistry) {
+    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(PBMatchDetailResp prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code PBMatchDetailResp}
+   */
+  public static final class Builder extends
+      x2_2 implements
+      PBMatchDetailRespOrBuilder {
+    // Construct using PBMatchDetailResp.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * .PBDataMatch match = 1;
+     */
+    @Override
+    public boolean hasMatch() {
+      return ((PBMatchDetailResp) instance).hasMatch();
+    }
+    /**
+     * .PBDataMatch match = 1;
+     */
+    @Override
+    public PBDataMatch getMatch() {
+      return ((PBMatchDetailResp) instance).getMatch();
+    }
+    /**
+     * .PBDataMatch match = 1;
+     */
+    public Builder setMatch(PBDataMatch value) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).setMatch(value);
+      return this;
+      }
+    /**
+     * .PBDataMatch match = 1;
+     */
+    public Builder setMatch(
+        PBDataMatch.Builder builderForValue) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).setMatch((PBDataMatch) builderForValue.build());
+      return this;
+    }
+    /**
+     * .PBDataMatch match = 1;
+     */
+    public Builder mergeMatch(PBDataMatch value) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).mergeMatch(value);
+      return this;
+    }
+    /**
+     * .PBDataMatch match = 1;
+     */
+    public Builder clearMatch() {  copyOnWrite();
+      ((PBMatchDetailResp) instance).clearMatch();
+      return this;
+    }
+
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    @Override
+    public List<PBDataStream> getStreamList() {
+      return Collections.unmodifiableList(
+          ((PBMatchDetailResp) instance).getStreamList());
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    @Override
+    public int getStreamCount() {
+      return ((PBMatchDetailResp) instance).getStreamCount();
+    }/**
+     * repeated .PBDataStream stream = 2;
+     */
+    @Override
+    public PBDataStream getStream(int index) {
+      return ((PBMatchDetailResp) instance).getStream(index);
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder setStream(
+        int index, PBDataStream value) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).setStream(index, value);
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder setStream(
+        int index, PBDataStream.Builder builderForValue) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).setStream(index, (PBDataStream) builderForValue.build());
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder addStream(PBDataStream value) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).addStream(value);
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder addStream(
+        int index, PBDataStream value) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).addStream(index, value);
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder addStream(
+        PBDataStream.Builder builderForValue) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).addStream((PBDataStream) builderForValue.build());
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder addStream(
+        int index, PBDataStream.Builder builderForValue) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).addStream(index, (PBDataStream) builderForValue.build());
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder addAllStream(
+        Iterable<? extends PBDataStream> values) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).addAllStream(values);
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder clearStream() {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).clearStream();
+      return this;
+    }
+    /**
+     * repeated .PBDataStream stream = 2;
+     */
+    public Builder removeStream(int index) {
+      copyOnWrite();
+      ((PBMatchDetailResp) instance).removeStream(index);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked"})
+  public final Object dynamicMethod(
+      d3_2 method,
+      Object arg0, Object arg1) {
+    // Dispatch on the ordinal of the runtime's method enum.
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "match_",
+            "stream_",
+            PBDataStream.class,
+          };
+          String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b";
+          return e3_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new PBMatchDetailResp();
+      }
+      case 4: {
+        return new Builder();
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        z4_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (PBMatchDetailResp.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new y2_2(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+
+  private static final PBMatchDetailResp DEFAULT_INSTANCE;
+  static {
+    PBMatchDetailResp defaultInstance = new PBMatchDetailResp();
+    DEFAULT_INSTANCE = defaultInstance;
+    e3_2.registerDefaultInstance(
+      PBMatchDetailResp.class, defaultInstance);
+  }
+
+  public static PBMatchDetailResp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile z4_2 PARSER;
+
+  public static z4_2 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,41 @@
+package com.fenletra.data.proto.api;
+
+import com.google.protobuf.m4_2;
+import com.google.protobuf.n4;
+import com.fenletra.data.proto.match.PBDataMatch;
+import com.fenletra.data.proto.odds.PBDataOddsDetail;
+import com.fenletra.data.proto.stream.PBDataStream;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by the message and its Builder; the Builder's list getters wrap the live
+ * lists as unmodifiable, so callers change contents only through Builder methods.
+ */
+public interface PBMatchLiveRespOrBuilder extends
+        n4 {
+
+    List<PBDataMatch> getMatchList();
+
+    int getMatchCount();
+
+    PBDataMatch getMatch(int index);
+
+    List<PBDataStream> getStreamList();
+
+    int getStreamCount();
+
+    PBDataStream getStream(int index);
+
+    List<PBDataOddsDetail> getOddsList();
+
+    int getOddsCount();
+
+    PBDataOddsDetail getOdds(int index);
+
+    @Override
+    m4_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

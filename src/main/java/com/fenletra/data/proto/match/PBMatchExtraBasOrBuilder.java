@@ -1,0 +1,55 @@
+package com.fenletra.data.proto.match;
+
+import com.google.protobuf.m4_2;
+import com.google.protobuf.n4;
+import com.google.protobuf.s_2;
+
+/**
+ * Read-only view shared by the message and its Builder. Both string fields default to empty rather
+ * than null, and the field numbers 20 and 21 must stay fixed for wire compatibility.
+ */
+public interface PBMatchExtraBasOrBuilder extends
+    n4 {
+
+  @Override
+  m4_2 getDefaultInstanceForType();
+
+  /**
+   * <pre>
+   *团队数据链
+   * </pre>
+   *
+   * <code>string teamLink = 20;</code>
+   */
+  String getTeamLink();
+  /**
+   * <pre>
+   *团队数据链
+   * </pre>
+   *
+   * <code>string teamLink = 20;</code>
+   */
+  s_2
+      getTeamLinkBytes();
+
+  /**
+   * <pre>
+   *联赛数据链
+   * </pre>
+   *
+   * <code>string leagueLink = 21;</code>
+   */
+  String getLeagueLink();
+  /**
+   * <pre>
+   *联赛数据链
+   * </pre>
+   *
+   * <code>string leagueLink = 21;</code>
+   */
+  s_2
+      getLeagueLinkBytes();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,26 @@
+package com.fenletra.data.proto.match;
+
+import com.google.protobuf.m4_2;
+import com.google.protobuf.n4;
+import com.google.protobuf.s_2;
+
+/**
+ * Read-only view shared by the message and its Builder; teamLink is field 20 and leagueLink field
+ * 21, both defaulting to "".
+ */
+public interface PBMatchExtraCyclingOrBuilder extends n4 {
+
+    @Override
+    m4_2 getDefaultInstanceForType();
+
+    String getLeagueLink();
+
+    s_2 getLeagueLinkBytes();
+
+    String getTeamLink();
+
+    s_2 getTeamLinkBytes();
+
+    @Override
+    boolean isInitialized();
+}

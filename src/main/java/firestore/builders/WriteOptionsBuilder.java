@@ -1,0 +1,15 @@
+package firestore.builders;
+
+import com.google.protobuf.e3_2;
+import com.google.protobuf.n4;
+import com.google.protobuf.x2_2;
+
+public final class WriteOptionsBuilder extends x2_2 implements n4 {
+
+    /**
+     * Wraps a WriteOptions message.
+     */
+    public WriteOptionsBuilder(e3_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,113 @@
+package home.matches;
+
+import binding.HomeBinding;
+
+import com.fenletra.common.R;
+import com.fenletra.common.model.state.BaseState;
+import com.fenletra.tv.ui.home.HomeActivity;
+
+import core.UnitValue;
+
+import functions.UnaryFunction;
+
+import java.util.Collection;
+import java.util.List;
+
+import runtime.Intrinsics;
+
+/**
+ * Observer callback for home data. Kind 0 receives the sport tab list; any other kind receives a
+ * BaseState wrapping the match list.
+ */
+public final class HomeDataObserver implements UnaryFunction {
+    public final int kind;
+    public final HomeActivity activity;
+
+    public HomeDataObserver(HomeActivity homeActivity, int i) {
+        this.kind = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        HomeActivity homeActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                int initial = HomeActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNull(list);
+                ((HomeBinding) homeActivity.getBinding()).tabList.post(new HomeUpdateTask(homeActivity, list, 0));
+                if (homeActivity.showMatches && !list.isEmpty()) {
+                    ((HomeBinding) homeActivity.getBinding()).tabList.postDelayed(new androidx.activity.d(27, homeActivity), 200L);
+                    break;
+                }
+                break;
+            default:
+                BaseState baseState = (BaseState) obj;
+                int initialValue = HomeActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNull(baseState);
+                if (baseState.isLoading()) {
+                    ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
+                    ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(0);
+                    ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(8);
+                    ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(8);
+                    ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(8);
+                    ((HomeBinding) homeActivity.getBinding()).matchGrid.setSelectedPosition(0);
+                } else {
+                    if (baseState.isFail()) {
+                        // A failure with no data, or an empty list, shows the error view with
+                        // retry. If data is already present, the screen is left unchanged.
+                        if (baseState.getData() == null || ((List) baseState.getData()).isEmpty()) {
+                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(8);
+                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setText(homeActivity.getString(R.string.error_tips));
+                            ((HomeBinding) homeActivity.getBinding()).retryButton.setOnClickListener(new HomeClickListener(homeActivity, 1));
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    if (baseState.isSuccess()) {
+                        Object data = baseState.getData();
+                        Intrinsics.checkNotNull(data);
+                        List list2 = (List) data;
+                        MatchListAdapter matchListAdapter = homeActivity.mAdapter;
+                        if (matchListAdapter == null) {
+                            Intrinsics.throwUninitializedProperty("mAdapter");
+                            throw null;
+                        }
+                        int size = matchListAdapter.matches.size();
+                        // A pending auto-play, or a change in the number of matches, clears the
+                        // auto-play flag before the grid update.
+                        if (homeActivity.autoPlay || size != list2.size()) {
+                            if (homeActivity.mAdapter == null) {
+                                Intrinsics.throwUninitializedProperty("mAdapter");
+                                throw null;
+                            }
+                            homeActivity.autoPlay = false;
+                        }
+                        ((HomeBinding) homeActivity.getBinding()).matchGrid.post(new HomeUpdateTask(homeActivity, list2, 1));
+                        // An empty successful list shows the processing message with no retry
+                        // button. Otherwise the state layout is hidden.
+                        if (((Collection) list2).isEmpty()) {
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setText(homeActivity.getString(R.string.signal_processing));
+                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(8);
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(8);
+                            return unit;
+                        }
+                        ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(8);
+                        return unit;
+                    }
+                }
+                // A state that is neither loading, failed nor successful changes nothing.
+                return unit;
+        }
+        return unit;
+    }
+}

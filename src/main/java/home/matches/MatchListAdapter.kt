@@ -1,0 +1,319 @@
+package home.matches
+
+import android.animation.ValueAnimator
+import android.view.LayoutInflater
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.fenletra.common.R
+import com.fenletra.common.manager.ResManager
+import com.fenletra.common.model.state.HomeMatchState
+import com.fenletra.common.proto.common.PBMatchStatus
+import com.fenletra.common.proto.common.PBSportType
+import com.fenletra.common.utils.Strings
+import com.fenletra.common.utils.image.GlideEngine
+import db.MatchItemBinding
+import listeners.MatchClickListener
+import views.ViewLookup
+import java.util.ArrayList
+import java.util.LinkedHashSet
+import com.fenletra.tv.R as TvR
+
+/**
+ * matches, holders and liveAnimator are lateinit and must be assigned before the adapter is
+ * attached or asked for its count.
+ */
+class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
+
+    lateinit var matches: ArrayList<Any>
+    lateinit var holders: LinkedHashSet<MatchViewHolder>
+    lateinit var liveAnimator: ValueAnimator
+    var clickListener: MatchClickListener? = null
+
+    /**
+     * The shared live animator runs only while the adapter is attached to a RecyclerView.
+     */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        liveAnimator.start()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        liveAnimator.cancel()
+    }
+
+    override fun getItemCount(): Int = matches.size
+
+    /**
+     * Every row uses the same layout, so one view type is enough.
+     */
+    override fun getItemViewType(position: Int): Int = 1
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MatchViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(TvR.layout.tv_item_home_match, parent, false)
+        val root = view as ConstraintLayout
+        // 当前查找的控件 ID，缺失时用于报错
+        var missingId = TvR.id.iv_away_first
+        // Each lookup returns from the labelled block on a missing view; reaching the end means
+        // every view was found and the holder is returned directly.
+        run bind@{
+            val ivAwayFirst = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_away_second
+            val ivAwaySecond = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_banner
+            val ivBanner = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_favorite
+            val ivFavorite = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_home_first
+            val ivHomeFirst = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_home_second
+            val ivHomeSecond = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_live
+            val ivLive = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_live_stream
+            val ivLiveStream = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.iv_minute
+            val ivMinute = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            missingId = TvR.id.lly_away
+            // lly_away, lly_date and lly_home are only checked for presence; the binding does not
+            // keep them.
+            ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            missingId = TvR.id.lly_date
+            ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            missingId = TvR.id.lly_describe
+            val llyDescribe = ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            missingId = TvR.id.lly_home
+            ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            missingId = TvR.id.lly_league
+            val llyLeague = ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            missingId = TvR.id.tv_away_name
+            val tvAwayName = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_day
+            val tvDay = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_describe
+            val tvDescribe = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_game_name
+            val tvGameName = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_home_name
+            val tvHomeName = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_ht_score
+            val tvHtScore = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_live_time
+            val tvLiveTime = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_score_first
+            val tvScoreFirst = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_score_second
+            val tvScoreSecond = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_time
+            val tvTime = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            missingId = TvR.id.tv_vs
+            val tvVs = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val binding = MatchItemBinding(
+                root, ivAwayFirst, ivAwaySecond, ivBanner, ivFavorite, ivHomeFirst, ivHomeSecond,
+                ivLive, ivLiveStream, ivMinute, llyDescribe, llyLeague, tvAwayName, tvDay,
+                tvDescribe, tvGameName, tvHomeName, tvHtScore, tvLiveTime, tvScoreFirst,
+                tvScoreSecond, tvTime, tvVs
+            )
+            return MatchViewHolder(this, binding)
+        }
+        // Reached only when a lookup failed; missingId still holds the ID that was not found.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onBindViewHolder(holder: MatchViewHolder, position: Int) {
+        val binding = holder.binding
+        // Every entry in matches is assumed to be a HomeMatchState; anything else throws
+        // ClassCastException.
+        val tableMatch1 = matches[position] as HomeMatchState
+        holder.match = tableMatch1
+
+        binding.tvGameName.text = tableMatch1.matchName
+
+        // The logo is loaded even when empty; only the banner visibility depends on it.
+        binding.ivBanner.visibility = if (tableMatch1.matchLogo.isNotEmpty()) VISIBLE else GONE
+        GlideEngine.loadImage(
+            binding.root.context,
+            binding.ivBanner,
+            tableMatch1.matchLogo
+        )
+
+        binding.ivFavorite.isSelected = tableMatch1.favorite
+
+        // Two contenders means a singles layout, four or more means doubles, and fewer than two
+        // switches to the description line instead of the vs row.
+        val battleSize = tableMatch1.contenderList.size
+        binding.ivHomeFirst.visibility = if (battleSize >= 2) VISIBLE else GONE
+        binding.ivHomeSecond.visibility = if (battleSize >= 4) VISIBLE else GONE
+        binding.ivAwayFirst.visibility = if (battleSize >= 2) VISIBLE else GONE
+        binding.ivAwaySecond.visibility = if (battleSize >= 4) VISIBLE else GONE
+        binding.tvHomeName.visibility = if (battleSize >= 2) VISIBLE else GONE
+        binding.tvAwayName.visibility = if (battleSize >= 2) VISIBLE else GONE
+        binding.llyDescribe.visibility = if (battleSize < 2) VISIBLE else GONE
+        binding.tvVs.visibility = if (battleSize >= 2) VISIBLE else GONE
+
+        // Doubles pairs are interleaved: indexes 0 and 2 are home, 1 and 3 are away, so names show
+        // as "A/C" vs "B/D".
+        if (tableMatch1.contenderList.size >= 4) {
+            binding.tvHomeName.text =
+                "${tableMatch1.contenderList[0].name}/${tableMatch1.contenderList[2].name}"
+            binding.tvAwayName.text =
+                "${tableMatch1.contenderList[1].name}/${tableMatch1.contenderList[3].name}"
+
+            MatchViewHolder.loadTeamLogo(
+                tableMatch1.sportType,
+                binding.ivHomeFirst,
+                tableMatch1.contenderList[0].logo
+            )
+            MatchViewHolder.loadTeamLogo(
+                tableMatch1.sportType,
+                binding.ivHomeSecond,
+                tableMatch1.contenderList[2].logo
+            )
+            MatchViewHolder.loadTeamLogo(
+                tableMatch1.sportType,
+                binding.ivAwayFirst,
+                tableMatch1.contenderList[1].logo
+            )
+            MatchViewHolder.loadTeamLogo(
+                tableMatch1.sportType,
+                binding.ivAwaySecond,
+                tableMatch1.contenderList[3].logo
+            )
+        } else if (tableMatch1.contenderList.size >= 2) {
+            binding.tvHomeName.text = tableMatch1.contenderList[0].name
+            binding.tvAwayName.text = tableMatch1.contenderList[1].name
+
+            MatchViewHolder.loadTeamLogo(
+                tableMatch1.sportType,
+                binding.ivHomeFirst,
+                tableMatch1.contenderList[0].logo
+            )
+            MatchViewHolder.loadTeamLogo(
+                tableMatch1.sportType,
+                binding.ivAwayFirst,
+                tableMatch1.contenderList[1].logo
+            )
+        } else if (tableMatch1.sportType == PBSportType.ST_MOTO) {
+            binding.tvDescribe.text = tableMatch1.secondName
+        } else if (tableMatch1.sportType == PBSportType.ST_OTHER) {
+            binding.tvDescribe.text = tableMatch1.secondName
+        } else if (Strings.isNotEmpty(tableMatch1.secondName)) {
+            binding.tvDescribe.text = tableMatch1.secondName
+        }
+
+        binding.tvDay.visibility = if (tableMatch1.date.isNotEmpty()) VISIBLE else GONE
+        binding.tvTime.visibility = if (tableMatch1.time.isNotEmpty()) VISIBLE else GONE
+        binding.tvDay.text = tableMatch1.date
+        binding.tvTime.text = tableMatch1.time
+
+        // Scores are shown only for football with at least two contenders; before kickoff the vs
+        // row reads "vs", afterwards "-" between the scores.
+        if (tableMatch1.sportType == PBSportType.ST_FOOTBALL && tableMatch1.contenderList.size >= 2) {
+            // 显示足球比分和半场比分
+            binding.tvScoreFirst.visibility =
+                if (tableMatch1.matchStatus != PBMatchStatus.MS_COMING) VISIBLE else GONE
+            binding.tvScoreSecond.visibility =
+                if (tableMatch1.matchStatus != PBMatchStatus.MS_COMING) VISIBLE else GONE
+
+            binding.tvScoreFirst.text = tableMatch1.homeScore.toString()
+            binding.tvScoreSecond.text = tableMatch1.awayScore.toString()
+
+            if (tableMatch1.matchStatus == PBMatchStatus.MS_COMING) {
+                binding.tvVs.text = ResManager.getString(R.string.vs)
+            } else {
+                binding.tvVs.text = "-"
+            }
+
+            // 半场比分是否需要显示
+            if (tableMatch1.matchStatus >= PBMatchStatus.MS_FTB_HALF_TIME) {
+                binding.tvHtScore.visibility = VISIBLE
+                val ftbExtra = tableMatch1.ftbTeamExtra
+                // Without football extra data the line stays visible but is cleared, so a recycled
+                // row does not keep stale text.
+                if (ftbExtra == null) {
+                    binding.tvHtScore.text = ""
+                } else {
+                    binding.tvHtScore.text =
+                        "${ResManager.getString(R.string.ht)} ${ftbExtra.home.htScore}-${ftbExtra.away.htScore}"
+                }
+            } else {
+                binding.tvHtScore.visibility = GONE
+            }
+        } else {
+            // 隐藏比分
+            binding.tvScoreFirst.visibility = GONE
+            binding.tvScoreSecond.visibility = GONE
+            binding.tvVs.text = ResManager.getString(R.string.vs)
+            binding.tvHtScore.visibility = GONE
+        }
+
+        // 显示播放按钮
+        binding.ivLiveStream.visibility = if (tableMatch1.streamStatus) VISIBLE else GONE
+
+        // Football strictly between coming and finished shows the live minute instead of the live
+        // icon; the minute mark is hidden at half-time.
+        if (tableMatch1.sportType == PBSportType.ST_FOOTBALL
+            && tableMatch1.matchStatus > PBMatchStatus.MS_COMING
+            && tableMatch1.matchStatus < PBMatchStatus.MS_FINISH
+        ) {
+            binding.ivLive.visibility = GONE
+            binding.tvLiveTime.visibility = VISIBLE
+            binding.ivMinute.visibility = if (tableMatch1.isHT) GONE else VISIBLE
+            binding.tvLiveTime.text = tableMatch1.liveTime
+        } else {
+            // Outside live football the live icon just follows streamStatus.
+            if (!tableMatch1.streamStatus) {
+                binding.ivLive.visibility = GONE
+                binding.tvLiveTime.visibility = GONE
+                binding.ivMinute.visibility = GONE
+            } else {
+                binding.ivLive.visibility = VISIBLE
+                binding.tvLiveTime.visibility = GONE
+                binding.ivMinute.visibility = GONE
+            }
+        }
+
+        // 与上一场比赛同联赛时不显示联赛标题
+        holder.showLeagueHeader = true
+        if (position <= 0) {
+            holder.showLeagueHeader = true
+        } else {
+            // Read from the adapter's list, so this is the same item as tableMatch1.
+            val tableMatch = holder.adapter.matches[position] as HomeMatchState
+            val lastTableMatch = holder.adapter.matches[position - 1] as HomeMatchState
+            // Matching league names take priority; otherwise equal non-zero leagueIds also count,
+            // so id 0 is treated as unknown and never groups rows.
+            if (Strings.isNotEmpty(tableMatch.leagueName) && Strings.isNotEmpty(lastTableMatch.leagueName) && Strings.isEquals(
+                    lastTableMatch.leagueName, tableMatch.leagueName
+                )
+            ) {
+                holder.showLeagueHeader = false
+            } else if (tableMatch.leagueId != 0L && lastTableMatch.leagueId != 0L && lastTableMatch.leagueId == tableMatch.leagueId) {
+                holder.showLeagueHeader = false
+            }
+        }
+
+        binding.llyLeague.visibility = if (holder.showLeagueHeader) VISIBLE else GONE
+    }
+
+    /**
+     * holders keeps only the holders currently on screen, in attach order.
+     */
+    override fun onViewAttachedToWindow(holder: MatchViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        holders.add(holder)
+    }
+
+    override fun onViewDetachedFromWindow(holder: MatchViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holders.remove(holder)
+    }
+
+}
