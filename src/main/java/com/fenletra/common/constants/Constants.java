@@ -1,10 +1,9 @@
 package com.fenletra.common.constants;
 
-import hc.i_2;
 
 import java.util.List;
 
-import ka.h_2;
+import kotlin.collections.CollectionsKt;
 
 public final class Constants {
 
@@ -36,7 +35,7 @@ public final class Constants {
     /**
      * Query parameter names, kept in a fixed order.
      */
-    private static final List<String> CSL_QUERY_LIST = i_2.u(new String[]{"_ctump", "_ctutt", "_ctuph"});
+    private static final List<String> CSL_QUERY_LIST = CollectionsKt.listOf(new String[]{"_ctump", "_ctutt", "_ctuph"});
     private static final List<String> DEF_PLAYLIST_FILES;
 
     private static final List<String> DEF_SEGMENT_FILES;
@@ -45,10 +44,10 @@ public final class Constants {
 
     static {
         // Single-element list holding the playlist extension.
-        List list = h_2.m(".m3u8");
+        List list = CollectionsKt.listOf(".m3u8");
         DEF_PLAYLIST_FILES = list;
         // Segment extensions, with the dot included so they can be matched as suffixes.
-        List list2 = i_2.u(new String[]{".fmp4", ".mp4", ".webm", ".m4s", ".m4v", ".xml", ".mpd", ".json", ".ts"});
+        List list2 = CollectionsKt.listOf(new String[]{".fmp4", ".mp4", ".webm", ".m4s", ".m4v", ".xml", ".mpd", ".json", ".ts"});
         DEF_SEGMENT_FILES = list2;
     }
 

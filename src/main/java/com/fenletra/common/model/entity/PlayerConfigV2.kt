@@ -6,8 +6,8 @@ data class PlayerConfigV2(
     val ver: Int = 0,
     val token: String = "",
     val rbHeaders: Map<String, String> = emptyMap(),
-    val playlistFiles: List<String> = Constants.DEF_PLAYLIST_FILES,
-    val segmentFiles: List<String> = Constants.DEF_SEGMENT_FILES,
+    val playlistFiles: List<String> = Constants.INSTANCE.getDEF_PLAYLIST_FILES(),
+    val segmentFiles: List<String> = Constants.INSTANCE.getDEF_SEGMENT_FILES(),
     val regionalAnnounce: Map<String, String> = emptyMap(),
     val regionalAnnounceForApp: Map<String, String> = emptyMap(),
 
