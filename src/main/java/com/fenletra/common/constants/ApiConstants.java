@@ -1,6 +1,6 @@
 package com.fenletra.common.constants;
 
-import hc.i_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ApiConstants {
     /**
      * Any code from 102 to 107 counts as a match-detail request.
      */
-    private static final List<Integer> MATCH_DETAIL_CODES = i_2.u(new Integer[]{102, 103, 104, 105, 106, 107});
+    private static final List<Integer> MATCH_DETAIL_CODES = CollectionsKt.listOf(new Integer[]{102, 103, 104, 105, 106, 107});
 
     public static final ApiConstants INSTANCE = new ApiConstants();
 

@@ -57,7 +57,7 @@ public final class ADManager {
         private Companion() {
         }
 
-        public Companion(tc.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,7 +4,7 @@ import bd.m_2;
 
 import com.fenletra.common.utils.DeviceUtils;
 
-import hc.i_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
     /**
      * Matching is case-sensitive substring search against these markers.
      */
-    private final List<String> webCause = i_2.v(new String[]{"chromium", "webkit", "chrome"});
+    private final List<String> webCause = CollectionsKt.listOf(new String[]{"chromium", "webkit", "chrome"});
 
     public CrashManager(Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
         this.defaultExceptionHandler = uncaughtExceptionHandler;
@@ -52,8 +52,8 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        tc.i_2.e(thread, "t");
-        tc.i_2.e(throwable, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thread, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "e");
         StringBuilder builder = new StringBuilder();
         builder.append("android id:" + DeviceUtils.INSTANCE.getAndroidId(ResManager.Companion.getContext()));
         builder.append('\n');
@@ -72,7 +72,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
             }
         }
         String text = builder.toString();
-        tc.i_2.d(text, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         // A second check over the whole report also catches a marker found only in the android id
         // line.
         if (isWebCause(text)) {

@@ -3,7 +3,7 @@ package com.fenletra.common.manager;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 
-import tc.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Application context; initContext must run before any Companion accessor is used.
@@ -21,7 +21,7 @@ public final class ResManager {
         private Companion() {
         }
 
-        public Companion(tc.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,7 +36,7 @@ public final class ResManager {
             }
             // Reading the context before initContext throws the uninitialised-property error
             // rather than returning null.
-            i_2.i("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
@@ -46,13 +46,13 @@ public final class ResManager {
 
         public final String getString(int resId) {
             String string = getContext().getString(resId);
-            i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     }
 
     public final void initContext(Application application) {
-        i_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
     }
 }

@@ -17,7 +17,7 @@ public final class VideoManager {
         private Companion() {
         }
 
-        public Companion(tc.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import com.fenletra.common.utils.LogUtils;
 import com.fenletra.common.utils.SPUtils;
 import com.fenletra.common.utils.Strings;
 
-import tc.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewManager {
 
@@ -66,7 +66,7 @@ public final class WebViewManager {
     }
 
     public final void setAppVersion(String version) {
-        i_2.e(version, "<set-?>");
+        Intrinsics.checkNotNullParameter(version, "<set-?>");
         appVersion = version;
     }
 

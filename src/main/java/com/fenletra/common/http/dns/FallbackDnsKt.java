@@ -2,7 +2,7 @@ package com.fenletra.common.http.dns;
 
 import od.g0;
 
-import tc.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extension helper that installs the shared fallback resolver on the given builder and returns
@@ -10,7 +10,7 @@ import tc.i_2;
  */
 public final class FallbackDnsKt {
     public static final g0 fallbackDns(g0 builder) {
-        i_2.e(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         builder.c(FallbackDns.Companion.getInstance());
         return builder;
     }

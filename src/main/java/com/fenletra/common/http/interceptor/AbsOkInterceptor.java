@@ -8,7 +8,7 @@ import od.b0_2;
 import od.c0_2;
 import od.n0_2;
 
-import tc.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z6.b_2;
 
@@ -17,7 +17,7 @@ public abstract class AbsOkInterceptor implements c0_2 {
     @Override
     public n0_2 intercept(b0_2 chain) {
         Object result;
-        i_2.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         try {
             result = interceptImpl(chain);
         } catch (Throwable throwable) {

@@ -25,7 +25,7 @@ public final class CacheInterceptor extends AbsOkInterceptor {
 
     @Override
     public n0_2 interceptImpl(b0_2 chain) {
-        tc.i_2.e(chain, "chain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
         f_2 realChain = (f_2) chain;
         j0_2 request = realChain.e;
         // The flag is read from a request header and only the text "true", in any case, enables

@@ -17,8 +17,8 @@ import od.j0_2;
 import od.n0_2;
 import od.z_2;
 
-import tc.e_2;
-import tc.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ud.f_2;
 
@@ -35,7 +35,7 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
 
     @Override
     public n0_2 interceptImpl(b0_2 chain) {
-        i_2.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         f_2 realChain = (f_2) chain;
         j0_2 request = realChain.e;
         String requestHost = request.a.d;
@@ -69,7 +69,7 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
                 if (!(findEuAPI == null || findEuAPI.length() == 0)) {
                     String host = new URL(findEuAPI).getHost();
                     z_2 urlBuilder = request.a.f();
-                    i_2.b(host);
+                    Intrinsics.checkNotNull(host);
                     // Only the host is replaced; scheme, port, path and query stay as they were.
                     urlBuilder.d(host);
                     b_2 builder = request.a();

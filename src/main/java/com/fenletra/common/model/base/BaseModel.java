@@ -1,6 +1,6 @@
 package com.fenletra.common.model.base;
 
-import tc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result wrapper: code 0 means success and any other code means failure, with a message and

@@ -1,12 +1,12 @@
 package com.fenletra.common.model.entity;
 
-import g9.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import ka.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import mc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import tc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The serialized names are strings, while raw holds the numeric value; UNSUPPORTED is serialized

@@ -1,6 +1,6 @@
 package com.fenletra.common.model.entity;
 
-import tc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Top-level ad settings; the nested configs may be null.

@@ -1,6 +1,6 @@
 package com.fenletra.common.model.entity;
 
-import tc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Interstitial settings: the zone, a time frame in minutes with a limit, and a wait timeout in

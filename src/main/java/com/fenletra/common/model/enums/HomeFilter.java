@@ -1,8 +1,8 @@
 package com.fenletra.common.model.enums;
 
-import ka.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import mc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Filter choices for the home list.

@@ -1,8 +1,8 @@
 package com.fenletra.common.model.enums;
 
-import ka.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import mc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Progress of a load, from in progress to success or failure.

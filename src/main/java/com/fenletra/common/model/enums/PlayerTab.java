@@ -2,9 +2,9 @@ package com.fenletra.common.model.enums;
 
 import com.fenletra.common.R;
 
-import ka.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import mc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Player screen tabs; each entry names a string resource.

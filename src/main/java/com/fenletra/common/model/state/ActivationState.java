@@ -1,6 +1,6 @@
 package com.fenletra.common.model.state;
 
-import tc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two flags, free and activated, both false by default.

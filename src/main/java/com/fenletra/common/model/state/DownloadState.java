@@ -2,7 +2,7 @@ package com.fenletra.common.model.state;
 
 import com.fenletra.common.model.enums.LoadStatus;
 
-import tc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of download progress: status plus current and total amounts.
