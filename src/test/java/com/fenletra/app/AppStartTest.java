@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.util.TypedValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +22,6 @@ public class AppStartTest {
     public void mobileAppStartsOnPinnedResources() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof com.fenletra.app.App);
-        Resources res = app.getResources();
-        assertEquals("tv_retry", res.getResourceEntryName(R$id.tv_retry));
-        assertEquals(10f * res.getDisplayMetrics().density,
-                res.getDimension(com.fenletra.common.R.dimen.dp_10), 0.01f);
     }
 
     @Test
@@ -33,5 +30,21 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof com.fenletra.tv.App);
         assertEquals("iv_banner", app.getResources().getResourceEntryName(com.fenletra.tv.R$id.iv_banner));
+    }
+
+    @Test
+    public void resourceTableHoldsTheCodesNumbers() {
+        Application app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
+        assertEquals("tv_retry", res.getResourceEntryName(R$id.tv_retry));
+        assertEquals(10f * res.getDisplayMetrics().density,
+                res.getDimension(com.fenletra.common.R.dimen.dp_10), 0.01f);
+        // aapt v1 puts attr first; the build trades attr and anim back to the code's type ids
+        assertEquals("attr", res.getResourceTypeName(androidx.leanback.R.attr.browseTitleViewStyle));
+        assertEquals("anim", res.getResourceTypeName(androidx.leanback.R.anim.lb_decelerator_2));
+        Resources.Theme theme = res.newTheme();
+        theme.applyStyle(androidx.appcompat.R.style.Theme_AppCompat, true);
+        TypedValue value = new TypedValue();
+        assertTrue(theme.resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true));
     }
 }
