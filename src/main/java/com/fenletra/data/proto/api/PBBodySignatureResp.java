@@ -7,15 +7,15 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.s_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PBBodySignatureResp extends GeneratedMessageLite implements PBBodySignatureRespOrBuilder {
+public final class PBBodySignatureResp extends GeneratedMessageLite<PBBodySignatureResp, PBBodySignatureResp.Builder> implements PBBodySignatureRespOrBuilder {
 
     public static final int KV_FIELD_NUMBER = 1;
 
@@ -26,7 +26,7 @@ public final class PBBodySignatureResp extends GeneratedMessageLite implements P
     private MapFieldLite kv_;
 
     private PBBodySignatureResp() {
-        MapFieldLite emptyProtobufList = MapFieldLite.b;
+        MapFieldLite emptyProtobufList = MapFieldLite.emptyMapField();
         this.kv_ = emptyProtobufList;
     }
 
@@ -44,8 +44,8 @@ public final class PBBodySignatureResp extends GeneratedMessageLite implements P
 
     private MapFieldLite internalGetMutableKv() {
         MapFieldLite kv = this.kv_;
-        if (!kv.a) {
-            this.kv_ = kv.i();
+        if (!kv.isMutable()) {
+            this.kv_ = kv.mutableCopy();
         }
 
         return this.kv_;
@@ -67,43 +67,43 @@ public final class PBBodySignatureResp extends GeneratedMessageLite implements P
         return (PBBodySignatureResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBBodySignatureResp parseFrom(s_2 data) {
+    public static PBBodySignatureResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBBodySignatureResp parseFrom(s_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static PBBodySignatureResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBBodySignatureResp parseFrom(x_2 input) {
+    public static PBBodySignatureResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBBodySignatureResp parseFrom(x_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PBBodySignatureResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBBodySignatureResp parseFrom(InputStream input) {
+    public static PBBodySignatureResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBBodySignatureResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PBBodySignatureResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBBodySignatureResp parseFrom(ByteBuffer data) {
+    public static PBBodySignatureResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBBodySignatureResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PBBodySignatureResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBBodySignatureResp parseFrom(byte[] data) {
+    public static PBBodySignatureResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBBodySignatureResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PBBodySignatureResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PBBodySignatureResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class PBBodySignatureResp extends GeneratedMessageLite implements P
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PBBodySignatureRespOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PBBodySignatureResp, Builder> implements PBBodySignatureRespOrBuilder {
 
         private Builder() {
             super(PBBodySignatureResp.DEFAULT_INSTANCE);
@@ -271,7 +271,7 @@ public final class PBBodySignatureResp extends GeneratedMessageLite implements P
         static {
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
             WireFormat.FieldType valueType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite(keyType, 0, valueType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, 0, valueType, "");
         }
     }
 }

@@ -1,17 +1,17 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.fenletra.data.proto.match.PBDataMatch;
 import com.fenletra.data.proto.stream.PBDataStream;
 import com.fenletra.data.proto.stream.PBDataStreamOrBuilder;
@@ -25,10 +25,10 @@ import java.util.List;
  * Protobuf type {@code PBMatchDetailResp}
  */
 public final class PBMatchDetailResp extends
-    e3_2 implements
+    GeneratedMessageLite<PBMatchDetailResp, PBMatchDetailResp.Builder> implements
     PBMatchDetailRespOrBuilder {
   private PBMatchDetailResp() {
-    stream_ = e3_2.emptyProtobufList();
+    stream_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   public static final int MATCH_FIELD_NUMBER = 1;
@@ -77,7 +77,7 @@ public final class PBMatchDetailResp extends
   }
 
   public static final int STREAM_FIELD_NUMBER = 2;
-  private s3_2 stream_;
+  private Internal.ProtobufList stream_;
   /**
    * repeated .PBDataStream stream = 2;
    */
@@ -114,10 +114,10 @@ public final class PBMatchDetailResp extends
     return (PBDataStreamOrBuilder) stream_.get(index);
   }
   private void ensureStreamIsMutable() {
-    s3_2 tmp = stream_;
-    if (!((c_2) tmp).a) {
+    Internal.ProtobufList tmp = stream_;
+    if (!tmp.isModifiable()) {
       stream_ =
-          e3_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -153,14 +153,14 @@ public final class PBMatchDetailResp extends
   private void addAllStream(
       Iterable<? extends PBDataStream> values) {
     ensureStreamIsMutable();
-    b_2.addAll(
+    AbstractMessageLite.addAll(
         values, stream_);
   }
   /**
    * repeated .PBDataStream stream = 2;
    */
   private void clearStream() {
-    stream_ = e3_2.emptyProtobufList();
+    stream_ = GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * repeated .PBDataStream stream = 2;
@@ -171,54 +171,54 @@ public final class PBMatchDetailResp extends
   }
 
   public static PBMatchDetailResp parseFrom(
-      ByteBuffer data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBMatchDetailResp parseFrom(
-      ByteBuffer data, k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBMatchDetailResp parseFrom(s_2 data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static PBMatchDetailResp parseFrom(
-      s_2 data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static PBMatchDetailResp parseFrom(byte[] data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PBMatchDetailResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBMatchDetailResp parseFrom(
-      byte[] data, k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBMatchDetailResp parseFrom(InputStream input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PBMatchDetailResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PBMatchDetailResp parseFrom(
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PBMatchDetailResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBMatchDetailResp parseFrom(
       InputStream input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBMatchDetailResp parseDelimitedFrom(InputStream input)
-      throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PBMatchDetailResp parseDelimitedFrom(
       InputStream input,
-      k2_2 extensionRegistry)
-      throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBMatchDetailResp parseFrom(
-      x_2 input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBMatchDetailResp parseFrom(
-      x_2 input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class PBMatchDetailResp extends
    * Protobuf type {@code PBMatchDetailResp}
    */
   public static final class Builder extends
-      x2_2 implements
+      GeneratedMessageLite.Builder<PBMatchDetailResp, Builder> implements
       PBMatchDetailRespOrBuilder {
     // Construct using PBMatchDetailResp.newBuilder()
     private Builder() {
@@ -390,7 +390,7 @@ public final class PBMatchDetailResp extends
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      d3_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the runtime's method enum.
     switch (method.ordinal()) {
@@ -408,7 +408,7 @@ public final class PBMatchDetailResp extends
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b";
-          return e3_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new PBMatchDetailResp();
@@ -420,13 +420,13 @@ public final class PBMatchDetailResp extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        z4_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PBMatchDetailResp.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new y2_2(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -444,7 +444,7 @@ public final class PBMatchDetailResp extends
   static {
     PBMatchDetailResp defaultInstance = new PBMatchDetailResp();
     DEFAULT_INSTANCE = defaultInstance;
-    e3_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       PBMatchDetailResp.class, defaultInstance);
   }
 
@@ -452,9 +452,9 @@ public final class PBMatchDetailResp extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z4_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static z4_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.fenletra.data.proto.match.PBDataMatch;
 import com.fenletra.data.proto.stream.PBDataStream;
 
@@ -12,10 +12,10 @@ import java.util.List;
  * the default PBDataMatch when match is unset, so check hasMatch first.
  */
 public interface PBMatchDetailRespOrBuilder extends
-    n4 {
+    MessageLiteOrBuilder {
 
   @Override
-  m4_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * .PBDataMatch match = 1;

@@ -1,29 +1,29 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.fenletra.data.proto.stream.PBDataStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PBStreamResp extends e3_2 implements PBStreamRespOrBuilder {
+public final class PBStreamResp extends GeneratedMessageLite<PBStreamResp, PBStreamResp.Builder> implements PBStreamRespOrBuilder {
     private static final PBStreamResp DEFAULT_INSTANCE;
-    private static volatile z4_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STREAM_FIELD_NUMBER = 2;
     private PBDataStream stream_;
 
     static {
         PBStreamResp defaultInstance = new PBStreamResp();
         DEFAULT_INSTANCE = defaultInstance;
-        e3_2.registerDefaultInstance(PBStreamResp.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PBStreamResp.class, defaultInstance);
     }
 
     private PBStreamResp() {
@@ -55,55 +55,55 @@ public final class PBStreamResp extends e3_2 implements PBStreamRespOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PBStreamResp parseDelimitedFrom(InputStream inputStream) throws v3_2 {
-        return (PBStreamResp) e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBStreamResp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBStreamResp parseDelimitedFrom(InputStream inputStream, k2_2 extensionRegistry) throws v3_2 {
-        return (PBStreamResp) e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBStreamResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBStreamResp parseFrom(s_2 bytes) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static PBStreamResp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PBStreamResp parseFrom(s_2 bytes, k2_2 extensionRegistry) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static PBStreamResp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PBStreamResp parseFrom(x_2 input) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBStreamResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBStreamResp parseFrom(x_2 input, k2_2 extensionRegistry) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PBStreamResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBStreamResp parseFrom(InputStream inputStream) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBStreamResp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBStreamResp parseFrom(InputStream inputStream, k2_2 extensionRegistry) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBStreamResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBStreamResp parseFrom(ByteBuffer byteBuffer) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static PBStreamResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PBStreamResp parseFrom(ByteBuffer byteBuffer, k2_2 extensionRegistry) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static PBStreamResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PBStreamResp parseFrom(byte[] data) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBStreamResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBStreamResp parseFrom(byte[] data, k2_2 extensionRegistry) {
-        return (PBStreamResp) e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PBStreamResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PBStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,15 +112,15 @@ public final class PBStreamResp extends e3_2 implements PBStreamRespOrBuilder {
         this.stream_ = stream;
     }
 
-    @Override // com.google.protobuf.e3_2
-    public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return e3_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\t", new Object[]{"stream_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\t", new Object[]{"stream_"});
             case 3:
                 return new PBStreamResp();
             case 4:
@@ -128,12 +128,12 @@ public final class PBStreamResp extends e3_2 implements PBStreamRespOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBStreamResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y2_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -155,7 +155,7 @@ public final class PBStreamResp extends e3_2 implements PBStreamRespOrBuilder {
         return this.stream_ != null;
     }
 
-    public static final class Builder extends x2_2 implements PBStreamRespOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PBStreamResp, Builder> implements PBStreamRespOrBuilder {
         private Builder() {
             super(PBStreamResp.DEFAULT_INSTANCE);
         }

@@ -1,11 +1,11 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.fenletra.data.proto.stream.PBDataStream;
 
-public interface PBStreamRespOrBuilder extends n4 {
-    m4_2 getDefaultInstanceForType();
+public interface PBStreamRespOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null; gives the default stream when unset, so check hasStream.

@@ -1,15 +1,15 @@
 package com.fenletra.data.proto.contender;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.data.proto.player.PBDataPlayer;
 import com.fenletra.data.proto.team.PBDataTeam;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
  * 参赛者
  */
 public final class PBDataContender extends
-    e3_2<
+    GeneratedMessageLite<
         PBDataContender, PBDataContender.Builder> implements
     PBDataContenderOrBuilder {
   private PBDataContender() {
@@ -84,9 +84,9 @@ public final class PBDataContender extends
    * @return The bytes for name.
    */
   @Override
-  public s_2
+  public ByteString
       getNameBytes() {
-    return s_2.p(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 2;</code>
@@ -110,9 +110,9 @@ public final class PBDataContender extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      s_2 value) {
-    b_2.checkByteStringIsUtf8(value);
-    name_ = value.E();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
 
   }
 
@@ -209,57 +209,57 @@ public final class PBDataContender extends
   }
 
   public static PBDataContender parseFrom(
-      ByteBuffer data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBDataContender parseFrom(
       ByteBuffer data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PBDataContender parseFrom(
-      s_2 data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBDataContender parseFrom(
-      s_2 data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBDataContender parseFrom(byte[] data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PBDataContender parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBDataContender parseFrom(
       byte[] data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBDataContender parseFrom(InputStream input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PBDataContender parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBDataContender parseFrom(
       InputStream input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBDataContender parseDelimitedFrom(InputStream input)
-      throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PBDataContender parseDelimitedFrom(
       InputStream input,
-      k2_2 extensionRegistry)
-      throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBDataContender parseFrom(
-      x_2 input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBDataContender parseFrom(
-      x_2 input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -273,7 +273,7 @@ public final class PBDataContender extends
    * 参赛者
    */
   public static final class Builder extends
-      x2_2<
+      GeneratedMessageLite.Builder<
           PBDataContender, Builder> implements
       PBDataContenderOrBuilder {
     // Construct using com.fenletra.data.proto.contender.PBDataContender.newBuilder()
@@ -341,7 +341,7 @@ public final class PBDataContender extends
      * @return The bytes for name.
      */
     @Override
-    public s_2
+    public ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
@@ -371,7 +371,7 @@ public final class PBDataContender extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        s_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -474,7 +474,7 @@ public final class PBDataContender extends
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
-      d3_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the method-to-invoke enum.
     switch (method.ordinal()) {
@@ -486,7 +486,7 @@ public final class PBDataContender extends
       }
       case 2: {
         Object[] objects = {"sportType_", "name_", "team_", "player_"};
-        return e3_2.newMessageInfo(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\0\u0004\0\0\u0001\u0014\u0004\0\0\0\u0001\f\u0002\u0208\n\t\u0014\t", objects);
       }
       case 3: {
@@ -499,13 +499,13 @@ public final class PBDataContender extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        z4_2<PBDataContender> parser = PARSER;
+        Parser<PBDataContender> parser = PARSER;
         if (parser == null) {
           synchronized (PBDataContender.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new y2_2<
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<
                       PBDataContender>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
@@ -526,7 +526,7 @@ public final class PBDataContender extends
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
-    e3_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       PBDataContender.class, defaultInstance);
   }
 
@@ -534,9 +534,9 @@ public final class PBDataContender extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z4_2<PBDataContender> PARSER;
+  private static volatile Parser<PBDataContender> PARSER;
 
-  public static z4_2<PBDataContender> parser() {
+  public static Parser<PBDataContender> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,8 +1,8 @@
 package com.fenletra.data.proto.contender;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.data.proto.player.PBDataPlayer;
 import com.fenletra.data.proto.team.PBDataTeam;
@@ -13,10 +13,10 @@ import com.fenletra.data.proto.team.PBDataTeam;
  * one.
  */
 public interface PBDataContenderOrBuilder extends
-    n4 {
+    MessageLiteOrBuilder {
 
   @Override
-  m4_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>PBSportType sportType = 1;</code>
@@ -38,7 +38,7 @@ public interface PBDataContenderOrBuilder extends
    * <code>string name = 2;</code>
    * @return The bytes for name.
    */
-  s_2
+  ByteString
       getNameBytes();
 
   /**

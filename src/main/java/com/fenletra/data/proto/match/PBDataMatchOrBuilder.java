@@ -1,8 +1,8 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import com.fenletra.common.proto.common.PBMatchStatus;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.data.proto.contender.PBDataContender;
@@ -17,20 +17,20 @@ import java.util.List;
  * Read-only view shared by the match message and its builder.
  */
 public interface PBDataMatchOrBuilder extends
-    n4 {
+    MessageLiteOrBuilder {
 
   long getMatchId();
 
   String getGroup();
-  s_2
+  ByteString
       getGroupBytes();
 
   String getRound();
-  s_2
+  ByteString
       getRoundBytes();
 
   String getName();
-  s_2
+  ByteString
       getNameBytes();
 
   int getHomeScore();
@@ -69,7 +69,7 @@ public interface PBDataMatchOrBuilder extends
   int getContenderCount();
 
   String getVenue();
-  s_2
+  ByteString
       getVenueBytes();
 
   /**
@@ -148,7 +148,7 @@ public interface PBDataMatchOrBuilder extends
   PBDataMatch.TeamExtraCase getTeamExtraCase();
 
   @Override
-  m4_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,21 +1,21 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PBMatchExtraAmericanFootball extends
-        e3_2 implements
+        GeneratedMessageLite<PBMatchExtraAmericanFootball, PBMatchExtraAmericanFootball.Builder> implements
         PBMatchExtraAmericanFootballOrBuilder {
     private PBMatchExtraAmericanFootball() {
         teamLink_ = "";
@@ -41,9 +41,9 @@ public final class PBMatchExtraAmericanFootball extends
      * @return The bytes for teamLink.
      */
     @Override
-    public s_2
+    public ByteString
     getTeamLinkBytes() {
-        return s_2.p(teamLink_);
+        return ByteString.copyFromUtf8(teamLink_);
     }
 
     /**
@@ -72,9 +72,9 @@ public final class PBMatchExtraAmericanFootball extends
      * @param value The bytes for teamLink to set.
      */
     private void setTeamLinkBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        teamLink_ = value.E();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        teamLink_ = value.toStringUtf8();
 
     }
 
@@ -97,9 +97,9 @@ public final class PBMatchExtraAmericanFootball extends
      * @return The bytes for leagueLink.
      */
     @Override
-    public s_2
+    public ByteString
     getLeagueLinkBytes() {
-        return s_2.p(leagueLink_);
+        return ByteString.copyFromUtf8(leagueLink_);
     }
 
     /**
@@ -128,75 +128,75 @@ public final class PBMatchExtraAmericanFootball extends
      * @param value The bytes for leagueLink to set.
      */
     private void setLeagueLinkBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        leagueLink_ = value.E();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        leagueLink_ = value.toStringUtf8();
 
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
-            ByteBuffer data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
             ByteBuffer data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
-            s_2 data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
-            s_2 data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraAmericanFootball parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraAmericanFootball parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
             byte[] data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraAmericanFootball parseFrom(InputStream input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraAmericanFootball parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
             InputStream input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PBMatchExtraAmericanFootball parseDelimitedFrom(InputStream input)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraAmericanFootball parseDelimitedFrom(
             InputStream input,
-            k2_2 extensionRegistry)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
-            x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraAmericanFootball parseFrom(
-            x_2 input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -208,7 +208,7 @@ public final class PBMatchExtraAmericanFootball extends
     }
 
     public static final class Builder extends
-            x2_2 implements
+            GeneratedMessageLite.Builder<PBMatchExtraAmericanFootball, Builder> implements
             PBMatchExtraAmericanFootballOrBuilder {
         // Construct using com.fenletra.data.proto.match.PBMatchExtraAmericanFootball.newBuilder()
         private Builder() {
@@ -231,7 +231,7 @@ public final class PBMatchExtraAmericanFootball extends
          * @return The bytes for teamLink.
          */
         @Override
-        public s_2
+        public ByteString
         getTeamLinkBytes() {
             return ((PBMatchExtraAmericanFootball) instance).getTeamLinkBytes();
         }
@@ -267,7 +267,7 @@ public final class PBMatchExtraAmericanFootball extends
          * @return This builder for chaining.
          */
         public Builder setTeamLinkBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBMatchExtraAmericanFootball) instance).setTeamLinkBytes(value);
             return this;
@@ -289,7 +289,7 @@ public final class PBMatchExtraAmericanFootball extends
          * @return The bytes for leagueLink.
          */
         @Override
-        public s_2
+        public ByteString
         getLeagueLinkBytes() {
             return ((PBMatchExtraAmericanFootball) instance).getLeagueLinkBytes();
         }
@@ -325,7 +325,7 @@ public final class PBMatchExtraAmericanFootball extends
          * @return This builder for chaining.
          */
         public Builder setLeagueLinkBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBMatchExtraAmericanFootball) instance).setLeagueLinkBytes(value);
             return this;
@@ -335,7 +335,7 @@ public final class PBMatchExtraAmericanFootball extends
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            d3_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the method-to-invoke enum
         switch (method.ordinal()) {
@@ -358,13 +358,13 @@ public final class PBMatchExtraAmericanFootball extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchExtraAmericanFootball.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new y2_2(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -386,7 +386,7 @@ public final class PBMatchExtraAmericanFootball extends
     static {
         PBMatchExtraAmericanFootball defaultInstance = new PBMatchExtraAmericanFootball();
         DEFAULT_INSTANCE = defaultInstance;
-        e3_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 PBMatchExtraAmericanFootball.class, defaultInstance);
     }
 
@@ -394,9 +394,9 @@ public final class PBMatchExtraAmericanFootball extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile z4_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,18 +1,18 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can read teamLink and
  * leagueLink without knowing which one they hold.
  */
 public interface PBMatchExtraAmericanFootballOrBuilder extends
-        n4 {
+        MessageLiteOrBuilder {
 
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string teamLink = 20;</code>
@@ -26,7 +26,7 @@ public interface PBMatchExtraAmericanFootballOrBuilder extends
      *
      * @return The bytes for teamLink.
      */
-    s_2
+    ByteString
     getTeamLinkBytes();
 
     /**
@@ -41,7 +41,7 @@ public interface PBMatchExtraAmericanFootballOrBuilder extends
      *
      * @return The bytes for leagueLink.
      */
-    s_2
+    ByteString
     getLeagueLinkBytes();
 
     /**

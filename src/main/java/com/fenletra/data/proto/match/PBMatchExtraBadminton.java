@@ -1,15 +1,15 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code PBMatchExtraBadminton}
  */
 public  final class PBMatchExtraBadminton extends
-    e3_2 implements
+    GeneratedMessageLite<PBMatchExtraBadminton, PBMatchExtraBadminton.Builder> implements
     PBMatchExtraBadmintonOrBuilder {
   private PBMatchExtraBadminton() {
     teamLink_ = "";
@@ -45,9 +45,9 @@ public  final class PBMatchExtraBadminton extends
    * <code>string teamLink = 20;</code>
    */
   @Override
-  public s_2
+  public ByteString
       getTeamLinkBytes() {
-    return s_2.p(teamLink_);
+    return ByteString.copyFromUtf8(teamLink_);
   }
   /**
    * <pre>
@@ -81,9 +81,9 @@ public  final class PBMatchExtraBadminton extends
    * <code>string teamLink = 20;</code>
    */
   private void setTeamLinkBytes(
-      s_2 value) {
-    b_2.checkByteStringIsUtf8(value);
-    teamLink_ = value.E();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    teamLink_ = value.toStringUtf8();
   }
 
   public static final int LEAGUELINK_FIELD_NUMBER = 21;
@@ -107,9 +107,9 @@ public  final class PBMatchExtraBadminton extends
    * <code>string leagueLink = 21;</code>
    */
   @Override
-  public s_2
+  public ByteString
       getLeagueLinkBytes() {
-    return s_2.p(leagueLink_);
+    return ByteString.copyFromUtf8(leagueLink_);
   }
   /**
    * <pre>
@@ -143,63 +143,63 @@ public  final class PBMatchExtraBadminton extends
    * <code>string leagueLink = 21;</code>
    */
   private void setLeagueLinkBytes(
-      s_2 value) {
-    b_2.checkByteStringIsUtf8(value);
-    leagueLink_ = value.E();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    leagueLink_ = value.toStringUtf8();
   }
 
   public static PBMatchExtraBadminton parseFrom(
-      ByteBuffer data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBMatchExtraBadminton parseFrom(
       ByteBuffer data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PBMatchExtraBadminton parseFrom(
-      s_2 data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBMatchExtraBadminton parseFrom(
-      s_2 data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBMatchExtraBadminton parseFrom(byte[] data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PBMatchExtraBadminton parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBMatchExtraBadminton parseFrom(
       byte[] data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBMatchExtraBadminton parseFrom(InputStream input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PBMatchExtraBadminton parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBMatchExtraBadminton parseFrom(
       InputStream input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBMatchExtraBadminton parseDelimitedFrom(InputStream input)
-      throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PBMatchExtraBadminton parseDelimitedFrom(
       InputStream input,
-      k2_2 extensionRegistry)
-      throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBMatchExtraBadminton parseFrom(
-      x_2 input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBMatchExtraBadminton parseFrom(
-      x_2 input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -213,7 +213,7 @@ public  final class PBMatchExtraBadminton extends
    * Protobuf type {@code PBMatchExtraBadminton}
    */
   public static final class Builder extends
-      x2_2 implements
+      GeneratedMessageLite.Builder<PBMatchExtraBadminton, Builder> implements
       PBMatchExtraBadmintonOrBuilder {
     // Construct using PBMatchExtraBadminton.newBuilder()
     private Builder() {
@@ -240,7 +240,7 @@ public  final class PBMatchExtraBadminton extends
      * <code>string teamLink = 20;</code>
      */
     @Override
-    public s_2
+    public ByteString
         getTeamLinkBytes() {
       return ((PBMatchExtraBadminton) instance).getTeamLinkBytes();
     }
@@ -277,7 +277,7 @@ public  final class PBMatchExtraBadminton extends
      * <code>string teamLink = 20;</code>
      */
     public Builder setTeamLinkBytes(
-        s_2 value) {
+        ByteString value) {
       copyOnWrite();
       ((PBMatchExtraBadminton) instance).setTeamLinkBytes(value);
       return this;
@@ -302,7 +302,7 @@ public  final class PBMatchExtraBadminton extends
      * <code>string leagueLink = 21;</code>
      */
     @Override
-    public s_2
+    public ByteString
         getLeagueLinkBytes() {
       return ((PBMatchExtraBadminton) instance).getLeagueLinkBytes();
     }
@@ -339,7 +339,7 @@ public  final class PBMatchExtraBadminton extends
      * <code>string leagueLink = 21;</code>
      */
     public Builder setLeagueLinkBytes(
-        s_2 value) {
+        ByteString value) {
       copyOnWrite();
       ((PBMatchExtraBadminton) instance).setLeagueLinkBytes(value);
       return this;
@@ -348,7 +348,7 @@ public  final class PBMatchExtraBadminton extends
   }
   @Override
   public final Object dynamicMethod(
-      d3_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // memoized isInitialized value
@@ -367,7 +367,7 @@ public  final class PBMatchExtraBadminton extends
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014\u0208\u0015\u0208";
-          return e3_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // new mutable instance
       case 3: {
@@ -383,13 +383,13 @@ public  final class PBMatchExtraBadminton extends
       }
       // lazily created parser
       case 6: {
-        z4_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PBMatchExtraBadminton.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new y2_2(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -406,7 +406,7 @@ public  final class PBMatchExtraBadminton extends
   static {
     PBMatchExtraBadminton defaultInstance = new PBMatchExtraBadminton();
     DEFAULT_INSTANCE = defaultInstance;
-    e3_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       PBMatchExtraBadminton.class, defaultInstance);
   }
 
@@ -414,9 +414,9 @@ public  final class PBMatchExtraBadminton extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z4_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static z4_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

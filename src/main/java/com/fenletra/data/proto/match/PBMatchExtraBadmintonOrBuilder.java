@@ -1,18 +1,18 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view of the message, shared by the message and its Builder, so callers can take
  * either. Both string fields default to empty, never null.
  */
 public interface PBMatchExtraBadmintonOrBuilder extends
-    n4 {
+    MessageLiteOrBuilder {
 
   @Override
-  m4_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <pre>
@@ -29,7 +29,7 @@ public interface PBMatchExtraBadmintonOrBuilder extends
    *
    * <code>string teamLink = 20;</code>
    */
-  s_2
+  ByteString
       getTeamLinkBytes();
 
   /**
@@ -47,7 +47,7 @@ public interface PBMatchExtraBadmintonOrBuilder extends
    *
    * <code>string leagueLink = 21;</code>
    */
-  s_2
+  ByteString
       getLeagueLinkBytes();
 
   @Override

@@ -1,18 +1,18 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view shared by the message and its Builder. Both string fields default to empty rather
  * than null, and the field numbers 20 and 21 must stay fixed for wire compatibility.
  */
 public interface PBMatchExtraBasOrBuilder extends
-    n4 {
+    MessageLiteOrBuilder {
 
   @Override
-  m4_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <pre>
@@ -29,7 +29,7 @@ public interface PBMatchExtraBasOrBuilder extends
    *
    * <code>string teamLink = 20;</code>
    */
-  s_2
+  ByteString
       getTeamLinkBytes();
 
   /**
@@ -47,7 +47,7 @@ public interface PBMatchExtraBasOrBuilder extends
    *
    * <code>string leagueLink = 21;</code>
    */
-  s_2
+  ByteString
       getLeagueLinkBytes();
 
   @Override

@@ -1,24 +1,24 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk.Builder> implements PBMatchExtraBskOrBuilder {
+public final class PBMatchExtraBsk extends GeneratedMessageLite<PBMatchExtraBsk, PBMatchExtraBsk.Builder> implements PBMatchExtraBskOrBuilder {
   private static final PBMatchExtraBsk DEFAULT_INSTANCE;
   public static final int LEAGUELINK_FIELD_NUMBER = 21;
-  private static volatile z4_2<PBMatchExtraBsk> PARSER = null;
+  private static volatile Parser<PBMatchExtraBsk> PARSER = null;
   public static final int TEAMLINK_FIELD_NUMBER = 20;
   private String teamLink_ = "";
   private String leagueLink_ = "";
@@ -26,7 +26,7 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
   static {
     PBMatchExtraBsk defaultInstance = new PBMatchExtraBsk();
     DEFAULT_INSTANCE = defaultInstance;
-    e3_2.registerDefaultInstance(PBMatchExtraBsk.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PBMatchExtraBsk.class, defaultInstance);
   }
 
   private PBMatchExtraBsk() {
@@ -36,8 +36,8 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
     return this.teamLink_;
   }
 
-  public s_2 getTeamLinkBytes() {
-    return s_2.p(this.teamLink_);
+  public ByteString getTeamLinkBytes() {
+    return ByteString.copyFromUtf8(this.teamLink_);
   }
 
   private void setTeamLink(String value) {
@@ -49,17 +49,17 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
     this.teamLink_ = getDefaultInstance().getTeamLink();
   }
 
-  private void setTeamLinkBytes(s_2 value) {
-    b_2.checkByteStringIsUtf8(value);
-    this.teamLink_ = value.E();
+  private void setTeamLinkBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.teamLink_ = value.toStringUtf8();
   }
 
   public String getLeagueLink() {
     return this.leagueLink_;
   }
 
-  public s_2 getLeagueLinkBytes() {
-    return s_2.p(this.leagueLink_);
+  public ByteString getLeagueLinkBytes() {
+    return ByteString.copyFromUtf8(this.leagueLink_);
   }
 
   private void setLeagueLink(String value) {
@@ -71,57 +71,57 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
     this.leagueLink_ = getDefaultInstance().getLeagueLink();
   }
 
-  private void setLeagueLinkBytes(s_2 value) {
-    b_2.checkByteStringIsUtf8(value);
-    this.leagueLink_ = value.E();
+  private void setLeagueLinkBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.leagueLink_ = value.toStringUtf8();
   }
 
-  public static PBMatchExtraBsk parseFrom(ByteBuffer data) throws v3_2 {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PBMatchExtraBsk parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PBMatchExtraBsk parseFrom(ByteBuffer data, k2_2 extensionRegistry) throws v3_2 {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static PBMatchExtraBsk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PBMatchExtraBsk parseFrom(s_2 data) throws v3_2 {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PBMatchExtraBsk parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PBMatchExtraBsk parseFrom(s_2 data, k2_2 extensionRegistry) throws v3_2 {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static PBMatchExtraBsk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PBMatchExtraBsk parseFrom(byte[] data) throws v3_2 {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PBMatchExtraBsk parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PBMatchExtraBsk parseFrom(byte[] data, k2_2 extensionRegistry) throws v3_2 {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static PBMatchExtraBsk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PBMatchExtraBsk parseFrom(InputStream input) throws IOException {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PBMatchExtraBsk parseFrom(InputStream input, k2_2 extensionRegistry) throws IOException {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static PBMatchExtraBsk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PBMatchExtraBsk parseDelimitedFrom(InputStream input) throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static PBMatchExtraBsk parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PBMatchExtraBsk parseDelimitedFrom(InputStream input, k2_2 extensionRegistry) throws v3_2 {
-    return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static PBMatchExtraBsk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PBMatchExtraBsk parseFrom(x_2 input) throws IOException {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PBMatchExtraBsk parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PBMatchExtraBsk parseFrom(x_2 input, k2_2 extensionRegistry) throws IOException {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static PBMatchExtraBsk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -132,7 +132,7 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends x2_2<PBMatchExtraBsk, Builder> implements PBMatchExtraBskOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<PBMatchExtraBsk, Builder> implements PBMatchExtraBskOrBuilder {
     private Builder() {
       super(PBMatchExtraBsk.DEFAULT_INSTANCE);
     }
@@ -141,7 +141,7 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
       return ((PBMatchExtraBsk) this.instance).getTeamLink();
     }
 
-    public s_2 getTeamLinkBytes() {
+    public ByteString getTeamLinkBytes() {
       return ((PBMatchExtraBsk) this.instance).getTeamLinkBytes();
     }
 
@@ -157,7 +157,7 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
       return this;
     }
 
-    public Builder setTeamLinkBytes(s_2 value) {
+    public Builder setTeamLinkBytes(ByteString value) {
       copyOnWrite();
       ((PBMatchExtraBsk) this.instance).setTeamLinkBytes(value);
       return this;
@@ -167,7 +167,7 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
       return ((PBMatchExtraBsk) this.instance).getLeagueLink();
     }
 
-    public s_2 getLeagueLinkBytes() {
+    public ByteString getLeagueLinkBytes() {
       return ((PBMatchExtraBsk) this.instance).getLeagueLinkBytes();
     }
 
@@ -183,21 +183,21 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
       return this;
     }
 
-    public Builder setLeagueLinkBytes(s_2 value) {
+    public Builder setLeagueLinkBytes(ByteString value) {
       copyOnWrite();
       ((PBMatchExtraBsk) this.instance).setLeagueLinkBytes(value);
       return this;
     }
   }
 
-  public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return e3_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0014\u0015\u0002\0\0\0\u0014\u0208\u0015\u0208", new Object[]{"teamLink_", "leagueLink_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0014\u0015\u0002\0\0\0\u0014\u0208\u0015\u0208", new Object[]{"teamLink_", "leagueLink_"});
       case 3:
         return new PBMatchExtraBsk();
       case 4:
@@ -205,12 +205,12 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        z4_2<PBMatchExtraBsk> parser = PARSER;
+        Parser<PBMatchExtraBsk> parser = PARSER;
         if (parser == null) {
           synchronized (PBMatchExtraBsk.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new y2_2<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -225,7 +225,7 @@ public final class PBMatchExtraBsk extends e3_2<PBMatchExtraBsk, PBMatchExtraBsk
     return DEFAULT_INSTANCE;
   }
 
-  public static z4_2<PBMatchExtraBsk> parser() {
+  public static Parser<PBMatchExtraBsk> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,23 +1,23 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view shared by the message and its builder, so callers can read link fields from
  * either.
  */
-public interface PBMatchExtraBskOrBuilder extends n4 {
-  m4_2 getDefaultInstanceForType();
+public interface PBMatchExtraBskOrBuilder extends MessageLiteOrBuilder {
+  MessageLite getDefaultInstanceForType();
 
   String getLeagueLink();
 
-  s_2 getLeagueLinkBytes();
+  ByteString getLeagueLinkBytes();
 
   String getTeamLink();
 
-  s_2 getTeamLinkBytes();
+  ByteString getTeamLinkBytes();
 
   @Override
   boolean isInitialized();

@@ -1,22 +1,22 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Same two link fields as the basketball view; both message classes use field numbers 20 and 21.
  */
-public interface PBMatchExtraCricketOrBuilder extends n4 {
-  m4_2 getDefaultInstanceForType();
+public interface PBMatchExtraCricketOrBuilder extends MessageLiteOrBuilder {
+  MessageLite getDefaultInstanceForType();
 
   String getLeagueLink();
 
-  s_2 getLeagueLinkBytes();
+  ByteString getLeagueLinkBytes();
 
   String getTeamLink();
 
-  s_2 getTeamLinkBytes();
+  ByteString getTeamLinkBytes();
 
   @Override
   boolean isInitialized();

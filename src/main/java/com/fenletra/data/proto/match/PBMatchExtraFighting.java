@@ -1,29 +1,29 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PBMatchExtraFighting extends e3_2
+public final class PBMatchExtraFighting extends GeneratedMessageLite<PBMatchExtraFighting, PBMatchExtraFighting.Builder>
         implements PBMatchExtraFightingOrBuilder {
     private static final PBMatchExtraFighting DEFAULT_INSTANCE;
     public static final int LEAGUELINK_FIELD_NUMBER = 21;
-    private static volatile z4_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEAMLINK_FIELD_NUMBER = 20;
     private String leagueLink_ = "";
     private String teamLink_ = "";
 
-    public static final class Builder extends x2_2
+    public static final class Builder extends GeneratedMessageLite.Builder<PBMatchExtraFighting, Builder>
             implements PBMatchExtraFightingOrBuilder {
         private Builder() {
             super(PBMatchExtraFighting.DEFAULT_INSTANCE);
@@ -45,7 +45,7 @@ public final class PBMatchExtraFighting extends e3_2
             return ((PBMatchExtraFighting) instance).getLeagueLink();
         }
 
-        public s_2 getLeagueLinkBytes() {
+        public ByteString getLeagueLinkBytes() {
             return ((PBMatchExtraFighting) instance).getLeagueLinkBytes();
         }
 
@@ -53,7 +53,7 @@ public final class PBMatchExtraFighting extends e3_2
             return ((PBMatchExtraFighting) instance).getTeamLink();
         }
 
-        public s_2 getTeamLinkBytes() {
+        public ByteString getTeamLinkBytes() {
             return ((PBMatchExtraFighting) instance).getTeamLinkBytes();
         }
 
@@ -63,7 +63,7 @@ public final class PBMatchExtraFighting extends e3_2
             return this;
         }
 
-        public Builder setLeagueLinkBytes(s_2 bytes) {
+        public Builder setLeagueLinkBytes(ByteString bytes) {
             copyOnWrite();
             ((PBMatchExtraFighting) instance).setLeagueLinkBytes(bytes);
             return this;
@@ -75,7 +75,7 @@ public final class PBMatchExtraFighting extends e3_2
             return this;
         }
 
-        public Builder setTeamLinkBytes(s_2 bytes) {
+        public Builder setTeamLinkBytes(ByteString bytes) {
             copyOnWrite();
             ((PBMatchExtraFighting) instance).setTeamLinkBytes(bytes);
             return this;
@@ -85,7 +85,7 @@ public final class PBMatchExtraFighting extends e3_2
     static {
         PBMatchExtraFighting defaultInstance = new PBMatchExtraFighting();
         DEFAULT_INSTANCE = defaultInstance;
-        e3_2.registerDefaultInstance(PBMatchExtraFighting.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PBMatchExtraFighting.class, defaultInstance);
     }
 
     private PBMatchExtraFighting() {
@@ -111,55 +111,55 @@ public final class PBMatchExtraFighting extends e3_2
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PBMatchExtraFighting parseDelimitedFrom(InputStream inputStream) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraFighting parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraFighting parseDelimitedFrom(InputStream inputStream, k2_2 extensionRegistry) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBMatchExtraFighting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBMatchExtraFighting parseFrom(s_2 bytes) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static PBMatchExtraFighting parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PBMatchExtraFighting parseFrom(s_2 bytes, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static PBMatchExtraFighting parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PBMatchExtraFighting parseFrom(x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraFighting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchExtraFighting parseFrom(x_2 input, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PBMatchExtraFighting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchExtraFighting parseFrom(InputStream inputStream) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraFighting parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraFighting parseFrom(InputStream inputStream, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBMatchExtraFighting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBMatchExtraFighting parseFrom(ByteBuffer byteBuffer) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static PBMatchExtraFighting parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PBMatchExtraFighting parseFrom(ByteBuffer byteBuffer, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static PBMatchExtraFighting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PBMatchExtraFighting parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraFighting parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraFighting parseFrom(byte[] data, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PBMatchExtraFighting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -168,9 +168,9 @@ public final class PBMatchExtraFighting extends e3_2
         this.leagueLink_ = value;
     }
 
-    private void setLeagueLinkBytes(s_2 bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
-        this.leagueLink_ = bytes.E();
+    private void setLeagueLinkBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.leagueLink_ = bytes.toStringUtf8();
     }
 
     private void setTeamLink(String value) {
@@ -178,19 +178,19 @@ public final class PBMatchExtraFighting extends e3_2
         this.teamLink_ = value;
     }
 
-    private void setTeamLinkBytes(s_2 bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
-        this.teamLink_ = bytes.E();
+    private void setTeamLinkBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.teamLink_ = bytes.toStringUtf8();
     }
 
-    public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
                 return null;
             case 2:
-                return e3_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014Ȉ\u0015Ȉ", new Object[]{"teamLink_", "leagueLink_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014Ȉ\u0015Ȉ", new Object[]{"teamLink_", "leagueLink_"});
             case 3:
                 return new PBMatchExtraFighting();
             case 4:
@@ -198,12 +198,12 @@ public final class PBMatchExtraFighting extends e3_2
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchExtraFighting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y2_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -218,15 +218,15 @@ public final class PBMatchExtraFighting extends e3_2
         return this.leagueLink_;
     }
 
-    public s_2 getLeagueLinkBytes() {
-        return s_2.p(this.leagueLink_);
+    public ByteString getLeagueLinkBytes() {
+        return ByteString.copyFromUtf8(this.leagueLink_);
     }
 
     public String getTeamLink() {
         return this.teamLink_;
     }
 
-    public s_2 getTeamLinkBytes() {
-        return s_2.p(this.teamLink_);
+    public ByteString getTeamLinkBytes() {
+        return ByteString.copyFromUtf8(this.teamLink_);
     }
 }

@@ -1,25 +1,25 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view shared by the message and its Builder; teamLink is field 20 and leagueLink field
  * 21, both defaulting to "".
  */
-public interface PBMatchExtraFightingOrBuilder extends n4 {
+public interface PBMatchExtraFightingOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getLeagueLink();
 
-    s_2 getLeagueLinkBytes();
+    ByteString getLeagueLinkBytes();
 
     String getTeamLink();
 
-    s_2 getTeamLinkBytes();
+    ByteString getTeamLinkBytes();
 
     @Override
     boolean isInitialized();

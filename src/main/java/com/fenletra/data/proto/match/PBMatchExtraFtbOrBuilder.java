@@ -1,13 +1,13 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface PBMatchExtraFtbOrBuilder extends n4 {
+public interface PBMatchExtraFtbOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Paired with getSecondStartDate; the minute fields below sit beside these start values.
@@ -18,23 +18,23 @@ public interface PBMatchExtraFtbOrBuilder extends n4 {
 
     String getLeagueLink();
 
-    s_2 getLeagueLinkBytes();
+    ByteString getLeagueLinkBytes();
 
     String getLeagueSeasonNameLink();
 
-    s_2 getLeagueSeasonNameLinkBytes();
+    ByteString getLeagueSeasonNameLinkBytes();
 
     int getMinute();
 
     String getMinuteStatus();
 
-    s_2 getMinuteStatusBytes();
+    ByteString getMinuteStatusBytes();
 
     long getSecondStartDate();
 
     String getTeamLink();
 
-    s_2 getTeamLinkBytes();
+    ByteString getTeamLinkBytes();
 
     /**
      * Tells whether the HasData field was set, so a default value can be told apart from an absent

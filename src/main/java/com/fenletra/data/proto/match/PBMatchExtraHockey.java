@@ -1,28 +1,28 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockeyOrBuilder {
+public final class PBMatchExtraHockey extends GeneratedMessageLite<PBMatchExtraHockey, PBMatchExtraHockey.Builder> implements PBMatchExtraHockeyOrBuilder {
     public static final int LEAGUELINK_FIELD_NUMBER = 21;
     private static final PBMatchExtraHockey DEFAULT_INSTANCE;
-    private static volatile z4_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEAMLINK_FIELD_NUMBER = 20;
     private String teamLink_ = "";
     private String leagueLink_ = "";
 
-    public static final class Builder extends x2_2 implements PBMatchExtraHockeyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PBMatchExtraHockey, Builder> implements PBMatchExtraHockeyOrBuilder {
         private Builder() {
             super(PBMatchExtraHockey.DEFAULT_INSTANCE);
         }
@@ -45,7 +45,7 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
         }
 
         @Override
-        public s_2 getLeagueLinkBytes() {
+        public ByteString getLeagueLinkBytes() {
             return ((PBMatchExtraHockey) this.instance).getLeagueLinkBytes();
         }
 
@@ -55,7 +55,7 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
         }
 
         @Override
-        public s_2 getTeamLinkBytes() {
+        public ByteString getTeamLinkBytes() {
             return ((PBMatchExtraHockey) this.instance).getTeamLinkBytes();
         }
 
@@ -65,7 +65,7 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
             return this;
         }
 
-        public Builder setLeagueLinkBytes(s_2 value) {
+        public Builder setLeagueLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraHockey) this.instance).setLeagueLinkBytes(value);
             return this;
@@ -77,7 +77,7 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
             return this;
         }
 
-        public Builder setTeamLinkBytes(s_2 value) {
+        public Builder setTeamLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraHockey) this.instance).setTeamLinkBytes(value);
             return this;
@@ -87,7 +87,7 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
     static {
         PBMatchExtraHockey defaultInstance = new PBMatchExtraHockey();
         DEFAULT_INSTANCE = defaultInstance;
-        e3_2.registerDefaultInstance(PBMatchExtraHockey.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PBMatchExtraHockey.class, defaultInstance);
     }
 
     private PBMatchExtraHockey() {
@@ -113,55 +113,55 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PBMatchExtraHockey parseDelimitedFrom(InputStream inputStream) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraHockey parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraHockey parseDelimitedFrom(InputStream inputStream, k2_2 extensionRegistryLite) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static PBMatchExtraHockey parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PBMatchExtraHockey parseFrom(s_2 byteString) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static PBMatchExtraHockey parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PBMatchExtraHockey parseFrom(s_2 byteString, k2_2 extensionRegistryLite) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static PBMatchExtraHockey parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PBMatchExtraHockey parseFrom(x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraHockey parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchExtraHockey parseFrom(x_2 input, k2_2 extensionRegistryLite) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    public static PBMatchExtraHockey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static PBMatchExtraHockey parseFrom(InputStream inputStream) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraHockey parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraHockey parseFrom(InputStream inputStream, k2_2 extensionRegistryLite) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static PBMatchExtraHockey parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PBMatchExtraHockey parseFrom(ByteBuffer data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraHockey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraHockey parseFrom(ByteBuffer data, k2_2 extensionRegistryLite) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static PBMatchExtraHockey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static PBMatchExtraHockey parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraHockey parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraHockey parseFrom(byte[] data, k2_2 extensionRegistryLite) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static PBMatchExtraHockey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,9 +170,9 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
         this.leagueLink_ = value;
     }
 
-    private void setLeagueLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.leagueLink_ = value.E();
+    private void setLeagueLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.leagueLink_ = value.toStringUtf8();
     }
 
     private void setTeamLink(String value) {
@@ -180,21 +180,21 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
         this.teamLink_ = value;
     }
 
-    private void setTeamLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.teamLink_ = value.E();
+    private void setTeamLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.teamLink_ = value.toStringUtf8();
     }
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return e3_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014Ȉ\u0015Ȉ", new Object[]{"teamLink_", "leagueLink_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014Ȉ\u0015Ȉ", new Object[]{"teamLink_", "leagueLink_"});
             case 3:
                 return new PBMatchExtraHockey();
             case 4:
@@ -202,14 +202,14 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (PBMatchExtraHockey.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new y2_2(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -226,8 +226,8 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
     }
 
     @Override
-    public s_2 getLeagueLinkBytes() {
-        return s_2.p(this.leagueLink_);
+    public ByteString getLeagueLinkBytes() {
+        return ByteString.copyFromUtf8(this.leagueLink_);
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class PBMatchExtraHockey extends e3_2 implements PBMatchExtraHockey
     }
 
     @Override
-    public s_2 getTeamLinkBytes() {
-        return s_2.p(this.teamLink_);
+    public ByteString getTeamLinkBytes() {
+        return ByteString.copyFromUtf8(this.teamLink_);
     }
 }

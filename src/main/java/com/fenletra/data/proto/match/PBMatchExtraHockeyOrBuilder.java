@@ -1,24 +1,24 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view of the link fields, shared by the message and its builder; string fields default
  * to empty.
  */
-public interface PBMatchExtraHockeyOrBuilder extends n4 {
+public interface PBMatchExtraHockeyOrBuilder extends MessageLiteOrBuilder {
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getLeagueLink();
 
-    s_2 getLeagueLinkBytes();
+    ByteString getLeagueLinkBytes();
 
     String getTeamLink();
 
-    s_2 getTeamLinkBytes();
+    ByteString getTeamLinkBytes();
 
     @Override
     boolean isInitialized();

@@ -1,23 +1,23 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraMoto.Builder> implements PBMatchExtraMotoOrBuilder {
+public final class PBMatchExtraMoto extends GeneratedMessageLite<PBMatchExtraMoto, PBMatchExtraMoto.Builder> implements PBMatchExtraMotoOrBuilder {
     private static final PBMatchExtraMoto DEFAULT_INSTANCE;
     public static final int LEAGUELINK_FIELD_NUMBER = 21;
-    private static volatile z4_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEAMLINK_FIELD_NUMBER = 20;
     private String teamLink_ = "";
     private String leagueLink_ = "";
@@ -25,7 +25,7 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
     static {
         PBMatchExtraMoto defaultInstance = new PBMatchExtraMoto();
         DEFAULT_INSTANCE = defaultInstance;
-        e3_2.registerDefaultInstance(PBMatchExtraMoto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PBMatchExtraMoto.class, defaultInstance);
     }
 
     private PBMatchExtraMoto() {
@@ -43,55 +43,55 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PBMatchExtraMoto parseDelimitedFrom(InputStream inputStream) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraMoto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraMoto parseDelimitedFrom(InputStream inputStream, k2_2 extensionRegistry) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBMatchExtraMoto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBMatchExtraMoto parseFrom(s_2 bytes) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static PBMatchExtraMoto parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PBMatchExtraMoto parseFrom(s_2 bytes, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static PBMatchExtraMoto parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PBMatchExtraMoto parseFrom(x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraMoto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchExtraMoto parseFrom(x_2 input, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PBMatchExtraMoto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchExtraMoto parseFrom(InputStream inputStream) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraMoto parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraMoto parseFrom(InputStream inputStream, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBMatchExtraMoto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBMatchExtraMoto parseFrom(ByteBuffer byteBuffer) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static PBMatchExtraMoto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PBMatchExtraMoto parseFrom(ByteBuffer byteBuffer, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static PBMatchExtraMoto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PBMatchExtraMoto parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraMoto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraMoto parseFrom(byte[] data, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PBMatchExtraMoto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,15 +105,15 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
         this.teamLink_ = value;
     }
 
-    @Override // com.google.protobuf.e3_2
-    public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return e3_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014\u0208\u0015\u0208", new Object[]{"teamLink_", "leagueLink_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014\u0208\u0015\u0208", new Object[]{"teamLink_", "leagueLink_"});
             case 3:
                 return new PBMatchExtraMoto();
             case 4:
@@ -121,12 +121,12 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchExtraMoto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y2_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,8 +143,8 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraMotoOrBuilder
-    public s_2 getLeagueLinkBytes() {
-        return s_2.p(this.leagueLink_);
+    public ByteString getLeagueLinkBytes() {
+        return ByteString.copyFromUtf8(this.leagueLink_);
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraMotoOrBuilder
@@ -153,8 +153,8 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraMotoOrBuilder
-    public s_2 getTeamLinkBytes() {
-        return s_2.p(this.teamLink_);
+    public ByteString getTeamLinkBytes() {
+        return ByteString.copyFromUtf8(this.teamLink_);
     }
 
     private void clearLeagueLink() {
@@ -165,17 +165,17 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
         this.teamLink_ = getDefaultInstance().getTeamLink();
     }
 
-    private void setLeagueLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.leagueLink_ = value.E();
+    private void setLeagueLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.leagueLink_ = value.toStringUtf8();
     }
 
-    private void setTeamLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.teamLink_ = value.E();
+    private void setTeamLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.teamLink_ = value.toStringUtf8();
     }
 
-    public static final class Builder extends x2_2<PBMatchExtraMoto, Builder> implements PBMatchExtraMotoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PBMatchExtraMoto, Builder> implements PBMatchExtraMotoOrBuilder {
         private Builder() {
             super(PBMatchExtraMoto.DEFAULT_INSTANCE);
         }
@@ -198,7 +198,7 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
         }
 
         @Override // com.fenletra.data.proto.match.PBMatchExtraMotoOrBuilder
-        public s_2 getLeagueLinkBytes() {
+        public ByteString getLeagueLinkBytes() {
             return ((PBMatchExtraMoto) this.instance).getLeagueLinkBytes();
         }
 
@@ -208,7 +208,7 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
         }
 
         @Override // com.fenletra.data.proto.match.PBMatchExtraMotoOrBuilder
-        public s_2 getTeamLinkBytes() {
+        public ByteString getTeamLinkBytes() {
             return ((PBMatchExtraMoto) this.instance).getTeamLinkBytes();
         }
 
@@ -218,7 +218,7 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
             return this;
         }
 
-        public Builder setLeagueLinkBytes(s_2 value) {
+        public Builder setLeagueLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraMoto) this.instance).setLeagueLinkBytes(value);
             return this;
@@ -230,7 +230,7 @@ public final class PBMatchExtraMoto extends e3_2<PBMatchExtraMoto, PBMatchExtraM
             return this;
         }
 
-        public Builder setTeamLinkBytes(s_2 value) {
+        public Builder setTeamLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraMoto) this.instance).setTeamLinkBytes(value);
             return this;

@@ -1,24 +1,24 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Shared by the message and its Builder; unset links read as an empty string, never null.
  */
-public interface PBMatchExtraMotoOrBuilder extends n4 {
-    @Override // com.google.protobuf.n4
-    m4_2 getDefaultInstanceForType();
+public interface PBMatchExtraMotoOrBuilder extends MessageLiteOrBuilder {
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     String getLeagueLink();
 
-    s_2 getLeagueLinkBytes();
+    ByteString getLeagueLinkBytes();
 
     String getTeamLink();
 
-    s_2 getTeamLinkBytes();
+    ByteString getTeamLinkBytes();
 
-    @Override // com.google.protobuf.n4
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -1,24 +1,24 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtraOther.Builder> implements PBMatchExtraOtherOrBuilder {
+public final class PBMatchExtraOther extends GeneratedMessageLite<PBMatchExtraOther, PBMatchExtraOther.Builder> implements PBMatchExtraOtherOrBuilder {
     private static final PBMatchExtraOther DEFAULT_INSTANCE;
     public static final int LEAGUELINK_FIELD_NUMBER = 21;
     public static final int MINUTE_FIELD_NUMBER = 2;
-    private static volatile z4_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEAMLINK_FIELD_NUMBER = 20;
     public static final int TIMEORSTATUS_FIELD_NUMBER = 1;
     private String leagueLink_ = "";
@@ -29,7 +29,7 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
     static {
         PBMatchExtraOther defaultInstance = new PBMatchExtraOther();
         DEFAULT_INSTANCE = defaultInstance;
-        e3_2.registerDefaultInstance(PBMatchExtraOther.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PBMatchExtraOther.class, defaultInstance);
     }
 
     private PBMatchExtraOther() {
@@ -47,55 +47,55 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PBMatchExtraOther parseDelimitedFrom(InputStream inputStream) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraOther parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraOther parseDelimitedFrom(InputStream inputStream, k2_2 extensionRegistry) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBMatchExtraOther parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBMatchExtraOther parseFrom(s_2 bytes) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static PBMatchExtraOther parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PBMatchExtraOther parseFrom(s_2 bytes, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static PBMatchExtraOther parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PBMatchExtraOther parseFrom(x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraOther parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchExtraOther parseFrom(x_2 input, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PBMatchExtraOther parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchExtraOther parseFrom(InputStream inputStream) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static PBMatchExtraOther parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PBMatchExtraOther parseFrom(InputStream inputStream, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static PBMatchExtraOther parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PBMatchExtraOther parseFrom(ByteBuffer byteBuffer) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static PBMatchExtraOther parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PBMatchExtraOther parseFrom(ByteBuffer byteBuffer, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static PBMatchExtraOther parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PBMatchExtraOther parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraOther parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraOther parseFrom(byte[] data, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PBMatchExtraOther parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,15 +118,15 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
         this.timeOrStatus_ = value;
     }
 
-    @Override // com.google.protobuf.e3_2
-    public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return e3_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0015\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0014\u0208\u0015\u0208", new Object[]{"timeOrStatus_", "minute_", "teamLink_", "leagueLink_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0015\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0014\u0208\u0015\u0208", new Object[]{"timeOrStatus_", "minute_", "teamLink_", "leagueLink_"});
             case 3:
                 return new PBMatchExtraOther();
             case 4:
@@ -134,12 +134,12 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchExtraOther.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y2_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -156,8 +156,8 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
-    public s_2 getLeagueLinkBytes() {
-        return s_2.p(this.leagueLink_);
+    public ByteString getLeagueLinkBytes() {
+        return ByteString.copyFromUtf8(this.leagueLink_);
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
@@ -171,8 +171,8 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
-    public s_2 getTeamLinkBytes() {
-        return s_2.p(this.teamLink_);
+    public ByteString getTeamLinkBytes() {
+        return ByteString.copyFromUtf8(this.teamLink_);
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
@@ -181,8 +181,8 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
-    public s_2 getTimeOrStatusBytes() {
-        return s_2.p(this.timeOrStatus_);
+    public ByteString getTimeOrStatusBytes() {
+        return ByteString.copyFromUtf8(this.timeOrStatus_);
     }
 
     private void clearLeagueLink() {
@@ -201,22 +201,22 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
         this.timeOrStatus_ = getDefaultInstance().getTimeOrStatus();
     }
 
-    private void setLeagueLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.leagueLink_ = value.E();
+    private void setLeagueLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.leagueLink_ = value.toStringUtf8();
     }
 
-    private void setTeamLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.teamLink_ = value.E();
+    private void setTeamLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.teamLink_ = value.toStringUtf8();
     }
 
-    private void setTimeOrStatusBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.timeOrStatus_ = value.E();
+    private void setTimeOrStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.timeOrStatus_ = value.toStringUtf8();
     }
 
-    public static final class Builder extends x2_2<PBMatchExtraOther, Builder> implements PBMatchExtraOtherOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PBMatchExtraOther, Builder> implements PBMatchExtraOtherOrBuilder {
         private Builder() {
             super(PBMatchExtraOther.DEFAULT_INSTANCE);
         }
@@ -251,7 +251,7 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
         }
 
         @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
-        public s_2 getLeagueLinkBytes() {
+        public ByteString getLeagueLinkBytes() {
             return ((PBMatchExtraOther) this.instance).getLeagueLinkBytes();
         }
 
@@ -266,7 +266,7 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
         }
 
         @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
-        public s_2 getTeamLinkBytes() {
+        public ByteString getTeamLinkBytes() {
             return ((PBMatchExtraOther) this.instance).getTeamLinkBytes();
         }
 
@@ -276,7 +276,7 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
         }
 
         @Override // com.fenletra.data.proto.match.PBMatchExtraOtherOrBuilder
-        public s_2 getTimeOrStatusBytes() {
+        public ByteString getTimeOrStatusBytes() {
             return ((PBMatchExtraOther) this.instance).getTimeOrStatusBytes();
         }
 
@@ -286,7 +286,7 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
             return this;
         }
 
-        public Builder setLeagueLinkBytes(s_2 value) {
+        public Builder setLeagueLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraOther) this.instance).setLeagueLinkBytes(value);
             return this;
@@ -304,7 +304,7 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
             return this;
         }
 
-        public Builder setTeamLinkBytes(s_2 value) {
+        public Builder setTeamLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraOther) this.instance).setTeamLinkBytes(value);
             return this;
@@ -316,7 +316,7 @@ public final class PBMatchExtraOther extends e3_2<PBMatchExtraOther, PBMatchExtr
             return this;
         }
 
-        public Builder setTimeOrStatusBytes(s_2 value) {
+        public Builder setTimeOrStatusBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraOther) this.instance).setTimeOrStatusBytes(value);
             return this;

@@ -1,19 +1,19 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Shared by the message and its Builder.
  */
-public interface PBMatchExtraOtherOrBuilder extends n4 {
-    @Override // com.google.protobuf.n4
-    m4_2 getDefaultInstanceForType();
+public interface PBMatchExtraOtherOrBuilder extends MessageLiteOrBuilder {
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     String getLeagueLink();
 
-    s_2 getLeagueLinkBytes();
+    ByteString getLeagueLinkBytes();
 
     /**
      * Reads 0 when unset or cleared; a real zero looks the same.
@@ -22,12 +22,12 @@ public interface PBMatchExtraOtherOrBuilder extends n4 {
 
     String getTeamLink();
 
-    s_2 getTeamLinkBytes();
+    ByteString getTeamLinkBytes();
 
     String getTimeOrStatus();
 
-    s_2 getTimeOrStatusBytes();
+    ByteString getTimeOrStatusBytes();
 
-    @Override // com.google.protobuf.n4
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -1,28 +1,28 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOrBuilder {
+public final class PBMatchExtraRugby extends GeneratedMessageLite<PBMatchExtraRugby, PBMatchExtraRugby.Builder> implements PBMatchExtraRugbyOrBuilder {
     public static final int LEAGUELINK_FIELD_NUMBER = 21;
-    private static volatile z4_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEAMLINK_FIELD_NUMBER = 20;
     private static final PBMatchExtraRugby DEFAULT_INSTANCE = new PBMatchExtraRugby();
     private String teamLink_ = "";
     private String leagueLink_ = "";
 
-    public static final class Builder extends x2_2 implements PBMatchExtraRugbyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PBMatchExtraRugby, Builder> implements PBMatchExtraRugbyOrBuilder {
         private Builder() {
             super(PBMatchExtraRugby.DEFAULT_INSTANCE);
         }
@@ -45,7 +45,7 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
         }
 
         @Override // com.fenletra.data.proto.match.PBMatchExtraRugbyOrBuilder
-        public s_2 getLeagueLinkBytes() {
+        public ByteString getLeagueLinkBytes() {
             return ((PBMatchExtraRugby) this.instance).getLeagueLinkBytes();
         }
 
@@ -55,7 +55,7 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
         }
 
         @Override // com.fenletra.data.proto.match.PBMatchExtraRugbyOrBuilder
-        public s_2 getTeamLinkBytes() {
+        public ByteString getTeamLinkBytes() {
             return ((PBMatchExtraRugby) this.instance).getTeamLinkBytes();
         }
 
@@ -65,7 +65,7 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
             return this;
         }
 
-        public Builder setLeagueLinkBytes(s_2 value) {
+        public Builder setLeagueLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraRugby) this.instance).setLeagueLinkBytes(value);
             return this;
@@ -77,7 +77,7 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
             return this;
         }
 
-        public Builder setTeamLinkBytes(s_2 value) {
+        public Builder setTeamLinkBytes(ByteString value) {
             copyOnWrite();
             ((PBMatchExtraRugby) this.instance).setTeamLinkBytes(value);
             return this;
@@ -85,7 +85,7 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
     }
 
     static {
-        e3_2.registerDefaultInstance(PBMatchExtraRugby.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PBMatchExtraRugby.class, DEFAULT_INSTANCE);
     }
 
     private PBMatchExtraRugby() {
@@ -111,55 +111,55 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PBMatchExtraRugby parseDelimitedFrom(InputStream input) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraRugby parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchExtraRugby parseDelimitedFrom(InputStream input, k2_2 extensionRegistry) throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PBMatchExtraRugby parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchExtraRugby parseFrom(s_2 data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraRugby parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraRugby parseFrom(s_2 data, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PBMatchExtraRugby parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraRugby parseFrom(x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraRugby parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchExtraRugby parseFrom(x_2 input, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PBMatchExtraRugby parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchExtraRugby parseFrom(InputStream input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraRugby parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchExtraRugby parseFrom(InputStream input, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PBMatchExtraRugby parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchExtraRugby parseFrom(ByteBuffer data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraRugby parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraRugby parseFrom(ByteBuffer data, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PBMatchExtraRugby parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraRugby parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraRugby parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchExtraRugby parseFrom(byte[] data, k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PBMatchExtraRugby parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -168,9 +168,9 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
         this.leagueLink_ = value;
     }
 
-    private void setLeagueLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.leagueLink_ = value.E();
+    private void setLeagueLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.leagueLink_ = value.toStringUtf8();
     }
 
     private void setTeamLink(String value) {
@@ -178,13 +178,13 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
         this.teamLink_ = value;
     }
 
-    private void setTeamLinkBytes(s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.teamLink_ = value.E();
+    private void setTeamLinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.teamLink_ = value.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.e3_2
-    public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -192,7 +192,7 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
                 return null;
             case 2:
                 Object[] objects = {"teamLink_", "leagueLink_"};
-                return e3_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014\u0208\u0015\u0208", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014\u0208\u0015\u0208", objects);
             case 3:
                 return new PBMatchExtraRugby();
             case 4:
@@ -200,13 +200,13 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchExtraRugby.class) {
-                        z4_2 parser2 = PARSER;
+                        Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            y2_2 newParserForTypeDefault = new y2_2(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParserForTypeDefault = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParserForTypeDefault;
                             parser = newParserForTypeDefault;
                         }
@@ -224,8 +224,8 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraRugbyOrBuilder
-    public s_2 getLeagueLinkBytes() {
-        return s_2.p(this.leagueLink_);
+    public ByteString getLeagueLinkBytes() {
+        return ByteString.copyFromUtf8(this.leagueLink_);
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraRugbyOrBuilder
@@ -234,7 +234,7 @@ public final class PBMatchExtraRugby extends e3_2 implements PBMatchExtraRugbyOr
     }
 
     @Override // com.fenletra.data.proto.match.PBMatchExtraRugbyOrBuilder
-    public s_2 getTeamLinkBytes() {
-        return s_2.p(this.teamLink_);
+    public ByteString getTeamLinkBytes() {
+        return ByteString.copyFromUtf8(this.teamLink_);
     }
 }

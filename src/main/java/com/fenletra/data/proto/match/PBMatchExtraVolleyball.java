@@ -1,21 +1,21 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PBMatchExtraVolleyball extends
-        e3_2 implements PBMatchExtraVolleyballOrBuilder {
+        GeneratedMessageLite<PBMatchExtraVolleyball, PBMatchExtraVolleyball.Builder> implements PBMatchExtraVolleyballOrBuilder {
     private PBMatchExtraVolleyball() {
         teamLink_ = "";
         leagueLink_ = "";
@@ -38,8 +38,8 @@ public final class PBMatchExtraVolleyball extends
      * @return The bytes for teamLink.
      */
     @Override
-    public s_2 getTeamLinkBytes() {
-        return s_2.p(teamLink_);
+    public ByteString getTeamLinkBytes() {
+        return ByteString.copyFromUtf8(teamLink_);
     }
 
     /**
@@ -65,9 +65,9 @@ public final class PBMatchExtraVolleyball extends
      * @param value The bytes for teamLink to set.
      */
     private void setTeamLinkBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        teamLink_ = value.E();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        teamLink_ = value.toStringUtf8();
     }
 
     public static final int LEAGUELINK_FIELD_NUMBER = 21;
@@ -87,8 +87,8 @@ public final class PBMatchExtraVolleyball extends
      * @return The bytes for leagueLink.
      */
     @Override
-    public s_2 getLeagueLinkBytes() {
-        return s_2.p(leagueLink_);
+    public ByteString getLeagueLinkBytes() {
+        return ByteString.copyFromUtf8(leagueLink_);
     }
 
     /**
@@ -114,74 +114,74 @@ public final class PBMatchExtraVolleyball extends
      * @param value The bytes for leagueLink to set.
      */
     private void setLeagueLinkBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        leagueLink_ = value.E();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        leagueLink_ = value.toStringUtf8();
     }
 
     public static PBMatchExtraVolleyball parseFrom(
-            ByteBuffer data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraVolleyball parseFrom(
             ByteBuffer data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PBMatchExtraVolleyball parseFrom(
-            s_2 data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraVolleyball parseFrom(
-            s_2 data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraVolleyball parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraVolleyball parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraVolleyball parseFrom(
             byte[] data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraVolleyball parseFrom(InputStream input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraVolleyball parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraVolleyball parseFrom(
             InputStream input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PBMatchExtraVolleyball parseDelimitedFrom(InputStream input)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraVolleyball parseDelimitedFrom(
             InputStream input,
-            k2_2 extensionRegistry)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PBMatchExtraVolleyball parseFrom(
-            x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraVolleyball parseFrom(
-            x_2 input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -192,7 +192,7 @@ public final class PBMatchExtraVolleyball extends
     }
 
     public static final class Builder extends
-            x2_2 implements
+            GeneratedMessageLite.Builder<PBMatchExtraVolleyball, Builder> implements
             PBMatchExtraVolleyballOrBuilder {
         // Construct using com.fenletra.data.proto.match.PBMatchExtraVolleyball.newBuilder()
         private Builder() {
@@ -214,7 +214,7 @@ public final class PBMatchExtraVolleyball extends
          * @return The bytes for teamLink.
          */
         @Override
-        public s_2 getTeamLinkBytes() {
+        public ByteString getTeamLinkBytes() {
             return ((PBMatchExtraVolleyball) instance).getTeamLinkBytes();
         }
 
@@ -244,7 +244,7 @@ public final class PBMatchExtraVolleyball extends
          * @return This builder for chaining.
          */
         public Builder setTeamLinkBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBMatchExtraVolleyball) instance).setTeamLinkBytes(value);
             return this;
@@ -264,7 +264,7 @@ public final class PBMatchExtraVolleyball extends
          * @return The bytes for leagueLink.
          */
         @Override
-        public s_2 getLeagueLinkBytes() {
+        public ByteString getLeagueLinkBytes() {
             return ((PBMatchExtraVolleyball) instance).getLeagueLinkBytes();
         }
 
@@ -294,7 +294,7 @@ public final class PBMatchExtraVolleyball extends
          * @return This builder for chaining.
          */
         public Builder setLeagueLinkBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBMatchExtraVolleyball) instance).setLeagueLinkBytes(value);
             return this;
@@ -305,7 +305,7 @@ public final class PBMatchExtraVolleyball extends
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(
-            d3_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -321,7 +321,7 @@ public final class PBMatchExtraVolleyball extends
                 };
                 String info =
                         "\u0000\u0002\u0000\u0000\u0014\u0015\u0002\u0000\u0000\u0000\u0014\u0208\u0015\u0208";
-                return e3_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
                 return new PBMatchExtraVolleyball();
@@ -333,13 +333,13 @@ public final class PBMatchExtraVolleyball extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchExtraVolleyball.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new y2_2(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -356,7 +356,7 @@ public final class PBMatchExtraVolleyball extends
         // New instances are implicitly immutable so no need to make
         // immutable.
         DEFAULT_INSTANCE = new PBMatchExtraVolleyball();
-        e3_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 PBMatchExtraVolleyball.class, DEFAULT_INSTANCE);
     }
 
@@ -364,9 +364,9 @@ public final class PBMatchExtraVolleyball extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile z4_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

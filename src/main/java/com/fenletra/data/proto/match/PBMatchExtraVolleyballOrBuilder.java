@@ -1,18 +1,18 @@
 package com.fenletra.data.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view shared by the message and its Builder; getters on both return the same field
  * values, with unset strings reading as "".
  */
 public interface PBMatchExtraVolleyballOrBuilder extends
-        n4 {
+        MessageLiteOrBuilder {
 
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string teamLink = 20;</code>
@@ -23,7 +23,7 @@ public interface PBMatchExtraVolleyballOrBuilder extends
      * <code>string teamLink = 20;</code>
      * @return The bytes for teamLink.
      */
-    s_2
+    ByteString
             getTeamLinkBytes();
 
     /**
@@ -35,7 +35,7 @@ public interface PBMatchExtraVolleyballOrBuilder extends
      * <code>string leagueLink = 21;</code>
      * @return The bytes for leagueLink.
      */
-    s_2
+    ByteString
             getLeagueLinkBytes();
 
     /**

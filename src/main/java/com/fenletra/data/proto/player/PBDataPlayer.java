@@ -1,18 +1,18 @@
 package com.fenletra.data.proto.player;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.g4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u6_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.data.proto.data.common.PBDataCountry;
 
@@ -26,10 +26,10 @@ import java.util.Map;
  * </pre>
  */
 public final class PBDataPlayer extends
-        e3_2 implements
+        GeneratedMessageLite<PBDataPlayer, PBDataPlayer.Builder> implements
         PBDataPlayerOrBuilder {
     private PBDataPlayer() {
-        name_ = h4_2.b;
+        name_ = MapFieldLite.emptyMapField();
         avatar_ = "";
     }
     public static final int PLAYERID_FIELD_NUMBER = 1;
@@ -134,25 +134,25 @@ public final class PBDataPlayer extends
 
     public static final int NAME_FIELD_NUMBER = 3;
     public static final class NameDefaultEntryHolder {
-        static final g4_2 defaultEntry =
-                new g4_2(
-                        u6_2.INT32,
+        static final MapEntryLite defaultEntry =
+                MapEntryLite.newDefaultInstance(
+                        WireFormat.FieldType.INT32,
                         0,
-                        u6_2.STRING,
+                        WireFormat.FieldType.STRING,
                         "");
 
         private NameDefaultEntryHolder() {}
     }
-    private h4_2 name_;
-    private h4_2
+    private MapFieldLite name_;
+    private MapFieldLite
     internalGetName() {
         return name_;
     }
 
-    private h4_2
+    private MapFieldLite
     internalGetMutableName() {
-        if (!name_.a) {
-            name_ = name_.i();
+        if (!name_.isMutable()) {
+            name_ = name_.mutableCopy();
         }
         return name_;
     }
@@ -207,7 +207,7 @@ public final class PBDataPlayer extends
             /* nullable */
             String defaultValue) {
 
-        h4_2 map =
+        MapFieldLite map =
                 internalGetName();
         return map.containsKey(key) ? (String)map.get(key) : defaultValue;
     }
@@ -223,7 +223,7 @@ public final class PBDataPlayer extends
     public String getNameOrThrow(
             int key) {
 
-        h4_2 map =
+        MapFieldLite map =
                 internalGetName();
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
@@ -259,9 +259,9 @@ public final class PBDataPlayer extends
      * @return The bytes for avatar.
      */
     @Override
-    public s_2
+    public ByteString
     getAvatarBytes() {
-        return s_2.p(avatar_);
+        return ByteString.copyFromUtf8(avatar_);
     }
     /**
      * <pre>
@@ -297,10 +297,10 @@ public final class PBDataPlayer extends
      * @param value The bytes for avatar to set.
      */
     private void setAvatarBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        avatar_ = value.E();
+        avatar_ = value.toStringUtf8();
     }
 
     public static final int COUNTRY_FIELD_NUMBER = 80;
@@ -403,56 +403,56 @@ public final class PBDataPlayer extends
     }
 
     public static PBDataPlayer parseFrom(
-            x_2 data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            CodedInputStream data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PBDataPlayer parseFrom(
-            x_2 data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PBDataPlayer parseFrom(s_2 data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBDataPlayer parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PBDataPlayer parseFrom(
-            s_2 data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PBDataPlayer parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBDataPlayer parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PBDataPlayer parseFrom(
             byte[] data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PBDataPlayer parseFrom(InputStream input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBDataPlayer parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PBDataPlayer parseFrom(
             InputStream input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PBDataPlayer parseDelimitedFrom(InputStream input)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PBDataPlayer parseDelimitedFrom(
             InputStream input,
-            k2_2 extensionRegistry)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBDataPlayer parseFrom(ByteBuffer data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBDataPlayer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PBDataPlayer parseFrom(
             ByteBuffer data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -468,7 +468,7 @@ public final class PBDataPlayer extends
      * </pre>
      */
     public static final class Builder extends
-            x2_2 implements
+            GeneratedMessageLite.Builder<PBDataPlayer, Builder> implements
             PBDataPlayerOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -736,7 +736,7 @@ public final class PBDataPlayer extends
          * @return The bytes for avatar.
          */
         @Override
-        public s_2
+        public ByteString
         getAvatarBytes() {
             return ((PBDataPlayer) instance).getAvatarBytes();
         }
@@ -778,7 +778,7 @@ public final class PBDataPlayer extends
          * @return This builder for chaining.
          */
         public Builder setAvatarBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBDataPlayer) instance).setAvatarBytes(value);
             return this;
@@ -897,7 +897,7 @@ public final class PBDataPlayer extends
     }
     @Override
     public final Object dynamicMethod(
-     d3_2 method,
+     GeneratedMessageLite.MethodToInvoke method,
              /* nullable */
              Object arg0,
 
@@ -930,13 +930,13 @@ public final class PBDataPlayer extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBDataPlayer.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new y2_2(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -958,15 +958,15 @@ public final class PBDataPlayer extends
     private static final PBDataPlayer DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new PBDataPlayer();
-        e3_2.registerDefaultInstance(PBDataPlayer.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PBDataPlayer.class, DEFAULT_INSTANCE);
     }
     public static PBDataPlayer getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile z4_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,8 @@
 package com.fenletra.data.proto.player;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.data.proto.data.common.PBDataCountry;
 
@@ -11,14 +11,14 @@ import com.fenletra.data.proto.data.common.PBDataCountry;
  * without building first.
  */
 public interface PBDataPlayerOrBuilder extends
-        n4 {
+        MessageLiteOrBuilder {
 
     /**
      * Returns the shared empty player, whose avatar is empty, name map is empty and country is
      * unset.
      */
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * The implementation in the message always reports true, since no field in this schema is
@@ -128,7 +128,7 @@ public interface PBDataPlayerOrBuilder extends
      * <code>string avatar = 4;</code>
      * @return The bytes for avatar.
      */
-    s_2
+    ByteString
     getAvatarBytes();
 
     /**

@@ -1,14 +1,14 @@
 package com.fenletra.data.proto.stream;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code PBDataStreamCslInfo}
  */
 public final class PBDataStreamCslInfo extends
-        e3_2<PBDataStreamCslInfo, PBDataStreamCslInfo.Builder> implements
+        GeneratedMessageLite<PBDataStreamCslInfo, PBDataStreamCslInfo.Builder> implements
         PBDataStreamCslInfoOrBuilder {
   private PBDataStreamCslInfo() {
   }
@@ -46,61 +46,61 @@ public final class PBDataStreamCslInfo extends
   }
 
   public static PBDataStreamCslInfo parseFrom(
-      ByteBuffer data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBDataStreamCslInfo parseFrom(
       ByteBuffer data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PBDataStreamCslInfo parseFrom(
-      s_2 data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBDataStreamCslInfo parseFrom(
-      s_2 data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBDataStreamCslInfo parseFrom(byte[] data) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PBDataStreamCslInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PBDataStreamCslInfo parseFrom(
       byte[] data,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PBDataStreamCslInfo parseFrom(InputStream input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PBDataStreamCslInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBDataStreamCslInfo parseFrom(
       InputStream input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBDataStreamCslInfo parseDelimitedFrom(InputStream input)
-      throws v3_2 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PBDataStreamCslInfo parseDelimitedFrom(
       InputStream input,
-      k2_2 extensionRegistry)
-      throws v3_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBDataStreamCslInfo parseFrom(
-      x_2 input) {
-    return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PBDataStreamCslInfo parseFrom(
-      x_2 input,
-      k2_2 extensionRegistry) {
-    return e3_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -115,7 +115,7 @@ public final class PBDataStreamCslInfo extends
    * Protobuf type {@code PBDataStreamCslInfo}
    */
   public static final class Builder extends
-          x2_2<
+          GeneratedMessageLite.Builder<
           PBDataStreamCslInfo, Builder> implements
           PBDataStreamCslInfoOrBuilder {
     // Construct using com.fenletra.data.proto.stream.PBDataStreamCslInfo.newBuilder()
@@ -152,7 +152,7 @@ public final class PBDataStreamCslInfo extends
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
-      d3_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -173,13 +173,13 @@ public final class PBDataStreamCslInfo extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        z4_2<PBDataStreamCslInfo> parser = PARSER;
+        Parser<PBDataStreamCslInfo> parser = PARSER;
         if (parser == null) {
           synchronized (PBDataStreamCslInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new y2_2<
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<
                   PBDataStreamCslInfo>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -201,16 +201,16 @@ public final class PBDataStreamCslInfo extends
   private static final PBDataStreamCslInfo DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new PBDataStreamCslInfo();
-    e3_2.registerDefaultInstance(PBDataStreamCslInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PBDataStreamCslInfo.class, DEFAULT_INSTANCE);
   }
 
   public static PBDataStreamCslInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z4_2<PBDataStreamCslInfo> PARSER;
+  private static volatile Parser<PBDataStreamCslInfo> PARSER;
 
-  public static z4_2<PBDataStreamCslInfo> parser() {
+  public static Parser<PBDataStreamCslInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

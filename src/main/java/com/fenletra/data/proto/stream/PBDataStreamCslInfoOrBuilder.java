@@ -1,16 +1,16 @@
 package com.fenletra.data.proto.stream;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder; getEnable is false when unset.
  */
 public interface PBDataStreamCslInfoOrBuilder extends
-    n4 {
+    MessageLiteOrBuilder {
 
   @Override
-  m4_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>bool enable = 1;</code>

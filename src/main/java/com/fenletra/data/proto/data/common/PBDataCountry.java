@@ -1,11 +1,11 @@
 package com.fenletra.data.proto.data.common;
 
 public final class PBDataCountry extends
-    com.google.protobuf.e3_2<
+    com.google.protobuf.GeneratedMessageLite<
         PBDataCountry, PBDataCountry.Builder> implements
     PBDataCountryOrBuilder {
   private PBDataCountry() {
-    name_ = com.google.protobuf.h4_2.b;
+    name_ = com.google.protobuf.MapFieldLite.emptyMapField();
     logo_ = "";
   }
   public static final int COUNTRYID_FIELD_NUMBER = 1;
@@ -78,26 +78,26 @@ public final class PBDataCountry extends
 
   public static final int NAME_FIELD_NUMBER = 3;
   public static final class NameDefaultEntryHolder {
-    static final com.google.protobuf.g4_2<
+    static final com.google.protobuf.MapEntryLite<
         Integer, String> defaultEntry =
-            new com.google.protobuf.g4_2<Integer, String>(
-                com.google.protobuf.u6_2.INT32,
+            com.google.protobuf.MapEntryLite.<Integer, String>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.INT32,
                 0,
-                com.google.protobuf.u6_2.STRING,
+                com.google.protobuf.WireFormat.FieldType.STRING,
                 "");
 
     private NameDefaultEntryHolder() {}
   }
-  private com.google.protobuf.h4_2<
+  private com.google.protobuf.MapFieldLite<
       Integer, String> name_;
-  private com.google.protobuf.h4_2<Integer, String>
+  private com.google.protobuf.MapFieldLite<Integer, String>
   internalGetName() {
     return name_;
   }
-  private com.google.protobuf.h4_2<Integer, String>
+  private com.google.protobuf.MapFieldLite<Integer, String>
   internalGetMutableName() {
-    if (!name_.a) {
-      name_ = name_.i();
+    if (!name_.isMutable()) {
+      name_ = name_.mutableCopy();
     }
     return name_;
   }
@@ -138,7 +138,7 @@ String getNameOrDefault(
       int key,
       /* nullable */
 String defaultValue) {
-    com.google.protobuf.h4_2<Integer, String> map =
+    com.google.protobuf.MapFieldLite<Integer, String> map =
         internalGetName();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
@@ -148,7 +148,7 @@ String defaultValue) {
   @Override
   public String getNameOrThrow(
       int key) {
-    com.google.protobuf.h4_2<Integer, String> map =
+    com.google.protobuf.MapFieldLite<Integer, String> map =
         internalGetName();
     if (!map.containsKey(key)) {
       throw new IllegalArgumentException();
@@ -175,9 +175,9 @@ String defaultValue) {
    * @return The bytes for logo.
    */
   @Override
-  public com.google.protobuf.s_2
+  public com.google.protobuf.ByteString
       getLogoBytes() {
-    return com.google.protobuf.s_2.p(logo_);
+    return com.google.protobuf.ByteString.copyFromUtf8(logo_);
   }
   /**
    * <code>string logo = 4;</code>
@@ -201,83 +201,83 @@ String defaultValue) {
    * @param value The bytes for logo to set.
    */
   private void setLogoBytes(
-      com.google.protobuf.s_2 value) {
-    com.google.protobuf.b_2.checkByteStringIsUtf8(value);
-    logo_ = value.E();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    logo_ = value.toStringUtf8();
     
   }
 
   public static PBDataCountry parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.protobuf.v3_2 {
-    return com.google.protobuf.e3_2.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PBDataCountry parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.k2_2 extensionRegistry)
-      throws com.google.protobuf.v3_2 {
-    return com.google.protobuf.e3_2.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PBDataCountry parseFrom(
-      com.google.protobuf.s_2 data)
-      throws com.google.protobuf.v3_2 {
-    return com.google.protobuf.e3_2.parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PBDataCountry parseFrom(
-      com.google.protobuf.s_2 data,
-      com.google.protobuf.k2_2 extensionRegistry)
-      throws com.google.protobuf.v3_2 {
-    return com.google.protobuf.e3_2.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PBDataCountry parseFrom(byte[] data)
-      throws com.google.protobuf.v3_2 {
-    return com.google.protobuf.e3_2.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PBDataCountry parseFrom(
       byte[] data,
-      com.google.protobuf.k2_2 extensionRegistry)
-      throws com.google.protobuf.v3_2 {
-    return com.google.protobuf.e3_2.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PBDataCountry parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.e3_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PBDataCountry parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.k2_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.e3_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBDataCountry parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.v3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PBDataCountry parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.k2_2 extensionRegistry)
-      throws com.google.protobuf.v3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PBDataCountry parseFrom(
-      com.google.protobuf.x_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.e3_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PBDataCountry parseFrom(
-      com.google.protobuf.x_2 input,
-      com.google.protobuf.k2_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.e3_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -292,7 +292,7 @@ String defaultValue) {
    * Protobuf type {@code PBDataCountry}
    */
   public static final class Builder extends
-      com.google.protobuf.x2_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         PBDataCountry, Builder> implements
       PBDataCountryOrBuilder {
     // Construct using com.fenletra.data.proto.data.common.PBDataCountry.newBuilder()
@@ -479,7 +479,7 @@ String defaultValue) {
      * @return The bytes for logo.
      */
     @Override
-    public com.google.protobuf.s_2
+    public com.google.protobuf.ByteString
         getLogoBytes() {
       return instance.getLogoBytes();
     }
@@ -509,7 +509,7 @@ String defaultValue) {
      * @return This builder for chaining.
      */
     public Builder setLogoBytes(
-        com.google.protobuf.s_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setLogoBytes(value);
       return this;
@@ -518,7 +518,7 @@ String defaultValue) {
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      com.google.protobuf.d3_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the method-to-invoke enum
     switch (method.ordinal()) {
@@ -545,13 +545,13 @@ String defaultValue) {
         return DEFAULT_INSTANCE;
       }
       case 6: { // get parser
-        com.google.protobuf.z4_2<PBDataCountry> parser = PARSER;
+        com.google.protobuf.Parser<PBDataCountry> parser = PARSER;
         if (parser == null) {
           synchronized (PBDataCountry.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.y2_2<PBDataCountry>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PBDataCountry>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -575,7 +575,7 @@ String defaultValue) {
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.e3_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       PBDataCountry.class, defaultInstance);
   }
 
@@ -583,9 +583,9 @@ String defaultValue) {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.z4_2<PBDataCountry> PARSER;
+  private static volatile com.google.protobuf.Parser<PBDataCountry> PARSER;
 
-  public static com.google.protobuf.z4_2<PBDataCountry> parser() {
+  public static com.google.protobuf.Parser<PBDataCountry> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,13 +7,13 @@ package com.fenletra.data.proto.data.common;
  * unmodifiable view.
  */
 public interface PBDataCountryOrBuilder extends
-    com.google.protobuf.n4 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Declared with the base message type, so callers must cast to PBDataCountry.
    */
   @Override
-  com.google.protobuf.m4_2 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();
@@ -80,6 +80,6 @@ String defaultValue);
    * <code>string logo = 4;</code>
    * @return The bytes for logo.
    */
-  com.google.protobuf.s_2
+  com.google.protobuf.ByteString
       getLogoBytes();
 }
