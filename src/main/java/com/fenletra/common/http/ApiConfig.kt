@@ -18,8 +18,8 @@ import okhttp3.Cache
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import re.b_2
 import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
  * Shared holder of one OkHttpClient and one Retrofit per base URL; all API interfaces are built
@@ -39,13 +39,13 @@ object ApiConfig {
         builder.readTimeout(12, TimeUnit.SECONDS)
         builder.writeTimeout(12, TimeUnit.SECONDS)
         // 50 MB on-disk response cache: 1024 * 1024 * 50 = 52,428,800 bytes.
-        builder.cache(Cache(File(ResManager.context.cacheDir, "apiCache"), 1024 * 1024 * 50L))
+        builder.cache(Cache(File(ResManager.getContext().cacheDir, "apiCache"), 1024 * 1024 * 50L))
         // Application interceptors run in this order on each request, before the network logging
         // interceptor.
         builder.addInterceptor(HostSelectionInterceptor())
         builder.addInterceptor(NetworkInterceptor.create())
         builder.addInterceptor(CacheInterceptor())
-        if (AppEnv.isDebug()) {
+        if (AppEnv.INSTANCE.isDebug()) {
             // Header-level logging only, so bodies are never logged, and only in debug builds.
             builder.addNetworkInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.HEADERS })
         }
@@ -64,7 +64,7 @@ object ApiConfig {
         builder.baseUrl(baseUrl)
         // Retrofit tries converter factories in the order added, so StringConverterFactory only
         // handles types the first one declines.
-        builder.addConverterFactory(b_2(2))
+        builder.addConverterFactory(ProtoConverterFactory.create())
         builder.addConverterFactory(StringConverterFactory())
         val retrofit = builder.build()
         retrofitKV[baseUrl] = retrofit

@@ -131,7 +131,7 @@ object AdMavenManager {
     }
 
     private fun isConfigValid(config: AdMavenPlayerInterstitialConfig): Boolean {
-        if (!AppEnv.AD_ENABLE || !config.enable) return false
+        if (!AppEnv.INSTANCE.getAD_ENABLE() || !config.enable) return false
         // A zero or negative window, limit or timeout turns the feature off.
         if (config.timeFrameSeconds <= 0 || config.timeFrameLimit <= 0 || config.waitForTimeoutSecs <= 0) {
             LogUtils.e(TAG, "invalid interstitial config: $config")
@@ -319,7 +319,7 @@ object AdMavenManager {
             AppSdkAdConfig()
         }
         // TV and app clients read separate interstitial settings from the same config.
-        adMavenConfig = if (AppEnv.isTvClient) config!!.tvClient.admavenPlayerInterstitial
+        adMavenConfig = if (AppEnv.INSTANCE.isTvClient()) config!!.tvClient.admavenPlayerInterstitial
         else config!!.appClient.admavenPlayerInterstitial
     }
 }

@@ -44,7 +44,7 @@ object DirectLinkManager {
     private fun handleAds(arr: List<DirectLinkStrategy>): Pair<Boolean, PlayerDirectLink?> {
         if (!ADManager.get().isEnableAD()) return Pair(false, null)
         // If no browser is available, skip injecting direct link ads.
-        if (!SystemIntents.isBrowserInstalled(ResManager.context)) {
+        if (!SystemIntents.isBrowserInstalled(ResManager.getContext())) {
             LogUtils.d(TAG, "#ad handleAds no browser, skip")
             return Pair(false, null)
         }
@@ -104,7 +104,7 @@ object DirectLinkManager {
      * never left null after this call.
      */
     fun updateAdConfig() {
-        if (!AppEnv.AD_ENABLE) {
+        if (!AppEnv.INSTANCE.getAD_ENABLE()) {
             config = DirectLinkConfig()
             return
         }

@@ -145,10 +145,10 @@ object GlobalManager {
             val leagues = GsonUtils.fromJson(leaguesJson, Array<SensitiveLeague>::class.java)!!
             // Uses the default country until user info has been fetched.
             val country = getUserInfoOrDef().country
-            // Keeps only leagues whose comma lists contain both this build's AppEnv.DIGIT and the
+            // Keeps only leagues whose comma lists contain both this build's AppEnv.INSTANCE.getDIGIT() and the
             // user's country. Malformed JSON returns an empty list.
             leagues
-                .filter { it.digits.split(',').contains(AppEnv.DIGIT) && it.countryCodes.split(',').contains(country) }
+                .filter { it.digits.split(',').contains(AppEnv.INSTANCE.getDIGIT()) && it.countryCodes.split(',').contains(country) }
                 .map {
                     it.leagueIdList = it.leagueIds.split(',')
                     it

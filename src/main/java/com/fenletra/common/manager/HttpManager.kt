@@ -40,7 +40,7 @@ object HttpManager {
         connectTimeout(8, TimeUnit.SECONDS)
         readTimeout(10, TimeUnit.SECONDS)
         writeTimeout(10, TimeUnit.SECONDS)
-        cache(Cache(File(ResManager.context.cacheDir, "web-req-cache"), 150L * 1024 * 1024))
+        cache(Cache(File(ResManager.getContext().cacheDir, "web-req-cache"), 150L * 1024 * 1024))
         addInterceptor(HostSelectionInterceptor())
         addInterceptor(NetworkInterceptor.create())
         addInterceptor(CacheInterceptor())

@@ -60,9 +60,9 @@ object LanguageManager {
     private fun updateAppLanguage() {
         // This changes the shared application Configuration in place, so already-created contexts
         // that share it see the new locale.
-        val config = ResManager.context.resources.configuration
+        val config = ResManager.getContext().resources.configuration
         config.setLocale(Locale(mCurrentLanguage.language, mCurrentLanguage.country))
-        ResManager.context.resources.updateConfiguration(config, ResManager.context.resources.displayMetrics)
+        ResManager.getContext().resources.updateConfiguration(config, ResManager.getContext().resources.displayMetrics)
     }
 
     /**
@@ -71,7 +71,7 @@ object LanguageManager {
     fun onUpdateLanguage(language: Language) {
         // The choice is saved before it is applied, so it takes effect again on the next start
         // even if the refresh below does not reach every screen.
-        SPUtils.putString(ResManager.context, "language", language.key)
+        SPUtils.putString(ResManager.getContext(), "language", language.key)
         mCurrentLanguage = language
         updateAppLanguage()
     }

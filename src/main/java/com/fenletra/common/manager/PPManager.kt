@@ -25,8 +25,6 @@ import com.fenletra.common.utils.RBCrypto
 import com.fenletra.common.utils.UrlTools
 import com.fenletra.data.proto.stream.PBDataStreamOriginalInfo
 
-import ee.b_2
-
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -34,10 +32,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import od.g0
-import od.h0_2
-import od.h_2
-import od.p_2
+import okhttp3.Cache
+import okhttp3.ConnectionPool
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Process-wide singleton, and the provider for segment requests seen by PPNetInterceptor. The
@@ -158,27 +156,27 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
     private var mCurrentLiveStream: LiveResource? = null
 
     var ppEnable = true
-    var ppLog = AppEnv.isDebug()
-    var httpClient: h0_2? = null
+    var ppLog = AppEnv.INSTANCE.isDebug()
+    var httpClient: OkHttpClient? = null
     val mP2pUtils = P2pUtils()
 
     //------------------ req ---------------------------
-    private fun reqInterceptor(): h0_2 {
-        val builder = OkCompat.applyCompat(g0())
-        builder.b = p_2(2, 60L, TimeUnit.SECONDS)
-        builder.b(6, TimeUnit.SECONDS)
-        builder.f(6, TimeUnit.SECONDS)
-        builder.h(6, TimeUnit.SECONDS)
+    private fun reqInterceptor(): OkHttpClient {
+        val builder = OkCompat.applyCompat(OkHttpClient.Builder())
+        builder.connectionPool(ConnectionPool(2, 60L, TimeUnit.SECONDS))
+        builder.connectTimeout(6, TimeUnit.SECONDS)
+        builder.readTimeout(6, TimeUnit.SECONDS)
+        builder.writeTimeout(6, TimeUnit.SECONDS)
 
         // 100 * 1024 * 1024 = 104,857,600 bytes of disk cache under cacheDir/streamCache.
-        builder.k = h_2(File(ResManager.context.cacheDir, "streamCache"), 100 * 1024 * 1024L) // 100Mb
+        builder.cache(Cache(File(ResManager.getContext().cacheDir, "streamCache"), 100 * 1024 * 1024L)) // 100Mb
 
-        builder.a(PPNetInterceptor)
+        builder.addInterceptor(PPNetInterceptor)
 
-        if (AppEnv.isDebug()) {
-            builder.d.add(b_2().apply { b = 2 })
+        if (AppEnv.INSTANCE.isDebug()) {
+            builder.addNetworkInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.HEADERS })
         }
-        return h0_2(builder)
+        return builder.build()
     }
 
     @Suppress("SpellCheckingInspection")
@@ -198,7 +196,7 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
             .maxPeerConnections(20)
             .useHttpRange(true)
             .httpHeadersForDash(null)
-            .isSetTopBox(AppEnv.isTvClient)
+            .isSetTopBox(AppEnv.INSTANCE.isTvClient())
             .sharePlaylist(true)
             .useStrictHlsSegmentId(false)
             .logPersistent(false)
@@ -322,7 +320,7 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
     private fun p2pProxy(url: String, headers: Map<String, String>): LiveResource {
         // The headers are set on the engine before parseStreamUrl, so that segment fetches for
         // this stream carry them.
-        val headersMapped = qd.b_2.z(headers)
+        val headersMapped = headers.toMutableMap()
         val deliverRes = LiveResource(url, headersMapped)
         try {
             AlraVo.getInstance()?.setHttpHeadersForHls(headersMapped)
@@ -383,13 +381,13 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
         builder.signalsConfig(currSignals.mainList, currSignals.backupList)
 
         // init
-        AlraVo.init(ResManager.context, currProvider.token, builder.build())
+        AlraVo.init(ResManager.getContext(), currProvider.token, builder.build())
         afterCreateP2PInstance()
     }
 
     fun cleanConnectionPool() {
         try {
-            httpClient?.b?.a()
+            httpClient?.connectionPool?.evictAll()
         } catch (e: Throwable) {
             LogUtils.e("cleanConnectionPool#PP", "cleanConnectionPool failed", e)
         }

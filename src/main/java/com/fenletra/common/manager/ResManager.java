@@ -51,6 +51,19 @@ public final class ResManager {
         }
     }
 
+    /** The Companion's accessors as statics, the form Kotlin callers use. */
+    public static Application getContext() {
+        return Companion.getContext();
+    }
+
+    public static String getString(int resId) {
+        return Companion.getString(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return Companion.getDrawable(resId);
+    }
+
     public final void initContext(Application application) {
         Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;

@@ -51,7 +51,7 @@ object Sw2NetManager {
         writeTimeout(5 * 3, TimeUnit.SECONDS)
         // The disk cache is capped at 150 MiB (10 * 15 * 1024 * 1024 bytes) under the app cache
         // directory.
-        cache(Cache(File(ResManager.context.cacheDir, "Sw2Net-req-cache"), 10 * 15 * 1024 * 1024L))
+        cache(Cache(File(ResManager.getContext().cacheDir, "Sw2Net-req-cache"), 10 * 15 * 1024 * 1024L))
     }.build()
 
     private fun getEnable(): Boolean {
@@ -320,7 +320,7 @@ object Sw2NetManager {
             val result = chain.proceed(proxiedRequest).newBuilder()
                 .request(originalRequest) // 替换请求对象
                 .build()
-            HttpUtils.log(result, TAG, "Sw2Net-REQ-Proxy", originalUrl, proxiedUrl)
+            with(HttpUtils) { result.log(TAG, "Sw2Net-REQ-Proxy", originalUrl, proxiedUrl) }
             return result
         } catch (e: Exception) {
             // 检查异常是否为取消导致
@@ -354,7 +354,7 @@ object Sw2NetManager {
         {
             try {
                 val oriResp = chain.proceed(originalRequest)
-                HttpUtils.log(oriResp, TAG, "Sw2Net-REQ-ORI", originalUrl)
+                with(HttpUtils) { oriResp.log(TAG, "Sw2Net-REQ-ORI", originalUrl) }
                 return oriResp
             } catch (e: Exception) {
                 // 检查异常是否为取消导致

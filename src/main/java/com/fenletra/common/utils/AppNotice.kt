@@ -25,7 +25,7 @@ object AppNotice {
         LogUtils.d(TAG, "applyByApp, $noticeForApp")
 
         try {
-            val context = AppManager.currentActivity()!!
+            val context = AppManager.INSTANCE.currentActivity()!!
             val builder = AlertDialog.Builder(context, R.style.alert_dialog_style)
                 .setTitle(noticeForApp.title)
                 .setMessage(noticeForApp.msg)
@@ -54,7 +54,7 @@ object AppNotice {
         val noticeForApp = getNotice() ?: return
         LogUtils.d(TAG, "applyByTv, $noticeForApp")
 
-        val context = AppManager.currentActivity()!!
+        val context = AppManager.INSTANCE.currentActivity()!!
         val title = noticeForApp.title.trim()
         val builder = AlertDialog.Builder(context, R.style.alert_dialog_style)
             .setTitle(if (Strings.isEmpty(title)) "Notice" else noticeForApp.title)
@@ -99,7 +99,7 @@ object AppNotice {
      * A blank title becomes "Notice".
      */
     fun getNotice(): NoticeForApp? {
-        val rbWebClientConfig: RBWebClientConfig? = ParamsManager.getRbWebClient()[AppEnv.DIGIT] as RBWebClientConfig?
+        val rbWebClientConfig: RBWebClientConfig? = ParamsManager.getRbWebClient()[AppEnv.INSTANCE.getDIGIT()] as RBWebClientConfig?
 
         val noticeForApp = rbWebClientConfig?.noticeForAppV2?:return null
         if (Strings.isEmpty(noticeForApp.msg))

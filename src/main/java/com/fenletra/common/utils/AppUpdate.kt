@@ -18,14 +18,14 @@ object AppUpdate {
      */
     private fun showUpdateByApp(force : Boolean, info : VersionInfo){
         try{
-            val context = AppManager.currentActivity()!!
+            val context = AppManager.INSTANCE.currentActivity()!!
             val builder = AppUpdateDialog.Builder(context)
             builder.setIsForceUpdate(force)
             builder.setContent(info.content)
             builder.setOnCancelListener { dialogInterface, _ -> dialogInterface.cancel() }
             builder.setNegativeButton(
                 "Ok"
-            ) { _: View? -> SystemIntents.toBrowser(AppManager.currentActivity()!!, info.downloadUrl, type = 1) }
+            ) { _: View? -> SystemIntents.toBrowser(AppManager.INSTANCE.currentActivity()!!, info.downloadUrl, type = 1) }
 
             builder.create().show()
         }catch (e : Throwable){
@@ -36,7 +36,7 @@ object AppUpdate {
 
     private fun showUpdate(force : Boolean, info : VersionInfo){
         try{
-            val context = AppManager.currentActivity()!!
+            val context = AppManager.INSTANCE.currentActivity()!!
 
             val builder = AlertDialog.Builder(context,R.style.alert_dialog_style).setTitle("Version "+info.vName)
             builder.setMessage(info.content)
@@ -48,7 +48,7 @@ object AppUpdate {
             }
             builder.setPositiveButton(
                 "Ok"
-            ) { _: DialogInterface, _: Int -> SystemIntents.toBrowser(AppManager.currentActivity()!!, info.downloadUrl, type = 1) }
+            ) { _: DialogInterface, _: Int -> SystemIntents.toBrowser(AppManager.INSTANCE.currentActivity()!!, info.downloadUrl, type = 1) }
             val dialog = builder.create()
 
             dialog.setOnShowListener {
@@ -77,12 +77,12 @@ object AppUpdate {
             // The non-null assertion throws if no handler is available. The caller's catch then
             // logs it.
             val getHandler = Tasks.handler()!!
-            getHandler.postDelayed({ AppManager.exitApp() }, 1200)
+            getHandler.postDelayed({ AppManager.INSTANCE.exitApp() }, 1200)
         }
     }
 
     fun applyByApp(){
-        if(AppEnv.APP_UPDATE_ENABLE.not())
+        if(AppEnv.INSTANCE.getAPP_UPDATE_ENABLE().not())
             return
 
         // The fetched info is kept in the shared field even when no dialog is shown.
@@ -94,7 +94,7 @@ object AppUpdate {
         try{
             if(Strings.isEmpty(info.downloadUrl)) return
 
-            val curCode = AppEnv.VERSION_CODE
+            val curCode = AppEnv.INSTANCE.getVERSION_CODE()
             val newCode = info.vCode
             // Updates are offered only for a strictly higher version code. The update is forced
             // when the current code is below minCode.
@@ -113,7 +113,7 @@ object AppUpdate {
     }
 
     fun applyByTv(){
-        if(AppEnv.APP_UPDATE_ENABLE.not())
+        if(AppEnv.INSTANCE.getAPP_UPDATE_ENABLE().not())
             return
 
         info = ParamsManager.getVersionInfo()
@@ -124,7 +124,7 @@ object AppUpdate {
         try{
             if(Strings.isEmpty(info.downloadUrl)) return
 
-            val curCode = AppEnv.VERSION_CODE
+            val curCode = AppEnv.INSTANCE.getVERSION_CODE()
             val newCode = info.vCode
             val updateAble = newCode > curCode
             val forceUpdate = info.minCode > curCode

@@ -25,7 +25,7 @@ object AppUtils {
     }
 
     fun getAppVersion() : String{
-        return AppEnv.VERSION_CODE.toString() + "_" + AppEnv.VERSION_NAME
+        return AppEnv.INSTANCE.getVERSION_CODE().toString() + "_" + AppEnv.INSTANCE.getVERSION_NAME()
     }
 
     fun getDeviceBrand() : String{
@@ -67,10 +67,10 @@ object AppUtils {
         val tzInfo = getTimeZone()
         val lanInfo = getSystemLanguage()
 
-        val platform = AppEnv.deviceType
-        val ver = AppEnv.VERSION_CODE
-        val verName = AppEnv.VERSION_NAME
-        val digit = AppEnv.DIGIT
+        val platform = AppEnv.INSTANCE.getDeviceType()
+        val ver = AppEnv.INSTANCE.getVERSION_CODE()
+        val verName = AppEnv.INSTANCE.getVERSION_NAME()
+        val digit = AppEnv.INSTANCE.getDIGIT()
 
         // Fields are joined with '/'. Brand, model and ABI have their spaces removed, but the OS
         // release is not stripped.

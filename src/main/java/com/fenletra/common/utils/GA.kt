@@ -57,12 +57,12 @@ class GA private constructor(context: Context) {
         var eventName = eventName
         // Every event name gets the device-type prefix, e.g. "a_keep_alive" becomes
         // "<deviceType>__a_keep_alive", so the same action is split per device type in reports.
-        eventName = AppEnv.getDeviceType() + "__" + eventName
+        eventName = AppEnv.INSTANCE.getDeviceType() + "__" + eventName
 
         // 统一添加公共字段
         params.apply {
             putString("app_version", AppUtils.getAppVersion())
-            putString("m_device_type", AppEnv.getDeviceType())
+            putString("m_device_type", AppEnv.INSTANCE.getDeviceType())
             putString("m_device_brand", AppUtils.getDeviceBrand())
             putString("m_sys_model", AppUtils.getSystemModel())
             putString("m_cpu_abi", AppUtils.getCPUAbi())
@@ -97,7 +97,7 @@ class GA private constructor(context: Context) {
         fun current(): GA? {
             // Returns null when there is no current activity. A current activity that is not a
             // BaseActivity makes this cast throw.
-            return (AppManager.currentActivity() as BaseActivity?)?.mGA
+            return (AppManager.INSTANCE.currentActivity() as BaseActivity?)?.mGA
         }
         fun create(context: Context): GA {
             return GA(context)

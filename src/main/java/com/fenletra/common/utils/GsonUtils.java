@@ -59,6 +59,11 @@ public final class GsonUtils {
 
     public final static Companion Companion = new Companion();
 
+    /** The Companion's parser as a static, the form Kotlin callers use. */
+    public static <T> T fromJson(String json, Class<T> className) {
+        return Companion.fromJson(json, className);
+    }
+
     private static Gson createGson() {
         return new Gson();
     }

@@ -30,7 +30,7 @@ class WebPool private constructor() {
     @SuppressLint("SetJavaScriptEnabled")
     private fun createWebView(): RBWebView? {
         return try {
-            val wv = RBWebView(ResManager.context)
+            val wv = RBWebView(ResManager.getContext())
             val settings: WebSettings = wv.settings
             settings.javaScriptEnabled = true
             settings.loadWithOverviewMode = true

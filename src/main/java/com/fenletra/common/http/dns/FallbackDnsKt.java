@@ -1,6 +1,6 @@
 package com.fenletra.common.http.dns;
 
-import od.g0;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * that same builder so calls can chain.
  */
 public final class FallbackDnsKt {
-    public static final g0 fallbackDns(g0 builder) {
+    public static final OkHttpClient.Builder fallbackDns(OkHttpClient.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        builder.c(FallbackDns.Companion.getInstance());
+        builder.dns(FallbackDns.Companion.getInstance());
         return builder;
     }
 }

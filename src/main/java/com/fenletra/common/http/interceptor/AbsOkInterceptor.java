@@ -4,28 +4,28 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import od.b0_2;
-import od.c0_2;
-import od.n0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z6.b_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-public abstract class AbsOkInterceptor implements c0_2 {
+public abstract class AbsOkInterceptor implements Interceptor {
 
     @Override
-    public n0_2 intercept(b0_2 chain) {
+    public Response intercept(Interceptor.Chain chain) {
         Object result;
         Intrinsics.checkNotNullParameter(chain, "chain");
         try {
             result = interceptImpl(chain);
         } catch (Throwable throwable) {
-            result = b_2.i(throwable);
+            result = ResultKt.createFailure(throwable);
         }
-        Throwable exceptionOrNull = gc.i_2.a(result);
+        Throwable exceptionOrNull = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (exceptionOrNull == null) {
-            return (n0_2) result;
+            return (Response) result;
         }
         // An IOException is rethrown unchanged; anything else is wrapped, keeping the original as
         // the cause.
@@ -35,7 +35,7 @@ public abstract class AbsOkInterceptor implements c0_2 {
         throw sneakyThrow(new IOException(exceptionOrNull));
     }
 
-    public abstract n0_2 interceptImpl(b0_2 chain) throws EOFException, UnsupportedEncodingException;
+    public abstract Response interceptImpl(Interceptor.Chain chain) throws IOException;
 
     // Rethrows any throwable without a checked-exception declaration.
     @SuppressWarnings("unchecked")

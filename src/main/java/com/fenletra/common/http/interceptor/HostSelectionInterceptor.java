@@ -1,26 +1,21 @@
 package com.fenletra.common.http.interceptor;
 
-import bd.m_2;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 import com.fenletra.common.manager.GlobalManager;
 import com.fenletra.common.manager.ParamsManager;
 import com.fenletra.common.utils.LogUtils;
 
-import d5.b_2;
-
-import hc.g_2;
-
 import java.net.URL;
 
-import od.b0_2;
-import od.j0_2;
-import od.n0_2;
-import od.z_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import ud.f_2;
 
 public final class HostSelectionInterceptor extends AbsOkInterceptor {
 
@@ -46,40 +41,40 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
      */
     private final String findEuAPI(String host) {
         ParamsManager paramsManager = ParamsManager.INSTANCE;
-        if (m_2.K(paramsManager.getDataAPI(), host, false)) {
+        if (StringsKt.contains(paramsManager.getDataAPI(), host, false)) {
             return paramsManager.getDataAPIEu();
         }
-        if (m_2.K(paramsManager.getLiveAPI(), host, false)) {
+        if (StringsKt.contains(paramsManager.getLiveAPI(), host, false)) {
             return paramsManager.getLiveAPIEu();
         }
         return null;
     }
 
     @Override
-    public n0_2 interceptImpl(b0_2 chain) {
+    public Response interceptImpl(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        f_2 realChain = (f_2) chain;
-        j0_2 request = realChain.e;
-        String requestHost = request.a.d;
+        Interceptor.Chain realChain = chain;
+        Request request = realChain.request();
+        String requestHost = request.url().host();
         try {
             String continent = GlobalManager.INSTANCE.getUserInfoOrDef().getContinent();
-            if (g_2.l0(CONTINENTS_EU_ROUTE, continent)) {
+            if (ArraysKt.contains(CONTINENTS_EU_ROUTE, continent)) {
                 String findEuAPI = findEuAPI(requestHost);
                 // A null or empty EU address leaves the request host unchanged.
                 if (!(findEuAPI == null || findEuAPI.length() == 0)) {
                     String host = new URL(findEuAPI).getHost();
-                    z_2 urlBuilder = request.a.f();
+                    HttpUrl.Builder urlBuilder = request.url().newBuilder();
                     Intrinsics.checkNotNull(host);
                     // Only the host is replaced; scheme, port, path and query stay as they were.
-                    urlBuilder.d(host);
-                    b_2 builder = request.a();
-                    builder.b = urlBuilder.b();
-                    request = builder.j();
+                    urlBuilder.host(host);
+                    Request.Builder builder = request.newBuilder();
+                    builder.url(urlBuilder.build());
+                    request = builder.build();
                 }
             }
         } catch (Throwable throwable) {
             LogUtils.INSTANCE.e(TAG, "interceptImpl occurs unknown exception", throwable);
         }
-        return realChain.b(request);
+        return realChain.proceed(request);
     }
 }

@@ -15,8 +15,9 @@ import com.fenletra.common.utils.GA
 import com.fenletra.common.utils.HttpUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.UrlTools
-import com.fenletra.common.utils.kt.countContains
+import com.fenletra.common.utils.kt.KtExtendsKt
 import com.fenletra.common.utils.ratelimiter.CounterRateLimiter
+import java.io.IOException
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -36,7 +37,7 @@ import org.greenrobot.eventbus.EventBus
 object PPNetInterceptor: AbsOkInterceptor() {
     private val TAG = "ppnet"
 
-    private val IS_DEBUG = AppEnv.isDebug()
+    private val IS_DEBUG = AppEnv.INSTANCE.isDebug()
 
     private var autoErrorLimiter = CounterRateLimiter(10, TimeUnit.SECONDS, 1)
 
@@ -53,7 +54,7 @@ object PPNetInterceptor: AbsOkInterceptor() {
         val url = request.url
         val oriUrl = url.toString()
         // Playlists skip the segment handling below and are patched after the response arrives.
-        val isM3u8 = UrlTools.isPlaylistFile(url.b())
+        val isM3u8 = UrlTools.isPlaylistFile(url.encodedPath)
         val newBuilder = request.newBuilder()
         val modifiedHeaders = fixReqHeaders(request)
 
@@ -126,7 +127,7 @@ object PPNetInterceptor: AbsOkInterceptor() {
     ): Response {
         val body = rsp.body
         val contentLength = body?.contentLength() ?: -1L
-        val cdnCacheStatus = HttpUtils.getCdnCacheStatus(rsp)
+        val cdnCacheStatus = with(HttpUtils) { rsp.getCdnCacheStatus() }
 
         // A known length is passed through untouched; only length -1 (unknown or no body) is
         // rebuilt.
@@ -137,8 +138,8 @@ object PPNetInterceptor: AbsOkInterceptor() {
             )
             return rsp
         }
-        // unknown content length: rebuild the response with the body from l()
-        val peek = rsp.l()
+        // unknown content length: rebuild the response with the body from peekBody()
+        val peek = rsp.peekBody(Long.MAX_VALUE)
         val spend = System.currentTimeMillis() - startTimeMs
         LogUtils.d(
             TAG,
@@ -170,7 +171,7 @@ object PPNetInterceptor: AbsOkInterceptor() {
             if (!autoErrorLimiter.rateLimited()) {
                 var errMsg = headers["rb-message"] ?: "unknown auth error"
                 val reqHeaders = response.request.headers
-                val domain = CommonUtils.getDomain(reqHeaders["referer"])
+                val domain = CommonUtils.INSTANCE.getDomain(reqHeaders["referer"])
                 val resHeaders = response.headers
                 val cdnVersion = resHeaders["Tx-V"] ?: "n-cdnv"
                 val fixedRbSession = resHeaders["rb-session"]
@@ -209,12 +210,12 @@ object PPNetInterceptor: AbsOkInterceptor() {
      */
     private fun handleMediaRsp(chain: Interceptor.Chain, request: Request): Response {
         val startTimeMs = System.currentTimeMillis()
-        val url = request.url.b()
+        val url = request.url.encodedPath
         val isM3u8Media = UrlTools.isPlaylistFile(url)
         // Playlists go through Sw2NetManager; segments and other media go through the normal
         // chain.
         var rsp = if (isM3u8Media) {
-            Sw2NetManager.request(chain)
+            Sw2NetManager.request(chain, request) ?: throw IOException("no response for ${request.url}")
         } else {
             chain.proceed(request)
         }
@@ -238,7 +239,7 @@ object PPNetInterceptor: AbsOkInterceptor() {
         // Reads the whole playlist into memory, which consumes the body; a new body is built
         // below.
         val authBody = body!!.string()
-        val segCount = authBody.countContains(Pattern.compile("#EXTINF"))
+        val segCount = KtExtendsKt.countContains(authBody, Pattern.compile("#EXTINF"))
 
         val patchedBody =
             if (!authBody.contains("#EXTINF") || authBody.contains("#EXT-X-START")) authBody else {

@@ -6,9 +6,11 @@ import com.fenletra.common.utils.LogUtils
 import java.security.KeyStore
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import od.g0
+import okhttp3.OkHttpClient
+import okhttp3.internal.tls.OkHostnameVerifier
 
 /**
  * OkHttp builder compatibility: fallback DNS and, below Android 9, explicit platform-default TLS verification.
@@ -16,9 +18,12 @@ import od.g0
 object OkCompat {
     private const val TAG = "OkCompat"
 
-    fun g0.applyCompat(): g0 = actions(this)
+    fun applyCompat(builder: OkHttpClient.Builder): OkHttpClient.Builder = actions(builder)
 
-    private fun bypassSslVerify(builder: g0) {
+    @JvmStatic
+    fun verifyHostname(hostname: String, session: SSLSession): Boolean = OkHostnameVerifier.verify(hostname, session)
+
+    private fun bypassSslVerify(builder: OkHttpClient.Builder) {
         // Below Android 9 (API 28), configure TLS explicitly with the platform's default trust store.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             try {
@@ -34,7 +39,7 @@ object OkCompat {
                 }
                 // The trust manager is passed with the socket factory so the builder verifies
                 // chains with the same trust store the context uses.
-                builder.g(sslContext.socketFactory, trustManager)
+                builder.sslSocketFactory(sslContext.socketFactory, trustManager)
             } catch (e: Throwable) {
                 LogUtils.d(TAG, "default trust setup failed", e)
                 // Keep default trust settings if this path fails.
@@ -42,9 +47,9 @@ object OkCompat {
         }
     }
 
-    fun actions(builder: g0): g0 {
+    fun actions(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // Fallback DNS first, then platform-default TLS setup on older Android.
-        builder.c(FallbackDns.getInstance())
+        builder.dns(FallbackDns.getInstance())
         bypassSslVerify(builder)
         return builder
     }

@@ -30,6 +30,15 @@ public final class BaseModel<T> {
     }
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    /** The Companion's factories as statics, the form Kotlin callers use. */
+    public static <T> BaseModel<T> onFail(int code, String message) {
+        return Companion.onFail(code, message);
+    }
+
+    public static <T> BaseModel<T> onSuccess(T data) {
+        return Companion.onSuccess(data);
+    }
     private int code;
     private T data;
     private String message;

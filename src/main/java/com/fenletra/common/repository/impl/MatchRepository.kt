@@ -1,5 +1,6 @@
 package com.fenletra.common.repository.impl
 
+import com.fenletra.common.constants.ApiConstants
 import com.fenletra.common.manager.NetworkHelper
 import com.fenletra.common.manager.PlayerManager
 import com.fenletra.common.model.base.BaseModel
@@ -12,6 +13,7 @@ import com.fenletra.common.repository.api.DataAPI
 import com.fenletra.common.repository.api.LiveAPI
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.data.proto.api.PBBodySignatureResp
+import com.fenletra.data.proto.api.PBMatchDetailResp
 import com.fenletra.data.proto.api.PBStreamResp
 import com.fenletra.live.proto.api.PBChannelDetailResp
 import kotlinx.coroutines.flow.flow
@@ -28,23 +30,28 @@ class MatchRepository(
 ) {
 
     suspend fun getLiveGame(type: PBSportType, language: PBLanguage) = flow {
-        emit(dataAPI.getLiveGame(type.number, language.number))
+        val params = bsParams(ApiConstants.MATCH_LIVE_CODE)
+        emit(dataAPI.getLiveGame(params, bsVersion(params), language = language.number, sportType = type.number))
     }
 
     suspend fun getOtherMatch(type: PBSportType, language: PBLanguage) = flow {
-        emit(liveAPI.getOtherMatch(type.number, language.number))
+        val params = bsParams(ApiConstants.MATCH_LIVE_CODE)
+        emit(liveAPI.getOtherGame(params, bsVersion(params), language = language.number, sportType = type.number))
     }
 
     suspend fun getGameCount(type: PBSportType) = flow {
-        emit(dataAPI.getGameCount(type.number))
+        emit(dataAPI.getMatchCount(bsParams(ApiConstants.MATCH_COUNT_CODE)))
     }
 
     suspend fun getMatchDetail(matchId: Long, type: PBSportType, language: PBLanguage) = flow {
-        emit(dataAPI.getMatchDetail(matchId, type.number, language.number))
+        val params = bsParams(ApiConstants.MATCH_DETAIL_CODE)
+        emit(dataAPI.getMatchDetail(params, bsVersion(params), matchId, language = language.number, sportType = type.number)
+            .toModel { PBMatchDetailResp.parseFrom(it) })
     }
 
     suspend fun getOtherMatchDetail(matchId: Long, type: PBSportType, language: PBLanguage) = flow {
-        emit(liveAPI.getOtherMatchDetail(matchId, type.number, language.number))
+        val params = bsParams(ApiConstants.MATCH_DETAIL_CODE)
+        emit(liveAPI.getOtherMatchDetail(params, bsVersion(params), matchId, sportType = type.number, language = language.number))
     }
 
     /**
@@ -69,7 +76,7 @@ class MatchRepository(
             dataAPI.getBS(
                 codes,
                 map,
-                isFromCacheFirst = cachePriority
+                cacheFirst = cachePriority
             )
         )
     }
@@ -187,10 +194,19 @@ class MatchRepository(
             // The log runs after emit, so it happens only once the collector has taken the value.
             LogUtils.d("rb-xxession, [$sessionId]")
         } catch (error: Exception) {
-            emit(BaseModel.onFail(code = -1, msg = error.message))
+            emit(BaseModel.onFail(-1, error.message))
         }
 
     }
+
+    /** The {params} path part of a match call: the body-signature token the server gives for its code. */
+    private suspend fun bsParams(code: Int): String {
+        val response = dataAPI.getBS(listOf(code), emptyMap())
+        return PBBodySignatureResp.parseFrom((response.body()!! as PBResponse).data).kvMap[code] ?: ""
+    }
+
+    /** The {version} path part: v1 for a hex (v1) token, v2 otherwise. */
+    private fun bsVersion(params: String): String = if (isBsV1(params)) "v1" else "v2"
 
     // True when the input starts with a lowercase hex digit
     fun isBsV1(source: String): Boolean {

@@ -335,7 +335,7 @@ class PlayerViewModel : BaseViewModel() {
      * @param:
      */
     private suspend fun requestStream(data: StreamState): Flow<*> {
-        val digit = AppEnv.DIGIT
+        val digit = AppEnv.INSTANCE.getDIGIT()
         return requestStreamFlow(GlobalManager.getUserInfoSync(), data, digit)
     }
 
@@ -591,7 +591,7 @@ class PlayerViewModel : BaseViewModel() {
      */
     private fun ongoingStatus() {
         LogUtils.d("$TAG:信号列表为空 ongoing_text")
-        val resId = if (AppEnv.STREAM_ENABLE) {
+        val resId = if (AppEnv.INSTANCE.getSTREAM_ENABLE()) {
             R.string.ongoing_text
         } else {
             R.string.no_data

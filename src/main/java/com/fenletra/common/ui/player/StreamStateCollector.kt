@@ -19,7 +19,7 @@ class StreamStateCollector(
             return
         }
 
-        if (AppEnv.STREAM_ENABLE.not()) {
+        if (AppEnv.INSTANCE.getSTREAM_ENABLE().not()) {
             // With streams disabled, an empty list goes through the normal path and clears
             // existing streams.
             data = mutableListOf()

@@ -2,15 +2,14 @@ package com.fenletra.common.utils.kt;
 
 import android.net.Uri;
 
-import bd.m_2;
-
 import com.fenletra.common.proto.common.PBSourceSiteType;
-
-import hc.h_2;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class KtExtendsKt {
     /**
@@ -37,9 +36,9 @@ public final class KtExtendsKt {
             host = "";
         }
         // 按 "." 拆分域名，保留最后两段
-        List list = m_2.b0(host, new String[]{"."});
+        List<String> list = StringsKt.split(host, new String[]{"."}, false, 0);
         // For example "a.b.example.com" becomes "example.com"; a host with one label is returned
         // unchanged.
-        return list.size() >= 2 ? h_2.K((Iterable) list.subList(list.size() - 2, list.size()), ".", null, null, null, 62) : host;
+        return list.size() >= 2 ? CollectionsKt.joinToString(list.subList(list.size() - 2, list.size()), ".", "", "", -1, "...", null) : host;
     }
 }

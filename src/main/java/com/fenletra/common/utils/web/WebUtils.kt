@@ -33,7 +33,7 @@ class WebUtils {
 
     //获取缓存目录
     fun getWvCacheDir(ctx: Context): File {
-      val cacheDir = ctx.getDir(AppEnv.FLAVOR + "_rb_webview", Context.MODE_PRIVATE)
+      val cacheDir = ctx.getDir(AppEnv.INSTANCE.getFLAVOR() + "_rb_webview", Context.MODE_PRIVATE)
       return cacheDir!!
     }
 
@@ -62,7 +62,7 @@ class WebUtils {
     @SuppressLint("SetJavaScriptEnabled")
     fun initWebView(webView: WebView) {
       // Debug 或非生产环境开启网页调试
-      if (AppEnv.isDebug || !AppEnv.isProduction) {
+      if (AppEnv.INSTANCE.isDebug() || !AppEnv.INSTANCE.isProduction()) {
         WebView.setWebContentsDebuggingEnabled(true)
       }
 

@@ -1,0 +1,149 @@
+package com.fenletra.common
+
+import android.util.Base64
+import com.fenletra.common.http.ApiConfig
+import com.fenletra.common.http.interceptor.HostSelectionInterceptor
+import com.fenletra.common.manager.GlobalManager
+import com.fenletra.common.manager.ParamsManager
+import com.fenletra.common.manager.ResManager
+import com.fenletra.common.model.entity.AppEnvParams
+import com.fenletra.common.model.event.RBOnlineParamsUpdatedEvent
+import com.fenletra.common.proto.common.PBLanguage
+import com.fenletra.common.proto.common.PBSportType
+import com.fenletra.common.repository.api.DataAPI
+import com.fenletra.common.repository.api.LiveAPI
+import com.fenletra.common.repository.impl.MatchRepository
+import com.fenletra.common.utils.SPUtils
+import com.fenletra.data.proto.api.PBUserInfo
+import com.fenletra.data.proto.match.PBDataMatch
+import com.fenletra.stub.ApiStubServer
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedInputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** The API client and the start-up sync against the API server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ApiServicesTest {
+
+    companion object {
+        private lateinit var server: ApiStubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiStubServer.start(0)
+            System.setProperty(AppEnvParams.API_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    class ParamsListener(private val latch: CountDownLatch) {
+        @Subscribe
+        fun onParams(event: RBOnlineParamsUpdatedEvent) = latch.countDown()
+    }
+
+    private val repository by lazy {
+        MatchRepository(ApiConfig.createApi(DataAPI::class.java), ApiConfig.createApi(LiveAPI::class.java))
+    }
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        // Java's static ResManager.Companion, which Kotlin reads as the nested class
+        (ResManager::class.java.getField("Companion").get(null) as ResManager.Companion).get().initContext(app)
+        AppEnv.INSTANCE.setup(app, AppEnvParams(FIRE_DOC = "params/app"))
+    }
+
+    @Test
+    fun startUpSyncTakesServerTimeUserAndParams() {
+        val latch = CountDownLatch(1)
+        val listener = ParamsListener(latch)
+        EventBus.getDefault().register(listener)
+        GlobalManager.syncByAppStart()
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        EventBus.getDefault().unregister(listener)
+        assertEquals(server.baseUrl() + "/logo/", ParamsManager.logoHost)
+        assertEquals(1, ParamsManager.getVersionInfo()!!.vCode)
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((GlobalManager.getTimeDiffOrDef() == 0L || SPUtils.getEncryptString("key_user_info", "").isEmpty())
+            && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        // the stand-in's clock runs 90 s behind this machine's
+        assertEquals(90_000.0, GlobalManager.getTimeDiffOrDef().toDouble(), 5_000.0)
+        assertEquals("EU", GlobalManager.getUserInfoOrDef().continent)
+        val cached = PBUserInfo.parseFrom(Base64.decode(SPUtils.getEncryptString("key_user_info", ""), Base64.DEFAULT))
+        assertEquals("DE", cached.country)
+        assertEquals("127.0.0.1", cached.ip)
+    }
+
+    @Test
+    fun matchListAndDetailComeThroughTheRepository() = runBlocking {
+        val live = repository.getLiveGame(PBSportType.ST_FOOTBALL, PBLanguage.L_EN).first()
+        assertEquals(listOf(1001L, 1004L), matchIds(live.body()!!.data))
+
+        val detail = repository.getMatchDetail(1001L, PBSportType.ST_FOOTBALL, PBLanguage.L_EN).first()
+        assertTrue(detail.isSuccess())
+        assertEquals(1001L, detail.data!!.match.matchId)
+        assertTrue(detail.data!!.streamCount > 0)
+    }
+
+    @Test
+    fun errorStatusBecomesAFailedModel() = runBlocking {
+        val detail = repository.getMatchDetail(999_999L, PBSportType.ST_FOOTBALL, PBLanguage.L_EN).first()
+        assertTrue(detail.isFail())
+        assertEquals(404, detail.code)
+    }
+
+    @Test
+    fun hostSelectionSwapsTheApiHostOutsideAsia() = runBlocking {
+        ParamsManager.syncRBOnlineParams()
+        assertEquals("EU", GlobalManager.getUserInfoSync().first().data!!.continent)
+        val hosts = mutableListOf<String>()
+        val client = OkHttpClient.Builder()
+            .addInterceptor(HostSelectionInterceptor())
+            .addInterceptor(Interceptor { chain ->
+                hosts += chain.request().url.host
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body("".toResponseBody()).build()
+            })
+            .build()
+        client.newCall(Request.Builder().url(server.baseUrl() + "/api/user/info").build()).execute().close()
+        client.newCall(Request.Builder().url("http://127.0.0.2/other").build()).execute().close()
+        // the API host moves to the EU host; other hosts stay
+        assertEquals(listOf("localhost", "127.0.0.2"), hosts)
+    }
+
+    private fun matchIds(data: ByteString): List<Long> {
+        val input = CodedInputStream.newInstance(data.toByteArray())
+        val ids = mutableListOf<Long>()
+        while (true) {
+            val tag = input.readTag()
+            if (tag == 0) break
+            if (tag ushr 3 == 1) ids += PBDataMatch.parseFrom(input.readBytes()).matchId else input.skipField(tag)
+        }
+        return ids
+    }
+}

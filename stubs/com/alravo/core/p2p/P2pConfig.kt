@@ -1,0 +1,70 @@
+// Stand-in for the P2P engine (com.alravo), not the engine: only what the app calls.
+package com.alravo.core.p2p
+
+import com.alravo.core.tracking.TrackerZone
+import com.alravo.core.utils.EngineException
+import com.alravo.core.utils.LogLevel
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+
+/** The engine's settings, as the builder collected them. */
+class P2pConfig private constructor(b: Builder) {
+    val logEnabled = b.logEnabled
+    val logLevel = b.logLevel
+    val p2pEnabled = b.p2pEnabled
+    val okHttpClient = b.okHttpClient
+    val announces = b.announces.toList()
+    val mainSignals = b.mainSignals.toList()
+    val backupSignals = b.backupSignals.toList()
+
+    class Builder {
+        internal var logEnabled = false
+        internal var logLevel = LogLevel.WARN
+        internal var p2pEnabled = true
+        internal var okHttpClient: OkHttpClient? = null
+        internal var announces: Array<String> = emptyArray()
+        internal var mainSignals: List<String> = emptyList()
+        internal var backupSignals: List<String> = emptyList()
+
+        fun logEnabled(enabled: Boolean) = apply { logEnabled = enabled }
+        fun logLevel(level: LogLevel) = apply { logLevel = level }
+        fun trackerZone(zone: TrackerZone) = this
+        fun downloadTimeout(timeout: Int, unit: TimeUnit) = this
+        fun localPortHls(port: Int) = this
+        fun localPortDash(port: Int) = this
+        fun diskCacheLimit(bytes: Long) = this
+        fun memoryCacheCountLimit(count: Int) = this
+        fun p2pEnabled(enabled: Boolean) = apply { p2pEnabled = enabled }
+        fun withTag(tag: String?) = this
+        fun maxPeerConnections(count: Int) = this
+        fun useHttpRange(use: Boolean) = this
+        fun httpHeadersForDash(headers: Map<String, String>?) = this
+        fun isSetTopBox(setTopBox: Boolean) = this
+        fun sharePlaylist(share: Boolean) = this
+        fun useStrictHlsSegmentId(strict: Boolean) = this
+        fun logPersistent(persistent: Boolean) = this
+        fun geoIpPreflight(preflight: Boolean) = this
+        fun dashMediaFiles(files: List<String>) = this
+        fun startFromSegmentOffset(offset: Int) = this
+        fun setOkHttpClient(client: OkHttpClient?) = apply { okHttpClient = client }
+        fun announces(urls: Array<String>) = apply { announces = urls }
+        fun signalsConfig(main: List<String>, backup: List<String>) = apply { mainSignals = main; backupSignals = backup }
+        fun build() = P2pConfig(this)
+    }
+}
+
+/** Traffic figures of the engine; the stand-in never reports any. */
+interface P2pStatisticsListener {
+    fun onPeers(peers: MutableList<String>)
+    fun onServerConnected(connected: Boolean)
+    fun onP2pUploaded(total: Int, rate: Int)
+    fun onP2pDownloaded(total: Int, rate: Int)
+    fun onHttpDownloaded(rate: Int)
+}
+
+interface EngineExceptionListener {
+    fun onSignalException(e: EngineException)
+    fun onTrackerException(e: EngineException)
+    fun onSchedulerException(e: EngineException)
+    fun onOtherException(e: EngineException)
+}
