@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -65,6 +66,8 @@ public final class ApiStubServer {
     private static final int[] DEFAULT_BS_CODES = {100, 102, 190};
 
     private final HttpServer server;
+    private final AtomicInteger requests = new AtomicInteger();
+    private volatile boolean unavailable;
     private final JsonObject data;
     // the matches' startsInMinutes count from here, so dates hold still while the server runs
     private final long started = System.currentTimeMillis() / 60_000 * 60_000;
@@ -102,8 +105,23 @@ public final class ApiStubServer {
         System.out.println(stub.baseUrl());
     }
 
+    /** While set, every call answers 503, as a server that is down. */
+    public void setUnavailable(boolean unavailable) {
+        this.unavailable = unavailable;
+    }
+
+    /** How many calls have reached this server. */
+    public int requestCount() {
+        return requests.get();
+    }
+
     private void handle(HttpExchange ex) {
+        requests.incrementAndGet();
         try {
+            if (unavailable) {
+                send(ex, 503, null, new byte[0]);
+                return;
+            }
             route(ex, ex.getRequestURI().getRawPath(), query(ex.getRequestURI().getRawQuery()));
         } catch (Exception e) {
             try {

@@ -2,8 +2,16 @@ package com.fenletra.app;
 
 import android.app.Application;
 
+import com.fenletra.common.base.AppSetup;
+
 /**
- * Application subclass with no overrides, so all behaviour comes from Application.
+ * The mobile program's process: sets it up as the mobile flavour before any screen starts.
  */
 public final class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppSetup.setUp(this, "app", false);
+    }
 }

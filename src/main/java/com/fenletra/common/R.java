@@ -1349,6 +1349,8 @@ public final class R {
 
     public static final class id {
         public static int fullscreen = 2131427674;
+        public static int tv_notice = 2131428691;
+        public static int tv_version = 2131428692;
         public static int ic_expansion = 2131427720;
         public static int iv_pip = 2131427761;
         public static int iv_volume = 2131427768;

@@ -1,12 +1,11 @@
 package com.fenletra.common
 
+import com.fenletra.TestHost
 import android.util.Base64
 import com.fenletra.common.http.ApiConfig
 import com.fenletra.common.http.interceptor.HostSelectionInterceptor
 import com.fenletra.common.manager.GlobalManager
 import com.fenletra.common.manager.ParamsManager
-import com.fenletra.common.manager.ResManager
-import com.fenletra.common.model.entity.AppEnvParams
 import com.fenletra.common.model.event.RBOnlineParamsUpdatedEvent
 import com.fenletra.common.proto.common.PBLanguage
 import com.fenletra.common.proto.common.PBSportType
@@ -16,7 +15,6 @@ import com.fenletra.common.repository.impl.MatchRepository
 import com.fenletra.common.utils.SPUtils
 import com.fenletra.data.proto.api.PBUserInfo
 import com.fenletra.data.proto.match.PBDataMatch
-import com.fenletra.stub.ApiStubServer
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedInputStream
 import kotlinx.coroutines.flow.first
@@ -29,15 +27,12 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -46,18 +41,13 @@ import java.util.concurrent.TimeUnit
 class ApiServicesTest {
 
     companion object {
-        private lateinit var server: ApiStubServer
+        private val server get() = TestHost.server
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiStubServer.start(0)
-            System.setProperty(AppEnvParams.API_URL_PROPERTY, server.baseUrl())
+            TestHost.server
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     class ParamsListener(private val latch: CountDownLatch) {
@@ -67,14 +57,6 @@ class ApiServicesTest {
 
     private val repository by lazy {
         MatchRepository(ApiConfig.createApi(DataAPI::class.java), ApiConfig.createApi(LiveAPI::class.java))
-    }
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        // Java's static ResManager.Companion, which Kotlin reads as the nested class
-        (ResManager::class.java.getField("Companion").get(null) as ResManager.Companion).get().initContext(app)
-        AppEnv.INSTANCE.setup(app, AppEnvParams(FIRE_DOC = "params/app"))
     }
 
     @Test

@@ -5,10 +5,7 @@ import android.os.Bundle;
 import androidx.viewbinding.ViewBinding;
 
 import kotlin.Lazy;
-
-import lambdas.LazyInitializer;
-
-import yd.l_2;
+import kotlin.LazyKt;
 
 /**
  * The binding is created on first getBinding call through createBinding, then cached by the Lazy
@@ -16,7 +13,7 @@ import yd.l_2;
  */
 public abstract class BaseBindingActivity<B extends ViewBinding> extends BaseActivity {
 
-    private final Lazy bindingDelegate = l_2.u(new LazyInitializer(2, this));
+    private final Lazy bindingDelegate = LazyKt.lazy(() -> lazyBinding(this));
 
 
     private static final ViewBinding lazyBinding$lambda$0(BaseBindingActivity this$0) {

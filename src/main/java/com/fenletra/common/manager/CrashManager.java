@@ -1,16 +1,13 @@
 package com.fenletra.common.manager;
 
-import bd.m_2;
-
 import com.fenletra.common.utils.DeviceUtils;
+import com.fenletra.common.utils.LogUtils;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
-
-import m7.p_2;
-import m7.s_2;
 
 /**
  * Crash handler that disables WebView use for later runs when a crash looks web-related, logs a
@@ -34,7 +31,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (m_2.K(text, it.next(), false)) {
+                if (StringsKt.contains(text, it.next(), false)) {
                     return true;
                 }
             }
@@ -82,13 +79,8 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
             builder.append("CrashManager not disableWeb\n");
         }
         String report = builder.toString();
-        s_2 core = i7.c_2.a().a;
-        long elapsed = System.currentTimeMillis() - core.d;
-        p_2 controller = core.g;
-        m7.m_2 logTask = new m7.m_2(controller, elapsed, report);
-        // The report is queued as a log entry carrying the milliseconds elapsed since the crash
-        // core started.
-        controller.e.E(logTask);
+        // Crash reporting (Firebase Crashlytics) isn't served here: the report goes to the log.
+        LogUtils.INSTANCE.e("CrashManager", report);
         // Calling the earlier handler keeps the platform's normal crash behaviour after logging.
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultExceptionHandler;
         if (uncaughtExceptionHandler != null) {

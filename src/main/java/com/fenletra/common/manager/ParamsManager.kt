@@ -6,14 +6,17 @@ import com.fenletra.common.http.ApiConfig
 import com.fenletra.common.model.entity.CdnSmartLinkConfig
 import com.fenletra.common.model.entity.CommonWebSw2
 import com.fenletra.common.model.entity.P2PConfigV3
+import com.fenletra.common.model.entity.RBWebClientConfig
 import com.fenletra.common.model.entity.VersionInfo
 import com.fenletra.common.model.event.RBOnlineParamsUpdatedEvent
 import com.fenletra.common.repository.api.DataAPI
 import com.fenletra.common.utils.GsonUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.SPUtils
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
 import java.util.concurrent.ConcurrentHashMap
 import org.greenrobot.eventbus.EventBus
 
@@ -48,6 +51,17 @@ object ParamsManager {
 
     /** The CDN smart link config (common:cdnSmartLink:config). */
     fun getCSLConfig(): CdnSmartLinkConfig = parsed(Constants.RBOP.KEY_COMMON_CDNSMARTLINK_CONFIG) ?: CdnSmartLinkConfig()
+
+    /** The client settings of each build (common:web:client), by its digit. */
+    fun getRbWebClient(): Map<String, RBWebClientConfig?> {
+        val json = param(Constants.RBOP.KEY_COMMON_WEB_CLIENT) ?: return emptyMap()
+        return try {
+            Gson().fromJson(json, object : TypeToken<Map<String, RBWebClientConfig?>>() {}.type)
+        } catch (e: Exception) {
+            LogUtils.e(TAG, "bad ${Constants.RBOP.KEY_COMMON_WEB_CLIENT}", e)
+            emptyMap()
+        }
+    }
 
     private val parsedCache = ConcurrentHashMap<String, Pair<String, Any?>>()
 

@@ -2,7 +2,10 @@ package com.fenletra.common.manager;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
 
-import yd.l_2;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class VideoManager {
 
@@ -11,7 +14,7 @@ public final class VideoManager {
     /**
      * Created lazily on first getInstance call through the supplier with type 8.
      */
-    private static final gc.e_2 instance = l_2.u(new ManagerSupplier(8));
+    private static final Lazy<VideoManager> instance = LazyKt.lazy(VideoManager::createInstance);
 
     public static final class Companion {
         private Companion() {
@@ -22,7 +25,7 @@ public final class VideoManager {
         }
 
         private final VideoManager getINSTANCE() {
-            return (VideoManager) VideoManager.instance.getValue();
+            return VideoManager.instance.getValue();
         }
 
         public final VideoManager getInstance() {
@@ -39,6 +42,6 @@ public final class VideoManager {
 
     public final void init() {
         // Selects the Exo2 player backend; call this before any playback starts.
-        l_2.a = Exo2PlayerManager.class;
+        PlayerFactory.setPlayManager(Exo2PlayerManager.class);
     }
 }

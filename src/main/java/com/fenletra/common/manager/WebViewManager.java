@@ -22,7 +22,7 @@ public final class WebViewManager {
      * an update.
      */
     private final String getWebStatusKey() {
-        return m1.a_2.p(new StringBuilder(), appVersion, "_webview_status");
+        return appVersion + "_webview_status";
     }
 
     public final void checkWebView() {
@@ -39,7 +39,8 @@ public final class WebViewManager {
             LogUtils.INSTANCE.i("webview initialize");
         } catch (Exception e) {
             LogUtils.INSTANCE.i("webview init fail");
-            i7.c_2.a().b(new Exception("webview crash " + e.getMessage()));
+            // Crash reporting (Firebase Crashlytics) isn't served here: the failure goes to the log.
+            LogUtils.INSTANCE.e("WebViewManager", "webview crash " + e.getMessage(), e);
         }
     }
 

@@ -19,16 +19,15 @@ import splash.ClickListener
 import splash.FooterUpdateTask
 import splash.LoadingTimerTask
 import splash.ViewModelInitializer
-import x1.a_2
 import java.util.Timer
 import kotlin.jvm.internal.Ref
 
-class SplashActivity : BaseBindingActivity() {
+class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
     val firstLaunchSeconds = 6  //首次启动的等待秒数
     val repeatSeconds = 5 //再次启动的等待秒数
     val activationViewModel: ActivationViewModel by lazy(ViewModelInitializer(0, this))
 
-    override fun createBinding(): a_2 {
+    override fun createBinding(): ActivitySplashBinding {
         return ActivitySplashBinding.inflate(layoutInflater)
     }
 

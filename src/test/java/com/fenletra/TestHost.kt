@@ -1,0 +1,38 @@
+package com.fenletra
+
+import android.app.Application
+import android.content.pm.Signature
+import android.os.Looper
+import com.fenletra.common.model.entity.AppEnvParams
+import com.fenletra.stub.ApiStubServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * What the host gives the programs under Robolectric: the API server stand-in (one per sandbox,
+ * started before the first App so AppEnvParams points at it) and the package signed with the
+ * certificate the build names.
+ */
+object TestHost {
+    val server: ApiStubServer by lazy {
+        ApiStubServer.start(0).also { System.setProperty(AppEnvParams.API_URL_PROPERTY, it.baseUrl()) }
+    }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    fun installSigned(cert: ByteArray = File("src/main/signing/release.cer").readBytes()) {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(cert))
+    }
+
+    /** Runs the main looper (and the time of background work) until [value] gives non-null. */
+    fun <T> runUntil(timeoutMs: Long = 15_000, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in $timeoutMs ms")
+    }
+}

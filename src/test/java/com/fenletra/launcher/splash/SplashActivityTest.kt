@@ -1,0 +1,66 @@
+package com.fenletra.launcher.splash
+
+import android.view.View
+import com.fenletra.TestHost
+import databinding.ActivitySplashBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The launcher: signature gate, countdown, activation status, retry. */
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() {
+            TestHost.server
+        }
+    }
+
+    @Test
+    fun notActivatedDeviceGoesToActivationAfterTheCountdown() {
+        TestHost.installSigned()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val footer = (splash.binding as ActivitySplashBinding).tvVersion.text.toString()
+        assertEquals("1_1.0.0", footer)
+        val next = TestHost.runUntil { shadowOf(TestHost.app).nextStartedActivity }
+        assertEquals("com.fenletra.app.ui.activation.ActivationActivity", next.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun failedStatusShowsRetryWhichAsksAgain() {
+        TestHost.installSigned()
+        TestHost.server.setUnavailable(true)
+        val splash = try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val retry = (splash.binding as ActivitySplashBinding).tvRetry
+            TestHost.runUntil { retry.takeIf { it.visibility == View.VISIBLE } }
+            splash
+        } finally {
+            TestHost.server.setUnavailable(false)
+        }
+        (splash.binding as ActivitySplashBinding).tvRetry.performClick()
+        val next = TestHost.runUntil { shadowOf(TestHost.app).nextStartedActivity }
+        assertEquals("com.fenletra.app.ui.activation.ActivationActivity", next.component!!.className)
+    }
+
+    @Test
+    fun wrongSignatureFinishesBeforeTheSync() {
+        TestHost.installSigned(byteArrayOf(1, 2, 3))
+        val before = TestHost.server.requestCount()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(splash.isFinishing)
+        Thread.sleep(1_500)
+        assertEquals(before, TestHost.server.requestCount())
+        assertNull(shadowOf(TestHost.app).nextStartedActivity)
+    }
+}
