@@ -40,6 +40,10 @@ object ParamsManager {
     val wvHost: String get() = param(Constants.KEY_WV_HOST) ?: AppEnv.INSTANCE.getWV_HOST()
     val preloadLink: String get() = param(Constants.KEY_PRELOAD_LINK) ?: AppEnv.INSTANCE.getPRELOAD_LINK()
 
+    /** The activation screens' Buy and Help pages (params PAYMENT_BUY_LINK, PAYMENT_HELP_LINK), null when unset. */
+    val paymentBuyLink: String? get() = param("PAYMENT_BUY_LINK")
+    val paymentHelpLink: String? get() = param("PAYMENT_HELP_LINK")
+
     val commonWebSw2: CommonWebSw2
         get() = param(Constants.RBOP.KEY_COMMON_WEB_SW2)?.let { GsonUtils.fromJson(it, CommonWebSw2::class.java) } ?: CommonWebSw2()
 

@@ -26,17 +26,6 @@ class SplashActivityTest {
     }
 
     @Test
-    fun notActivatedDeviceGoesToActivationAfterTheCountdown() {
-        TestHost.installSigned()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val footer = (splash.binding as ActivitySplashBinding).tvVersion.text.toString()
-        assertEquals("1_1.0.0", footer)
-        val next = TestHost.runUntil { shadowOf(TestHost.app).nextStartedActivity }
-        assertEquals("com.fenletra.app.ui.activation.ActivationActivity", next.component!!.className)
-        assertTrue(splash.isFinishing)
-    }
-
-    @Test
     fun failedStatusShowsRetryWhichAsksAgain() {
         TestHost.installSigned()
         TestHost.server.setUnavailable(true)

@@ -1,7 +1,7 @@
 package com.fenletra.app.ui.activation;
 
-import ab.ObserverAdapter;
-import ab.ViewModelInitializer;
+import lambdas.LazyInitializer;
+import lambdas.ObserverLambda;
 
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -10,33 +10,31 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
-import bd.m_2;
+import kotlin.text.StringsKt;
 
 import com.fenletra.app.R$id;
 import com.fenletra.app.R$layout;
 import com.fenletra.common.base.BaseBindingActivity;
-import com.fenletra.common.base.DialogResultHandler;
+import com.fenletra.common.base.DialogResultCallback;
 import com.fenletra.common.ui.activation.ActivationViewModel;
 import com.fenletra.common.utils.KeyboardUtils;
 import com.fenletra.common.utils.Strings;
 import com.fenletra.common.widget.ActionClickListener;
 import com.fenletra.common.widget.LoadingDialog;
 
-import eb.EditorActionHandler;
+import kotlin.Lazy;
 
-import gc.LazyValue;
-
-import ka.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import pa.AppActivityActivationBinding;
 
-import qa.ActivationClickListener;
+import activationui.ActivationClickListener;
 
-import x1.Binding;
+import androidx.viewbinding.ViewBinding;
 
-import yd.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Screen where a code is entered and checked through ActivationViewModel.
@@ -46,29 +44,29 @@ public final class ActivationActivity extends BaseBindingActivity {
     /**
      * The view model is created lazily on first getValue.
      */
-    public final LazyValue viewModel = LazyFactory.create(new ViewModelInitializer(6, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyInitializer(6, this));
 
     @Override
-    public final Binding createBinding() {
+    public final ViewBinding createBinding() {
         // The layout is inflated without a parent, so it becomes the root of the binding.
         View view = getLayoutInflater().inflate(R$layout.app_activity_activation, null, false);
         // Holds the id of the view being looked up, reported if it is missing
         int id = R$id.et_input_code;
         // Each lookup runs only if the previous view was found. When one is missing, id still
         // names that view, and the exception below reports it.
-        EditText etInputCode = (EditText) ViewFinder.findChildViewById(id, view);
+        EditText etInputCode = (EditText) ViewBindings.findChildViewById(view, id);
         if (etInputCode != null) {
             id = R$id.tv_activate;
-            TextView tvActivate = (TextView) ViewFinder.findChildViewById(id, view);
+            TextView tvActivate = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvActivate != null) {
                 id = R$id.tv_buy;
-                TextView tvBuy = (TextView) ViewFinder.findChildViewById(id, view);
+                TextView tvBuy = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvBuy != null) {
                     id = R$id.tv_exit;
-                    TextView tvExit = (TextView) ViewFinder.findChildViewById(id, view);
+                    TextView tvExit = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvExit != null) {
                         id = R$id.tv_help;
-                        TextView tvHelp = (TextView) ViewFinder.findChildViewById(id, view);
+                        TextView tvHelp = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvHelp != null) {
                             // The root is cast to LinearLayout. A different root type in the
                             // layout throws ClassCastException here.
@@ -90,24 +88,24 @@ public final class ActivationActivity extends BaseBindingActivity {
     }
     
     public final void submitActivation() {
-        // The text is passed through m_2.h0 before the emptiness check.
-        String code = m_2.h0(((AppActivityActivationBinding) getBinding()).etInputCode.getText().toString()).toString();
+        // The text is trimmed before the emptiness check.
+        String code = StringsKt.trim(((AppActivityActivationBinding) getBinding()).etInputCode.getText().toString()).toString();
 
         // Empty input returns early, before the button is disabled and before any dialog appears.
         if (Strings.isEmpty(code)) return;
 
         ((AppActivityActivationBinding) getBinding()).tvActivate.setEnabled(false);
-        a0_2 liveData = ((ActivationViewModel) viewModel.getValue()).verifyActivation(code);
+        LiveData liveData = ((ActivationViewModel) viewModel.getValue()).verifyActivation(code);
 
         KeyboardUtils.INSTANCE.hideKeyboard(((AppActivityActivationBinding) getBinding()).etInputCode);
 
         LoadingDialog dialog = new LoadingDialog(this);
         dialog.show();
-        DialogResultHandler cb = new DialogResultHandler(dialog, 4, this);
+        DialogResultCallback cb = new DialogResultCallback(dialog, 4, this);
         // The observer is bound to this activity's lifecycle, so results are delivered only while
-        // the activity is active. DialogResultHandler receives the loading dialog so it can handle
+        // the activity is active. DialogResultCallback receives the loading dialog so it can handle
         // it when the result arrives.
-        liveData.e(this, new ObserverAdapter(2, cb));
+        liveData.observe(this, new ObserverLambda(2, cb));
     }
 
     @Override
@@ -119,6 +117,6 @@ public final class ActivationActivity extends BaseBindingActivity {
         ((AppActivityActivationBinding) getBinding()).tvBuy.setOnClickListener(new ActionClickListener(3));
         ((AppActivityActivationBinding) getBinding()).tvHelp.setOnClickListener(new ActionClickListener(4));
         ((AppActivityActivationBinding) getBinding()).tvExit.setOnClickListener(new ActivationClickListener(this, 1));
-        ((AppActivityActivationBinding) getBinding()).etInputCode.setOnEditorActionListener(new EditorActionHandler(this, 1));
+        ((AppActivityActivationBinding) getBinding()).etInputCode.setOnEditorActionListener(new activationui.ActivationEditorActionListener(this, 1));
     }
 }

@@ -1,6 +1,6 @@
 package com.fenletra.tv.ui.activation;
 
-import lambdas.InitializerLambda;
+import lambdas.LazyInitializer;
 import lambdas.ObserverLambda;
 
 import android.os.Bundle;
@@ -10,11 +10,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import com.google.android.material.datepicker.i_2;
 import com.fenletra.common.base.BaseBindingActivity;
 import com.fenletra.common.base.DialogResultCallback;
 import com.fenletra.common.ui.activation.ActivationViewModel;
@@ -25,15 +24,15 @@ import com.fenletra.common.widget.LoadingDialog;
 import com.fenletra.tv.R$id;
 import com.fenletra.tv.R$layout;
 
-import db.ActivityActivationBinding;
+import pa.AppActivityActivationBinding;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.PageBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * 激活Activity (Activation Activity)
@@ -47,33 +46,33 @@ public final class ActivationActivity extends BaseBindingActivity {
      * The view model is created on first use, not at construction, so it must not be read before
      * the activity is set up.
      */
-    public final LazyValue viewModel = LazyFactory.create(new InitializerLambda(4, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyInitializer(4, this));
 
     @Override
-    public final PageBinding createBinding() {
+    public final ViewBinding createBinding() {
         // The layout is inflated without a parent, so the LinearLayout root becomes the content
         // view itself.
         View inflate = getLayoutInflater().inflate(R$layout.tv_activity_activation, null, false);
         // viewId is updated before each lookup so that, on failure, it names the first view that
         // was not found.
         int viewId = R$id.et_input_code;
-        EditText editText = (EditText) ViewFinder.findView(viewId, inflate);
+        EditText editText = (EditText) ViewBindings.findChildViewById(inflate, viewId);
         if (editText != null) {
             viewId = R$id.tv_activate;
-            TextView activateView = (TextView) ViewFinder.findView(viewId, inflate);
+            TextView activateView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
             if (activateView != null) {
                 viewId = R$id.tv_buy;
-                TextView buyView = (TextView) ViewFinder.findView(viewId, inflate);
+                TextView buyView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
                 if (buyView != null) {
                     viewId = R$id.tv_exit;
-                    TextView exitView = (TextView) ViewFinder.findView(viewId, inflate);
+                    TextView exitView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
                     if (exitView != null) {
                         viewId = R$id.tv_help;
-                        TextView helpView = (TextView) ViewFinder.findView(viewId, inflate);
+                        TextView helpView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
                         if (helpView != null) {
                             // This is reached only when all five required views exist; the root is
                             // cast to LinearLayout.
-                            return new ActivityActivationBinding((LinearLayout) inflate, editText, activateView, buyView, exitView, helpView);
+                            return new AppActivityActivationBinding((LinearLayout) inflate, editText, activateView, buyView, exitView, helpView);
                         }
                     }
                 }
@@ -98,16 +97,16 @@ public final class ActivationActivity extends BaseBindingActivity {
     public final void submitActivation() {
         // Leading and trailing whitespace is dropped before the emptiness check, so an input of
         // only spaces counts as empty.
-        String trim = StringsKt.trim(((ActivityActivationBinding) getBinding()).etInputCode.getText().toString()).toString();
+        String trim = StringsKt.trim(((AppActivityActivationBinding) getBinding()).etInputCode.getText().toString()).toString();
         // Empty input returns without disabling the button or calling the view model.
         if (Strings.isEmpty(new String[]{trim})) {
             return;
         }
-        ((ActivityActivationBinding) getBinding()).tvActivate.setEnabled(false);
-        KeyboardUtils.INSTANCE.hideKeyboard(((ActivityActivationBinding) getBinding()).etInputCode);
+        ((AppActivityActivationBinding) getBinding()).tvActivate.setEnabled(false);
+        KeyboardUtils.INSTANCE.hideKeyboard(((AppActivityActivationBinding) getBinding()).etInputCode);
 
         // This returns an observable result; the verification outcome arrives asynchronously.
-        a0_2 verifyResult = ((ActivationViewModel) viewModel.getValue()).verifyActivation(trim);
+        LiveData verifyResult = ((ActivationViewModel) viewModel.getValue()).verifyActivation(trim);
         LoadingDialog loadingDialog = new LoadingDialog(this);
         loadingDialog.show();
 
@@ -116,7 +115,7 @@ public final class ActivationActivity extends BaseBindingActivity {
 
         // Observed with this activity as lifecycle owner, so delivery stops once the activity is
         // destroyed.
-        verifyResult.e(this, new ObserverLambda(1, callback));
+        verifyResult.observe(this, new ObserverLambda(1, callback));
 
     }
 
@@ -124,12 +123,12 @@ public final class ActivationActivity extends BaseBindingActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The binding is ready only after super.onCreate, so the listeners are attached after it.
         super.onCreate(savedInstanceState);
-        ((ActivityActivationBinding) getBinding()).etInputCode.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        ((ActivityActivationBinding) getBinding()).tvActivate.setOnClickListener(new activationui.ActivationClickListener(this, 0));
-        ((ActivityActivationBinding) getBinding()).tvBuy.setOnClickListener(new com.fenletra.common.widget.ActionClickListener(1));
-        ((ActivityActivationBinding) getBinding()).tvHelp.setOnClickListener(new com.fenletra.common.widget.ActionClickListener(2));
-        ((ActivityActivationBinding) getBinding()).tvExit.setOnClickListener(new activationui.ActivationClickListener(this, 1));
-        ((ActivityActivationBinding) getBinding()).etInputCode.setOnFocusChangeListener(new i_2(3, this));
-        ((ActivityActivationBinding) getBinding()).etInputCode.setOnEditorActionListener(new activationui.ActivationEditorActionListener(this, 0));
+        ((AppActivityActivationBinding) getBinding()).etInputCode.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+        ((AppActivityActivationBinding) getBinding()).tvActivate.setOnClickListener(new activationui.ActivationClickListener(this, 0));
+        ((AppActivityActivationBinding) getBinding()).tvBuy.setOnClickListener(new com.fenletra.common.widget.ActionClickListener(1));
+        ((AppActivityActivationBinding) getBinding()).tvHelp.setOnClickListener(new com.fenletra.common.widget.ActionClickListener(2));
+        ((AppActivityActivationBinding) getBinding()).tvExit.setOnClickListener(new activationui.ActivationClickListener(this, 1));
+        ((AppActivityActivationBinding) getBinding()).etInputCode.setOnFocusChangeListener((v, hasFocus) -> { if (hasFocus) KeyboardUtils.INSTANCE.showKeyboard(v); });
+        ((AppActivityActivationBinding) getBinding()).etInputCode.setOnEditorActionListener(new activationui.ActivationEditorActionListener(this, 0));
     }
 }
