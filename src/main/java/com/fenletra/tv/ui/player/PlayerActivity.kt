@@ -44,8 +44,8 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         get() = viewModelLazy.value as PlayerViewModel
     private val reloadOnEvent = true
     private var timer: TimerWrapper? = null
-    override val pageTag: String
-        get() = "Play-" + viewModel.mSportType.name + "-" + viewModel.mMatchId
+    override fun getPageTag(): String =
+        "Play-" + viewModel.mSportType.name + "-" + viewModel.mMatchId
 
     private val mode = 1
 
