@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the calls of
 // DataAPI, LiveAPI and PaymentAPI: time sync, user info, common params, body signatures, match
-// lists, counts and details, stream and channel details, and an activation service that always
-// refuses. Every answer is computed from api-data.json next to this class.
+// lists, counts and details, stream and channel details, an activation service that always
+// refuses, and the ad SDK's config. Every answer is computed from api-data.json next to this class.
 package com.fenletra.stub;
 
 import com.fenletra.common.proto.api.PBResponse;
@@ -62,6 +62,8 @@ public final class ApiStubServer {
     private static final Pattern LIVE_MATCH_LIVE = Pattern.compile("/sfver[^/]*/match/live");
     private static final Pattern LIVE_MATCH_DETAIL = Pattern.compile("/sfver[^/]*/match/detail");
     private static final Pattern PAGE_BS = Pattern.compile("/api/common/bs/[^/]+");
+    // the ad SDK's config, the same for every app id
+    private static final Pattern AD_SDK_CONFIG = Pattern.compile("/api/public/sdk_config/[^/]+\\.json");
     // MATCH_LIVE_CODE, MATCH_DETAIL_CODE, MATCH_COUNT_CODE
     private static final int[] DEFAULT_BS_CODES = {100, 102, 190};
 
@@ -157,7 +159,9 @@ public final class ApiStubServer {
                 proto(ex, 403, ByteString.copyFromUtf8("{\"activated\":false}"));
             }
             default -> {
-                if (PAGE_BS.matcher(path).matches()) {
+                if (AD_SDK_CONFIG.matcher(path).matches()) {
+                    send(ex, 200, "application/json", data.get("adSdkConfig").toString().getBytes(StandardCharsets.UTF_8));
+                } else if (PAGE_BS.matcher(path).matches()) {
                     proto(ex, 200, bodySignature(q, true).toByteString());
                 } else if (DATA_MATCH_LIVE.matcher(path).matches()) {
                     proto(ex, 200, matchList(q));

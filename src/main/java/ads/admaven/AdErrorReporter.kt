@@ -1,5 +1,6 @@
 package ads.admaven
 
+import com.fenletra.common.model.entity.AppEnvParams
 import com.mbridge.msdk.out.SDKInitStatusListener
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -18,7 +19,9 @@ class AdErrorReporter : SDKInitStatusListener {
         fun fetchConfig(admavenAppId: String): String {
             // Trailing slashes are trimmed before the id is appended, so the path has one
             // separator, e.g. id "42" gives ".../sdk_config/42.json".
-            val endpoint = "https://publishers.example/api/public/sdk_config".trimEnd('/') + "/$admavenAppId.json"
+            // The config is served by the host the system property fenletra.api.url names (here the
+            // API server stand-in); the code holds no address of its own.
+            val endpoint = "${System.getProperty(AppEnvParams.API_URL_PROPERTY)}/api/public/sdk_config".trimEnd('/') + "/$admavenAppId.json"
             val conn = URL(endpoint).openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.connectTimeout = 10_000
@@ -41,21 +44,21 @@ class AdErrorReporter : SDKInitStatusListener {
          * [shouldDispatch] is true and a listener is set.
          */
         @JvmStatic
-        fun deliverResult(format: AdFormat, errorMessage: String?, shouldDispatch: Boolean) {
+        fun report(format: AdFormat, errorMessage: String?, shouldDispatch: Boolean) {
             // Results are dropped when dispatch is off or no listener is registered.
             if (!shouldDispatch) return
-            val l = AdSdk.listener ?: return
-            AdSdk.mainHandler.post(ResultRunnable(l, format, errorMessage))
+            val l = AdMavenSdk.listener ?: return
+            AdMavenSdk.mainHandler.post(AdFailedDispatch(l, format, errorMessage))
         }
     }
 
     override fun onInitSuccess() {
-        AdSdk.mainHandler.post(DeferredAction(0))
+        AdMavenSdk.mainHandler.post(DeferredAction(0))
     }
 
     override fun onInitFail(msg: String?) {
         // A null message is replaced so the task always gets a non-null reason.
         val reason = msg ?: "unknown error"
-        AdSdk.mainHandler.post(InitResultTask(reason, 1))
+        AdMavenSdk.mainHandler.post(InitResultTask(reason, 1))
     }
 }

@@ -1,19 +1,17 @@
 package ads.admaven;
 
-import com.fenletra.common.manager.AdMavenManager$sdkListener$1;
-
 /**
  * Forwards one listener event on the main thread: 0 clicked, 1 completed, 2 loaded, anything else
  * shown.
  */
 public final class AdEventDispatch implements Runnable {
     public final int kind;
-    public final AdMavenManager$sdkListener$1 listener;
+    public final AdEventListener listener;
     public final AdFormat ad;
 
-    public AdEventDispatch(AdMavenManager$sdkListener$1 adMavenManager$sdkListener$1, AdFormat adFormat, int kind) {
+    public AdEventDispatch(AdEventListener listener, AdFormat adFormat, int kind) {
         this.kind = kind;
-        this.listener = adMavenManager$sdkListener$1;
+        this.listener = listener;
         this.ad = adFormat;
     }
 

@@ -2,8 +2,6 @@ package ads.admaven;
 
 import java.util.LinkedHashMap;
 
-import outlines.StringOutlines;
-
 /**
  * Parsed partner settings; placements map a name such as "default" to an AdPlacement.
  */
@@ -32,7 +30,7 @@ public final class AdMavenConfig {
 
     public final int hashCode() {
         // Combines the two ids and the map into one hash, matching the fields equals compares.
-        return this.placements.hashCode() + StringOutlines.hashStep(this.partnerAppId.hashCode() * 31, 31, this.partnerAppKey);
+        return this.placements.hashCode() + (this.partnerAppId.hashCode() * 31 + this.partnerAppKey.hashCode()) * 31;
     }
 
     public final String toString() {

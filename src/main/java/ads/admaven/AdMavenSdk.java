@@ -10,17 +10,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.fragment.app.d0_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import com.google.android.gms.internal.measurement.h4_2;
-import com.fenletra.common.manager.AdMavenManager$sdkListener$1;
-
-import configloading.ConfigLoadTask;
+import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Static entry point for the interstitial ad flow; state lives in static fields shared across
@@ -28,21 +25,21 @@ import text.StringChecks;
  */
 public final class AdMavenSdk {
     public static volatile AdMavenConfig config;
-    public static AdMavenManager$sdkListener$1 listener;
+    public static AdEventListener listener;
     /**
      * At most one queued request waits for init; it holds the request type and a weak activity
      * reference.
      */
-    public static h4_2 pendingRequest;
+    public static Pair pendingRequest;
     public static WeakReference activityRef;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final AdSlot interstitialSlot;
 
     static {
         AdErrorReporter errorReporter = new AdErrorReporter();
-        interstitialSlot = new AdSlot(AdFormat.INTERSTITIAL, errorReporter, new PartnerAdFactory(3, InterstitialPartner.INSTANCE, InterstitialPartner.class, "bind", "bind(Landroid/app/Activity;Lcom/admaven/ads/AdMavenConfig$Placement;Lcom/admaven/ads/PartnerCallbacks;)Lcom/admaven/ads/PartnerAd;", 0, 0));
+        interstitialSlot = new AdSlot(AdFormat.INTERSTITIAL, errorReporter, new PartnerAdFactory(0));
         // The rewarded slot is built but not kept.
-        new AdSlot(AdFormat.REWARDED, errorReporter, new PartnerAdFactory(3, RewardedPartner.INSTANCE, RewardedPartner.class, "bind", "bind(Landroid/app/Activity;Lcom/admaven/ads/AdMavenConfig$Placement;Lcom/admaven/ads/PartnerCallbacks;)Lcom/admaven/ads/PartnerAd;", 0, 1));
+        new AdSlot(AdFormat.REWARDED, errorReporter, new PartnerAdFactory(1));
     }
 
     public static final AtomicBoolean initializing = new AtomicBoolean(false);
@@ -74,7 +71,7 @@ public final class AdMavenSdk {
                 ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
                 BaseBundle metaData = applicationInfo.metaData;
                 if (metaData != null && (appId = metaData.getString("com.admaven.ads.APP_ID")) != null) {
-                    appId = StringChecks.trim(appId).toString();
+                    appId = StringsKt.trim(appId).toString();
                     if (appId.length() <= 0) {
                         appId = null;
                     }
@@ -83,7 +80,7 @@ public final class AdMavenSdk {
                 appId = null;
             }
             // A missing or blank id fails init at once and fails any queued request.
-            if (appId == null || StringChecks.isBlank(appId)) {
+            if (appId == null || StringsKt.isBlank(appId)) {
                 initializing.set(false);
                 initError = "Ad-Maven SDK is not configured (missing com.admaven.ads.APP_ID in the app manifest)";
                 String warning = initError;
@@ -95,7 +92,7 @@ public final class AdMavenSdk {
             initError = null;
             // Config loads on a background thread; completion runs through DeferredAction or
             // InitResultTask.
-            new Thread(new ConfigLoadTask(appId, 2, context), "admaven-config").start();
+            new Thread(new ConfigLoadTask(appId, context), "admaven-config").start();
         }
     }
 
@@ -108,22 +105,22 @@ public final class AdMavenSdk {
             AdFormat format = AdFormat.INTERSTITIAL;
             AdEventListener eventListener = listener;
             if (eventListener != null) {
-                mainHandler.post(new AdFailedDispatch(eventListener, message));
+                mainHandler.post(new AdFailedDispatch(eventListener, format, message));
             }
         }
     }
 
-    public static void requestAd(AdRequestType requestType, Activity activity) {
+    public static void request(AdRequestType requestType, Activity activity) {
         AdFormat format = AdFormat.INTERSTITIAL;
         // Both flags must hold; initialized with no config still queues the request.
         boolean ready = initialized && config != null;
         AdPlacement placement = null;
         if (!ready) {
             // Keep the request until initialization finishes; a queued show is not replaced.
-            h4_2 pending = pendingRequest;
+            Pair pending = pendingRequest;
             // A queued SHOW stays; a later request of any type cannot overwrite it.
-            if ((pending != null ? (AdRequestType) pending.b : null) != AdRequestType.SHOW) {
-                pendingRequest = new h4_2(requestType, new WeakReference(activity));
+            if ((pending != null ? (AdRequestType) pending.getFirst() : null) != AdRequestType.SHOW) {
+                pendingRequest = new Pair(requestType, new WeakReference(activity));
             }
             Log.d("AdMavenAds", "request queued until init completes: interstitial " + requestType);
             Context applicationContext = activity.getApplicationContext();
@@ -137,7 +134,7 @@ public final class AdMavenSdk {
         if (placement == null) {
             AdEventListener eventListener = listener;
             if (eventListener != null) {
-                mainHandler.post(new AdFailedDispatch(eventListener, "interstitial is not configured for this app"));
+                mainHandler.post(new AdFailedDispatch(eventListener, format, "interstitial is not configured for this app"));
             }
             return;
         }
@@ -146,7 +143,7 @@ public final class AdMavenSdk {
         // Ordinal 0 preloads; ordinal 1 shows, loading first if nothing is cached.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new d0_2();
+                throw new NoWhenBranchMatchedException();
             }
             PartnerAdHandle handle = slot.getOrCreateHandle(activity, placement);
             if (handle != null) {

@@ -2,8 +2,6 @@ package ads.admaven;
 
 import java.util.Objects;
 
-import outlines.StringOutlines;
-
 /**
  * Partner placement and unit ids for one ad position.
  */
@@ -32,6 +30,6 @@ public final class AdPlacement {
     }
 
     public final String toString() {
-        return StringOutlines.appendAndClose(new StringBuilder("Placement(placementId=").append(this.placementId).append(", unitId="), this.unitId, ')');
+        return "Placement(placementId=" + this.placementId + ", unitId=" + this.unitId + ")";
     }
 }

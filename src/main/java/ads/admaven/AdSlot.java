@@ -6,14 +6,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.fragment.app.d0_2;
-
-import com.fenletra.common.manager.AdMavenManager$sdkListener$1;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.ref.WeakReference;
 
-import jvmfunctions.Function3;
-import jvminternal.FunctionReference;
+import kotlin.jvm.functions.Function3;
 
 /**
  * State for one ad format: its partner handle, load and ready flags, close tracking and retry
@@ -21,7 +18,7 @@ import jvminternal.FunctionReference;
  */
 public final class AdSlot {
     public final AdFormat adType;
-    public final FunctionReference partner;
+    public final Function3 partner;
     public PartnerAdHandle handle;
     public WeakReference activityRef;
     public volatile boolean ready;
@@ -34,7 +31,11 @@ public final class AdSlot {
 
     public AdSlot(AdFormat adType, AdErrorReporter errorReporter, Function3 factory) {
         this.adType = adType;
-        this.partner = (FunctionReference) factory;
+        this.partner = factory;
+    }
+
+    public final boolean isLoaded() {
+        return this.ready;
     }
 
     /**
@@ -73,7 +74,7 @@ public final class AdSlot {
     public final void onClicked() {
         String str = this.adType.label;
         Log.d("AdMavenAds", str.concat(": clicked"));
-        AdMavenManager$sdkListener$1 listener = AdMavenSdk.listener;
+        AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
             AdMavenSdk.mainHandler.post(new AdEventDispatch(listener, this.adType, 0));
         }
@@ -91,7 +92,7 @@ public final class AdSlot {
         int i = this.adType.ordinal();
         if (i != 0) {
             if (i != 1) {
-                throw new d0_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Rewarded ads prefer the partner's completeView flag and fall back to the completion
             // callback.
@@ -103,7 +104,7 @@ public final class AdSlot {
         String str = this.adType.label;
         Log.d("AdMavenAds", str + ": closed via " + from + " (completeView=" + completeView + ", videoCompleted=" + this.videoCompleted + ") -> completed=" + completed);
         AdFormat ad = this.adType;
-        AdMavenManager$sdkListener$1 listener = AdMavenSdk.listener;
+        AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
             AdMavenSdk.mainHandler.post(new AdCloseEventTask(listener, ad, completed));
         }
@@ -141,14 +142,14 @@ public final class AdSlot {
         String str = this.adType.label;
         Log.d("AdMavenAds", str.concat(": ready"));
         AdFormat format = this.adType;
-        AdMavenManager$sdkListener$1 listener = AdMavenSdk.listener;
+        AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
             AdMavenSdk.mainHandler.post(new AdEventDispatch(listener, format, 2));
         }
         // A show requested while loading is performed now, posted to the main thread.
         if (this.reportPending) {
             this.reportPending = false;
-            this.mainHandler.post(new androidx.activity.d(5, this));
+            this.mainHandler.post(() -> AdMavenSdk.request(AdRequestType.SHOW, (Activity) this.activityRef.get()));
         }
     }
 
@@ -166,7 +167,7 @@ public final class AdSlot {
         String str = this.adType.label;
         Log.d("AdMavenAds", str.concat(": shown"));
         AdFormat format = this.adType;
-        AdMavenManager$sdkListener$1 listener = AdMavenSdk.listener;
+        AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
             AdMavenSdk.mainHandler.post(new AdEventDispatch(listener, format, 3));
         }
@@ -177,7 +178,7 @@ public final class AdSlot {
         String str = this.adType.label;
         Log.d("AdMavenAds", str.concat(": video completed"));
         AdFormat format = this.adType;
-        AdMavenManager$sdkListener$1 listener = AdMavenSdk.listener;
+        AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
             AdMavenSdk.mainHandler.post(new AdEventDispatch(listener, format, 1));
         }

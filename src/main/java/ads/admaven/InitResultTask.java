@@ -36,11 +36,6 @@ public final class InitResultTask implements Runnable {
                 AdMavenSdk.notifyInitFailed(error);
                 return;
             }
-            default:
-                // Any kind other than 0 or 1 only hands the message on and leaves init state
-                // untouched.
-                com.mbridge.msdk.config.component.common.file.a_2.l(this.message);
-                return;
         }
     }
 }

@@ -5,20 +5,16 @@ import android.app.Activity;
 import com.mbridge.msdk.newinterstitial.out.MBNewInterstitialHandler;
 import com.mbridge.msdk.out.MBRewardVideoHandler;
 
-import interstitialcallbacks.InterstitialVideoCallbacks;
-import jvmfunctions.Function3;
-import jvminternal.FunctionReference;
-import rewardcallbacks.RewardVideoCallbacks;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the partner ad handler for a slot; kind 0 makes an interstitial handler, any other kind a
  * rewarded one.
  */
-public final class PartnerAdFactory extends FunctionReference implements Function3 {
+public final class PartnerAdFactory implements Function3 {
     public final int kind;
 
-    public PartnerAdFactory(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+    public PartnerAdFactory(int kind) {
         this.kind = kind;
     }
 
@@ -32,7 +28,7 @@ public final class PartnerAdFactory extends FunctionReference implements Functio
                 MBNewInterstitialHandler mBNewInterstitialHandler = new MBNewInterstitialHandler(activity, placement.placementId, placement.unitId);
                 // Partner callbacks are bound to the slot so load, show and close events update
                 // its state.
-                mBNewInterstitialHandler.setInterstitialVideoListener(new InterstitialVideoCallbacks(7, slot));
+                mBNewInterstitialHandler.setInterstitialVideoListener(new PartnerAdListener(slot));
                 return new PartnerAdHandle(mBNewInterstitialHandler);
             }
             default: {
@@ -40,7 +36,7 @@ public final class PartnerAdFactory extends FunctionReference implements Functio
                 AdPlacement placement = (AdPlacement) obj2;
                 AdSlot slot = (AdSlot) obj3;
                 MBRewardVideoHandler mBRewardVideoHandler = new MBRewardVideoHandler(activity, placement.placementId, placement.unitId);
-                mBRewardVideoHandler.setRewardVideoListener(new RewardVideoCallbacks(10, slot));
+                mBRewardVideoHandler.setRewardVideoListener(new PartnerAdListener(slot));
                 return new PartnerAdHandle(mBRewardVideoHandler);
             }
         }

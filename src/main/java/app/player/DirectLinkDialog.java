@@ -13,10 +13,10 @@ import com.fenletra.app.R$layout;
 import com.fenletra.common.R;
 import com.fenletra.common.model.entity.PlayerDirectLink;
 import com.fenletra.common.utils.DimesUtils;
+import com.fenletra.common.utils.SystemIntents;
 
-import checks.Intrinsics;
-import clicks.ClickListener;
-import views.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Non-cancellable confirm dialog for a direct link, 250dp wide, with wrap-content height.
@@ -34,12 +34,12 @@ public final class DirectLinkDialog extends Dialog {
         // Each required view is checked in turn; viewId is left holding the first missing one for
         // the error message.
         int viewId = R$id.tv_confirm;
-        TextView confirmView = (TextView) ViewFinder.findView(viewId, view);
+        TextView confirmView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (confirmView != null) {
             viewId = R$id.tv_content;
-            if (ViewFinder.findView(viewId, view) != null) {
+            if (ViewBindings.findChildViewById(view, viewId) != null) {
                 viewId = R$id.tv_title;
-                if (ViewFinder.findView(viewId, view) != null) {
+                if (ViewBindings.findChildViewById(view, viewId) != null) {
                     FrameLayout root = (FrameLayout) view;
                     // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
                     requestWindowFeature(1);
@@ -51,7 +51,7 @@ public final class DirectLinkDialog extends Dialog {
                         // -2 is WRAP_CONTENT for the height.
                         window.setLayout(DimesUtils.INSTANCE.dp2px(context, 250), -2);
                     }
-                    confirmView.setOnClickListener(new ClickListener(27, this));
+                    confirmView.setOnClickListener(v -> { SystemIntents.toBrowser(getContext(), this.directLink.randomLink(), true); dismiss(); });
                     return;
                 }
             }

@@ -1,7 +1,7 @@
 package com.fenletra.common.manager;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.fenletra.common.model.entity.ListBannerConfig;
 import com.fenletra.common.utils.LogUtils;
@@ -17,10 +17,14 @@ public final class ADManager {
     /**
      * Observable holder starting at 0 so observers get a value before any ad has been shown.
      */
-    private b0_2 lastADTime = new b0_2(Long.valueOf(0L));
+    private MutableLiveData lastADTime = new MutableLiveData(Long.valueOf(0L));
     private boolean enabledAD = true;
 
     private ADManager() {
+    }
+
+    public static ADManager get() {
+        return INSTANCE;
     }
 
     private final boolean isWebViewActive() {
@@ -29,7 +33,7 @@ public final class ADManager {
     public final void disableAD() {
         this.enabledAD = false;
     }
-    public final a0_2 getADTime() {
+    public final LiveData getADTime() {
         return this.lastADTime;
     }
     public final ListBannerConfig getBannerConfig() {
@@ -46,7 +50,7 @@ public final class ADManager {
 
     public final void updateADTime(long time) {
         // Posts the new value to observers of the ad time.
-        this.lastADTime.j(Long.valueOf(time));
+        this.lastADTime.setValue(Long.valueOf(time));
     }
 
     public final boolean isEnableAD() {

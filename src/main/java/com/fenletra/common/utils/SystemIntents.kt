@@ -12,6 +12,11 @@ import com.fenletra.common.R
 object SystemIntents {
     private const val TAG = "SystemIntents"
 
+    /** Whether some program can open web links. */
+    @JvmStatic
+    fun isBrowserInstalled(context: Context): Boolean =
+        Intent(Intent.ACTION_VIEW, Uri.parse("http://")).resolveActivity(context.packageManager) != null
+
     /**
      * Opens url in the browser. newTask starts it in a task of its own (always so from a context
      * that is no activity); type tags the caller in the log (1 app update, 2 payment links).
