@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenletra.common.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_hls_tv_video, which needs a RelativeLayout root and one required surface_container
@@ -62,7 +62,7 @@ public final class LayoutHlsTvVideoBinding implements ViewBinding {
       id = R.id.surface_container;
       // A view with this ID that is not a FrameLayout causes ClassCastException instead of the
       // missing-view error.
-      FrameLayout surfaceContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout surfaceContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenletra.common.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import moe.codeest.enviews.ENPlayView;
 
@@ -97,50 +97,50 @@ public final class LayoutHlsVideoBinding implements ViewBinding {
       id = R.id.fullscreen;
       // Each cast assumes the layout type; a matching ID on a different widget type throws
       // ClassCastException, not the missing-view error.
-      ImageView fullscreen = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView fullscreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
       id = R.id.ic_expansion;
-      ImageView icExpansion = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView icExpansion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icExpansion == null) {
         break missingId;
       }
 
       id = R.id.iv_pip;
-      ImageView ivPip = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPip == null) {
         break missingId;
       }
 
       id = R.id.iv_volume;
-      ImageView ivVolume = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivVolume = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVolume == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      ConstraintLayout layoutBottom = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout layoutBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) ViewFinder.findView(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.start;
       // This child must be an ENPlayView; a plain View with the start ID fails the cast.
-      ENPlayView start = (ENPlayView) ViewFinder.findView(id, rootView);
+      ENPlayView start = (ENPlayView) ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      FrameLayout surfaceContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout surfaceContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }

@@ -15,9 +15,7 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (action) {
             //视频静音/取消静音 按钮点击
-            // Nothing creates code 0 (the player sets HLSVideoPlayer::toggleMute on its button itself);
-            // HLSVideoPlayer is not in the build yet and its toggleMute is private: restore the call then.
-            0 -> Unit // HLSVideoPlayer.toggleMute(v)
+            0 -> HLSVideoPlayer.toggleMute(v)
 
             //打开购买链接
             1 -> {

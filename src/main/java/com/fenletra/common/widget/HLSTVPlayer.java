@@ -32,15 +32,15 @@ public final class HLSTVPlayer extends StandardGSYVideoPlayer {
     }
 
     // 为 Exo 播放器设置随机的最大缓冲时长（28~32 秒）
-    private static void applyLoadControl(IMediaPlayer mediaPlayer, mb.a_2 model) {
+    private static void applyLoadControl(IMediaPlayer mediaPlayer, com.shuyu.gsyvideoplayer.model.GSYModel model) {
         if (mediaPlayer instanceof IjkExo2MediaPlayer) {
             // Upper bound is drawn from 28 to 32 inclusive; for example, 30 gives a 30000 ms
             // maximum buffer with a 24000 ms minimum.
-            yc.c_2 range = new yc.c_2(28, 32, 1);
-            wc.d random = wc.e_2.a;
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(28, 32);
+            kotlin.random.Random random = kotlin.random.Random.Default;
             int intValue;
             try {
-                intValue = j4.e_2.X(random, range);
+                intValue = kotlin.ranges.RangesKt.random(range, random);
             } catch (IllegalArgumentException e) {
                 // Turns an empty-range error into NoSuchElementException; the fixed range 28..32
                 // is never empty.
@@ -60,7 +60,7 @@ public final class HLSTVPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         // This hook is on the shared player manager, so the player initialised last sets the load
         // control for all playback.
-        jb.e_2.c().f = HLSTVPlayer::applyLoadControl;
+        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setPlayerInitSuccessListener(HLSTVPlayer::applyLoadControl);
         GSYVideoType.setShowType(0);
     }
 

@@ -17,7 +17,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.util.NoSuchElementException;
 
-import jb.e_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import tv.danmaku.ijk.media.exo2.IjkExo2MediaPlayer;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
@@ -64,25 +64,25 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
      * The button's selected state means muted. It is stored on the shared manager so that players
      * created later pick it up.
      */
-    private static final void toggleMute(View v) {
+    public static final void toggleMute(View v) {
         boolean selected = !v.isSelected();
         v.setSelected(selected);
-        jb.d manager = e_2.c();
-        manager.n = selected;
-        com.shuyu.gsyvideoplayer.player.c_2 playerManager = manager.h;
+        GSYVideoManager manager = GSYVideoManager.instance();
+        manager.setNeedMute(selected);
+        com.shuyu.gsyvideoplayer.player.IPlayerManager playerManager = manager.getPlayer();
         if (playerManager != null) {
             playerManager.setNeedMute(selected);
         }
     }
 
     // 为 Exo 播放器设置随机的最大缓冲时长（28~32 秒）
-    private static void applyLoadControl(IMediaPlayer mediaPlayer, mb.a_2 model) {
+    private static void applyLoadControl(IMediaPlayer mediaPlayer, com.shuyu.gsyvideoplayer.model.GSYModel model) {
         if (mediaPlayer instanceof IjkExo2MediaPlayer) {
-            yc.c_2 range = new yc.c_2(28, 32, 1);
-            wc.d random = wc.e_2.a;
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(28, 32);
+            kotlin.random.Random random = kotlin.random.Random.Default;
             int intValue;
             try {
-                intValue = j4.e_2.X(random, range);
+                intValue = kotlin.ranges.RangesKt.random(range, random);
             } catch (IllegalArgumentException e) {
                 throw new NoSuchElementException(e.getMessage());
             }
@@ -112,9 +112,9 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         this.mIvPip = (ImageView) findViewById(R.id.iv_pip);
         // Every new player with a volume button starts unmuted and resets the shared mute flag.
         if (this.mVolume != null) {
-            jb.d manager = e_2.c();
-            manager.n = false;
-            com.shuyu.gsyvideoplayer.player.c_2 playerManager = manager.h;
+            GSYVideoManager manager = GSYVideoManager.instance();
+            manager.setNeedMute(false);
+            com.shuyu.gsyvideoplayer.player.IPlayerManager playerManager = manager.getPlayer();
             if (playerManager != null) {
                 playerManager.setNeedMute(false);
             }
@@ -133,7 +133,7 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
             }
         }
         // The hook is shared, as in HLSTVPlayer, so the last init sets it.
-        e_2.c().f = HLSVideoPlayer::applyLoadControl;
+        GSYVideoManager.instance().setPlayerInitSuccessListener(HLSVideoPlayer::applyLoadControl);
         GSYVideoType.setShowType(0);
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for the video player library's orientation helper (not the library): no sensor.
+package com.shuyu.gsyvideoplayer.utils;
+
+import android.app.Activity;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
+
+public class OrientationUtils {
+    private Activity activity;
+
+    public OrientationUtils(Activity activity, GSYBaseVideoPlayer player) {
+        this.activity = activity;
+    }
+
+    public void releaseListener() {
+        activity = null;
+    }
+}
