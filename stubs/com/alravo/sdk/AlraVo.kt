@@ -1,6 +1,7 @@
-// Stand-in for the P2P engine (com.alravo), not the engine: there is no P2P and no local proxy.
-// parseStreamUrl hands back the URL it was given, listeners are kept but never called, so all
-// traffic counters stay zero.
+// Stand-in for the P2P engine (com.alravo), not the engine: there is no P2P. parseStreamUrl hands
+// back the address of a local proxy (LocalProxy, on 127.0.0.1) that fetches the stream through the
+// app's OkHttp client; the statistics listeners hear what it fetched (no peers, no signal server:
+// all traffic is HTTP).
 package com.alravo.sdk
 
 import android.content.Context
@@ -39,14 +40,29 @@ class AlraVo private constructor(val token: String, val config: P2pConfig) {
         httpHeadersForHls = headers
     }
 
-    /** The engine would return its local proxy's address for the stream; here the stream's own URL. */
+    private var proxy: LocalProxy? = null
+
+    /** The local proxy's address for the stream. */
+    @Synchronized
     fun parseStreamUrl(url: String, channelId: String): String {
         isRunning = true
-        return url
+        val local = proxy ?: LocalProxy(this).also { proxy = it }
+        statisticsListeners.forEach {
+            it.onServerConnected(false)
+            it.onPeers(mutableListOf())
+        }
+        return local.urlFor(url)
     }
 
     fun stopP2p() {
         isRunning = false
+    }
+
+    @Synchronized
+    internal fun close() {
+        stopP2p()
+        proxy?.close()
+        proxy = null
     }
 
     companion object {
@@ -62,7 +78,7 @@ class AlraVo private constructor(val token: String, val config: P2pConfig) {
 
         @JvmStatic
         fun destroy() {
-            instance?.stopP2p()
+            instance?.close()
             instance = null
         }
     }
