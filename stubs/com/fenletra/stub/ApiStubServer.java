@@ -1,7 +1,9 @@
 // Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the calls of
 // DataAPI, LiveAPI and PaymentAPI: time sync, user info, common params, body signatures, match
 // lists, counts and details, stream and channel details, and an activation service that always
-// refuses. Every answer is computed from api-data.json next to this class.
+// refuses. Every answer is computed from api-data.json next to this class. It also stands in for
+// the stream CDN (live HLS playlists and segments under /hls, /origin, /live, /vod; a stream's
+// "cdnStatus" makes its media answer that status) and for a Sw2Net proxy (/health, /g/collect).
 package com.fenletra.stub;
 
 import com.fenletra.common.proto.api.PBResponse;
@@ -33,16 +35,21 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -61,6 +68,7 @@ public final class ApiStubServer {
     private static final Pattern DATA_MATCH_COUNT = Pattern.compile("/sfver[^/]*/api/match/count");
     private static final Pattern LIVE_MATCH_LIVE = Pattern.compile("/sfver[^/]*/match/live");
     private static final Pattern LIVE_MATCH_DETAIL = Pattern.compile("/sfver[^/]*/match/detail");
+    private static final Pattern MEDIA = Pattern.compile("/(hls|origin|live|vod)/.+\\.(m3u8|ts)");
     private static final Pattern PAGE_BS = Pattern.compile("/api/common/bs/[^/]+");
     // MATCH_LIVE_CODE, MATCH_DETAIL_CODE, MATCH_COUNT_CODE
     private static final int[] DEFAULT_BS_CODES = {100, 102, 190};
@@ -144,6 +152,8 @@ public final class ApiStubServer {
             case "/api/common/bs" -> proto(ex, 200, bodySignature(q, false).toByteString());
             case "/common/bs" -> proto(ex, 200, bodySignature(q, true).toByteString());
             case "/api/stream/detail" -> streamDetail(ex, q);
+            case "/health" -> send(ex, 200, "text/plain", ".".getBytes(StandardCharsets.UTF_8));
+            case "/g/collect" -> collect(ex, q);
             case "/channel/detail" -> channelDetail(ex, q);
             // the licence service always refuses
             case "/api/activation/status" -> proto(ex, 200, ByteString.copyFromUtf8("{\"activated\":false}"));
@@ -168,10 +178,69 @@ public final class ApiStubServer {
                 } else if (DATA_MATCH_DETAIL.matcher(path).matches()
                         || LIVE_MATCH_DETAIL.matcher(path).matches()) {
                     matchDetail(ex, q);
+                } else if (MEDIA.matcher(path).matches()) {
+                    media(ex, path);
                 } else {
                     send(ex, 404, null, new byte[0]);
                 }
             }
+        }
+    }
+
+    // A live playlist of three 4 s segments that moves on every 4 s, and the segments themselves
+    // (TS-sized packets starting with the sync byte); no real video.
+    private void media(HttpExchange ex, String path) throws IOException {
+        int status = cdnStatus(path);
+        if (status != 200) {
+            ex.getResponseHeaders().set("rb-message", "stream refused");
+            ex.getResponseHeaders().set("rb-session", "session-after-refusal");
+            send(ex, status, null, new byte[0]);
+        } else if (path.endsWith(".m3u8")) {
+            long seq = System.currentTimeMillis() / 4000;
+            StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:" + seq + "\n");
+            for (long i = seq; i < seq + 3; i++) {
+                b.append("#EXTINF:4.0,\nseg-").append(i).append(".ts\n");
+            }
+            send(ex, 200, "application/vnd.apple.mpegurl", b.toString().getBytes(StandardCharsets.UTF_8));
+        } else {
+            byte[] body = new byte[188 * 64];
+            for (int i = 0; i < body.length; i += 188) {
+                body[i] = 0x47;
+            }
+            send(ex, 200, "video/mp2t", body);
+        }
+    }
+
+    // the cdnStatus of the stream or channel whose URL directory holds this path, else 200
+    private int cdnStatus(String path) {
+        List<JsonObject> all = new ArrayList<>();
+        matches(0).forEach(m -> m.getAsJsonArray("streams").forEach(s -> all.add(s.getAsJsonObject())));
+        data.getAsJsonArray("channels").forEach(c -> all.add(c.getAsJsonObject()));
+        for (JsonObject s : all) {
+            for (String key : new String[]{"url", "originalUrl"}) {
+                String url = fill(str(s, key));
+                int dir = url.lastIndexOf('/');
+                if (s.has("cdnStatus") && dir > 0 && path.startsWith(URI.create(url.substring(0, dir + 1)).getRawPath())) {
+                    return (int) num(s, "cdnStatus");
+                }
+            }
+        }
+        return 200;
+    }
+
+    // The Sw2Net proxy: dl is the target URL as RBCrypto.bruEncode writes it (URL-safe Base64 of
+    // its UTF-8, no padding); the target's answer is passed back.
+    private void collect(HttpExchange ex, Map<String, List<String>> q) throws IOException {
+        String target = new String(Base64.getUrlDecoder().decode(param(q, "dl")), StandardCharsets.UTF_8);
+        HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
+        ex.getRequestHeaders().forEach((k, v) -> {
+            if (!k.equalsIgnoreCase("Host")) {
+                c.setRequestProperty(k, String.join(",", v));
+            }
+        });
+        int code = c.getResponseCode();
+        try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+            send(ex, code, c.getContentType(), in == null ? new byte[0] : in.readAllBytes());
         }
     }
 
@@ -310,8 +379,12 @@ public final class ApiStubServer {
             JsonObject c = e.getAsJsonObject();
             if (num(c, "matchId") == matchId && num(c, "channelId") == channelId) {
                 ex.getResponseHeaders().set("rb-session", UUID.randomUUID().toString());
+                // the detail sends the URL encoded, as NetworkHelper.decodeStreamUrlOrEmpty reads it
+                PBChannel channel = channel(c);
+                String encoded = Base64.getUrlEncoder().withoutPadding()
+                        .encodeToString(channel.getUrl().getBytes(StandardCharsets.UTF_8));
                 proto(ex, 200, PBChannelDetailResp.newBuilder()
-                        .setChannel(channel(c)).build().toByteString());
+                        .setChannel(channel.toBuilder().setUrl(encoded)).build().toByteString());
                 return;
             }
         }
@@ -398,8 +471,11 @@ public final class ApiStubServer {
             }
         }
         if (s.has("originalUrl")) {
-            b.setOriginalInfo(PBDataStreamOriginalInfo.newBuilder()
-                    .setUrl(fill(str(s, "originalUrl"))).build().toByteString());
+            PBDataStreamOriginalInfo.Builder o = PBDataStreamOriginalInfo.newBuilder().setUrl(fill(str(s, "originalUrl")));
+            if (s.has("headers")) {
+                s.getAsJsonObject("headers").entrySet().forEach(h -> o.putHeaders(h.getKey(), fill(h.getValue().getAsString())));
+            }
+            b.setOriginalInfo(o.build().toByteString());
         }
         return b.build();
     }

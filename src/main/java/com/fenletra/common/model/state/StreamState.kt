@@ -2,7 +2,7 @@ package com.fenletra.common.model.state
 
 import com.fenletra.common.proto.common.PBSourceSiteType
 import com.fenletra.common.proto.common.PBSportType
-import com.fenletra.common.utils.kt.fixSiteType
+import com.fenletra.common.utils.kt.KtExtendsKt.fixSiteType
 import com.fenletra.data.proto.stream.PBDataStream
 import com.fenletra.live.proto.live.PBChannel
 

@@ -18,7 +18,7 @@ class DetailStateCollector(
      */
     override suspend fun emit(value: BaseState<MatchDetailState>) {
         val data = value.data
-        if (value.isFail || data == null) {
+        if (value.isFail() || data == null) {
             //按钮状态更新，请求失败
             viewModel.mMatchStateData.postValue(BaseState.onFail(value.message))
             return

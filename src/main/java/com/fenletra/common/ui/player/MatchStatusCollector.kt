@@ -14,7 +14,7 @@ class MatchStatusCollector(
     override suspend fun emit(value: BaseState<MatchDetailState>) {
         val state = value.data
         if (state != null) {
-            viewModel.mMatchStatusData.value = state
+            viewModel.mMatchStatusData.postValue(state)
         }
     }
 }

@@ -22,13 +22,17 @@ import com.fenletra.common.proto.common.PBSourceSiteType
 import com.fenletra.common.proto.common.PBSportType
 import com.fenletra.common.repository.api.DataAPI
 import com.fenletra.common.repository.api.LiveAPI
-import com.fenletra.common.utils.CoroutineUtils
+import com.fenletra.common.repository.impl.MatchRepository
+import com.fenletra.common.model.base.BaseModel
+import com.fenletra.common.utils.CoroutineUtils.INSTANCE as CoroutineUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.data.proto.api.PBMatchDetailResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.launch
 
 class PlayerViewModel : BaseViewModel() {
@@ -40,9 +44,9 @@ class PlayerViewModel : BaseViewModel() {
 
     var mMatchId: Long = 0L
     var mSportType: PBSportType = PBSportType.ST_FOOTBALL
-    private var mCurrentMatchState: MatchDetailState? = null
+    internal var mCurrentMatchState: MatchDetailState? = null
 
-    private var oldStreamList: ArrayList<StreamState>? = null
+    internal var oldStreamList: ArrayList<StreamState>? = null
 
     private var refreshJob: Job? = null
 
@@ -50,12 +54,12 @@ class PlayerViewModel : BaseViewModel() {
     /**
      * 当前语言
      */
-    private var mLanguage = LanguageManager.getLanguage().pbLanguage
+    internal var mLanguage = LanguageManager.language.pbLanguage
 
     /**
      * 数据接口管理类
      */
-    private val mMatchRepository by lazy {
+    internal val mMatchRepository by lazy {
         MatchRepository(ApiConfig.createApi(DataAPI::class.java), ApiConfig.createApi(LiveAPI::class.java))
     }
 
@@ -69,12 +73,12 @@ class PlayerViewModel : BaseViewModel() {
     /**
      * 比赛详情数据，用于界面布局
      */
-    private var mMatchStateData = MutableLiveData<BaseState>()
+    internal var mMatchStateData = MutableLiveData<BaseState<MatchDetailState>>()
 
     /**
      * 比赛状态数据，用于定时检测
      */
-    private val mMatchStatusData = MutableLiveData<PBMatchStatus>()
+    internal val mMatchStatusData = MutableLiveData<MatchDetailState>()
 
     /**
      * 当前显示的线路列表
@@ -94,16 +98,16 @@ class PlayerViewModel : BaseViewModel() {
     /**
      * 当前播放状态
      */
-    private var mPlayerStreamStateData = MutableLiveData<PlayerStreamState>()
+    internal var mPlayerStreamStateData = MutableLiveData<PlayerStreamState>()
 
     /**
      * 详情tab数据
      */
-    private var mTabState = MutableLiveData<List<PlayerTabState>>()
+    internal var mTabState = MutableLiveData<List<PlayerTabState>>()
 
-    val matchData: LiveData<BaseState> get() = mMatchStateData
+    val matchData: LiveData<BaseState<MatchDetailState>> get() = mMatchStateData
 
-    val matchStatusData: LiveData<PBMatchStatus> get() = mMatchStatusData
+    val matchStatusData: LiveData<MatchDetailState> get() = mMatchStatusData
 
     val playerStreamState: LiveData<PlayerStreamState> get() = mPlayerStreamStateData
 
@@ -118,18 +122,18 @@ class PlayerViewModel : BaseViewModel() {
     /**
      * 比赛信号集合
      */
-    private val mStreamList = ArrayList<StreamState>()
+    internal val mStreamList = ArrayList<StreamState>()
 
     /**
      * 比赛最新状态缓存
      */
-    private var mMatchStatus = PBMatchStatus.UNRECOGNIZED
+    internal var mMatchStatus = PBMatchStatus.UNRECOGNIZED
 
     /**
      * 自动播放标志位
      * 由用户行为触发
      */
-    private var mIsAutoPlay = false
+    internal var mIsAutoPlay = false
 
     /**
      * 当前播放状态缓存
@@ -203,7 +207,7 @@ class PlayerViewModel : BaseViewModel() {
     /**
      * 启动刷新角标的任务
      */
-    private fun startRefreshJob(id: Long, type: PBSportType) {
+    internal fun startRefreshJob(id: Long, type: PBSportType) {
         // Any earlier refresh loop is cancelled first, so only one runs. Only football starts a
         // new one.
         CoroutineUtils.cancelJob(refreshJob)
@@ -211,8 +215,8 @@ class PlayerViewModel : BaseViewModel() {
             PBSportType.ST_FOOTBALL -> refreshJob = viewModelScope.launch(Dispatchers.IO) {
                 while (true) {
                     delay(8500L)
-                    getMatchDetail(id, type).collect { value ->
-                        val response = value as? PBMatchDetailResp ?: return@collect
+                    mMatchRepository.getMatchDetail(id, type, mLanguage).collect { value ->
+                        val response = value.data ?: return@collect
                         // Tab badges are refreshed only while the match is in MS_READY.
                         if (PBMatchStatus.MS_READY == response.match.status) {
                             val tabList = mTabState.value
@@ -225,15 +229,15 @@ class PlayerViewModel : BaseViewModel() {
                                 newTabList.forEachIndexed { index, playerTabState ->
                                     val old = tabList[index]
                                     playerTabState.showRefresh = old.showRefresh
-                                    if (playerTabState.title == ResManager.getString(R.string.data)) {
+                                    if (playerTabState.title == ResManager.getString(R.string.stats)) {
                                         playerTabState.showRefresh =
                                             response.match.ftbMatchExtra.hasData.teamStats
                                     }
-                                    if (playerTabState.title == ResManager.getString(R.string.lineup)) {
+                                    if (playerTabState.title == ResManager.getString(R.string.lineups)) {
                                         playerTabState.showRefresh =
                                             response.match.ftbMatchExtra.hasData.lineup
                                     }
-                                    if (playerTabState.title == ResManager.getString(R.string.analysis)) {
+                                    if (playerTabState.title == ResManager.getString(R.string.h2h)) {
                                         playerTabState.showRefresh =
                                             response.match.ftbMatchExtra.hasData.analysis
                                     }
@@ -300,7 +304,7 @@ class PlayerViewModel : BaseViewModel() {
         mMatchStateData.postValue(BaseState.onLoading())
         viewModelScope.launch(Dispatchers.IO) {
             getMatchDetail(id, type)
-                .collect(matchDetailCollector(id, type))
+                .collect(DetailStateCollector(this@PlayerViewModel, id, type))
         }
     }
 
@@ -310,7 +314,7 @@ class PlayerViewModel : BaseViewModel() {
     private fun requestStream(id: Long, type: PBSportType) {
         viewModelScope.launch(Dispatchers.IO) {
             getMatchStream(id, type)
-                .collect(streamCollector())
+                .collect(StreamStateCollector(this@PlayerViewModel))
         }
     }
 
@@ -318,25 +322,25 @@ class PlayerViewModel : BaseViewModel() {
      * @desc: 请求赛事详情
      * @param：id
      */
-    private suspend fun getMatchDetail(id: Long, type: PBSportType): Flow<*> {
-        return matchDetailMap(mMatchRepository.getMatchDetail(id, type, mLanguage), id, type)
+    private suspend fun getMatchDetail(id: Long, type: PBSportType): Flow<BaseState<MatchDetailState>> {
+        return MatchDetailMapFlow(mMatchRepository.getMatchDetail(id, type, mLanguage), this, id, type)
     }
 
     /**
      * @desc: 请求赛事详情
      * @param：id
      */
-    private suspend fun getMatchStream(id: Long, type: PBSportType): Flow<*> {
-        return matchStreamMap(mMatchRepository.getMatchDetail(id, type, mLanguage), id, type)
+    private suspend fun getMatchStream(id: Long, type: PBSportType): Flow<BaseState<List<StreamState>>> {
+        return MatchStreamMapFlow(mMatchRepository.getMatchDetail(id, type, mLanguage), this, id, type)
     }
 
     /**
      * @desc: 请求线路数据
      * @param:
      */
-    private suspend fun requestStream(data: StreamState): Flow<*> {
+    private suspend fun requestStream(data: StreamState): Flow<BaseModel<PlayerStreamState>> {
         val digit = AppEnv.INSTANCE.getDIGIT()
-        return requestStreamFlow(GlobalManager.getUserInfoSync(), data, digit)
+        return GlobalManager.getUserInfoSync().flatMapConcat { StreamDetailRequest(this, data, digit)(it) }
     }
 
     /**
@@ -349,8 +353,8 @@ class PlayerViewModel : BaseViewModel() {
         mCurrentStreamState.postValue(data)
         viewModelScope.launch(Dispatchers.IO) {
             val flow = requestStream(data)
-            val permitFlow = transformStreamDetail(flow)
-            permitFlow.collect(streamDetailCollector(this@PlayerViewModel))
+            val permitFlow = flow.catch { onStreamDetailError(this, it) }
+            permitFlow.collect(StreamDetailCollector(this@PlayerViewModel))
         }
     }
 
@@ -375,7 +379,7 @@ class PlayerViewModel : BaseViewModel() {
     /**
      *  每隔8.5秒轮询一次比赛信号
      */
-    private fun startCheckStreamTask() {
+    internal fun startCheckStreamTask() {
         if (mStreamPollTimer != null && mStreamPollTimer?.isActive == true) {
             return
         }
@@ -408,14 +412,14 @@ class PlayerViewModel : BaseViewModel() {
      */
     private fun startCountdown(data: MatchDetailState) {
         mCountdownTimer = viewModelScope.launch(Dispatchers.IO) {
-            startCountdownJob(data, this@PlayerViewModel)
+            runCountdown(data)
         }
     }
 
     /**
      * 启动播放异常倒计时
      */
-    private fun startPlayerErrorTimer() {
+    internal fun startPlayerErrorTimer() {
         cancelPlayerErrorTimer()
         mPlayErrorTimer = viewModelScope.launch(Dispatchers.IO) {
             delay(5 * 1000L)
@@ -704,15 +708,15 @@ class PlayerViewModel : BaseViewModel() {
         val groupList = ArrayList<StreamGroupState>()
 
         //系统内置线路
-        val groupBing = StreamGroupState(title = ResManager.getString(R.string.global))
+        val groupBing = StreamGroupState(name = ResManager.getString(R.string.global))
 
         //24Live线路
-        val group24Live = StreamGroupState(title = ResManager.getString(R.string.asia))
+        val group24Live = StreamGroupState(name = ResManager.getString(R.string.asia))
         //SportHD
-        val groupSportHD = StreamGroupState(title = ResManager.getString(R.string.europe))
+        val groupSportHD = StreamGroupState(name = ResManager.getString(R.string.europe))
 
         //其他未知线路
-        val groupOther = StreamGroupState(title = ResManager.getString(R.string.others))
+        val groupOther = StreamGroupState(name = ResManager.getString(R.string.others))
         for (streamState in list) {
             when (streamState.siteType) {
                 PBSourceSiteType.SST_BING_SPORT, PBSourceSiteType.SST_BING_SPORT_MANUAL -> {
@@ -854,7 +858,7 @@ class PlayerViewModel : BaseViewModel() {
      * @param：code
      * @param：data  比赛数据
      **/
-    private fun checkMatchStatus(code: Int, data: MatchDetailState) {
+    internal fun checkMatchStatus(code: Int, data: MatchDetailState) {
         // Any running countdown is stopped before the state is re-checked, so two never run at
         // once.
         CoroutineUtils.cancelJob(mCountdownTimer)
@@ -875,7 +879,7 @@ class PlayerViewModel : BaseViewModel() {
         }
     }
 
-    private fun dispatchStream() {
+    internal fun dispatchStream() {
         val streamList = ArrayList(mStreamList)
         //首次
         if (mFirst && streamList.isEmpty()) {
@@ -964,7 +968,7 @@ class PlayerViewModel : BaseViewModel() {
         hasStream = true
     }
 
-    private fun convertToTabState(
+    internal fun convertToTabState(
         id: Long, sportType: PBSportType, data: PBMatchDetailResp,
     ): List<PlayerTabState> {
         // Only football has detail tabs. Other sports get an empty list.

@@ -16,7 +16,7 @@ class StreamDetailCollector(
         if (value.isFail() || value.data == null) {
             viewModel.startPlayerErrorTimer()
         } else {
-            viewModel.mPlayerStreamStateData.value = value.data!!
+            viewModel.mPlayerStreamStateData.postValue(value.data!!)
         }
     }
 }

@@ -14,7 +14,7 @@ class StreamStateCollector(
      */
     override suspend fun emit(value: BaseState<List<StreamState>>) {
         var data = value.data
-        if (value.isFail || data == null) {
+        if (value.isFail() || data == null) {
             viewModel.mIsAutoPlay = false
             return
         }
