@@ -1,24 +1,24 @@
 package home.matches;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import com.fenletra.common.manager.PPManager;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GlobalInitCoroutine extends SuspendBlock implements BinaryFunction {
+public final class GlobalInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The receiver scope is ignored. Each start builds a fresh instance bound to the given
         // completion.
         return new GlobalInitCoroutine(2, completion);
@@ -26,8 +26,8 @@ public final class GlobalInitCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GlobalInitCoroutine globalInitCoroutine = (GlobalInitCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        GlobalInitCoroutine globalInitCoroutine = (GlobalInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body runs straight away and never suspends, so invoke always returns Unit.
         globalInitCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,14 +35,14 @@ public final class GlobalInitCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, it is rethrown before the global init runs.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PPManager.Companion.getInstance().globalInit();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public GlobalInitCoroutine(int i, Resumable completion) {
+    public GlobalInitCoroutine(int i, Continuation completion) {
         super(i, completion);
     }
 }

@@ -2,6 +2,7 @@ package home.matches
 
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
+import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
@@ -19,7 +20,7 @@ import com.fenletra.common.utils.Strings
 import com.fenletra.common.utils.image.GlideEngine
 import db.MatchItemBinding
 import listeners.MatchClickListener
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import com.fenletra.tv.R as TvR
@@ -63,57 +64,57 @@ class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
         // Each lookup returns from the labelled block on a missing view; reaching the end means
         // every view was found and the holder is returned directly.
         run bind@{
-            val ivAwayFirst = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivAwayFirst = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_away_second
-            val ivAwaySecond = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivAwaySecond = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_banner
-            val ivBanner = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivBanner = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_favorite
-            val ivFavorite = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivFavorite = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_home_first
-            val ivHomeFirst = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivHomeFirst = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_home_second
-            val ivHomeSecond = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivHomeSecond = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_live
-            val ivLive = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivLive = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_live_stream
-            val ivLiveStream = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivLiveStream = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.iv_minute
-            val ivMinute = ViewLookup.findChildViewById(missingId, view) as ImageView? ?: return@bind
+            val ivMinute = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind
             missingId = TvR.id.lly_away
             // lly_away, lly_date and lly_home are only checked for presence; the binding does not
             // keep them.
-            ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind
             missingId = TvR.id.lly_date
-            ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind
             missingId = TvR.id.lly_describe
-            val llyDescribe = ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            val llyDescribe = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind
             missingId = TvR.id.lly_home
-            ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind
             missingId = TvR.id.lly_league
-            val llyLeague = ViewLookup.findChildViewById(missingId, view) as LinearLayout? ?: return@bind
+            val llyLeague = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind
             missingId = TvR.id.tv_away_name
-            val tvAwayName = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvAwayName = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_day
-            val tvDay = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvDay = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_describe
-            val tvDescribe = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvDescribe = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_game_name
-            val tvGameName = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvGameName = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_home_name
-            val tvHomeName = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvHomeName = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_ht_score
-            val tvHtScore = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvHtScore = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_live_time
-            val tvLiveTime = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvLiveTime = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_score_first
-            val tvScoreFirst = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvScoreFirst = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_score_second
-            val tvScoreSecond = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvScoreSecond = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_time
-            val tvTime = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvTime = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             missingId = TvR.id.tv_vs
-            val tvVs = ViewLookup.findChildViewById(missingId, view) as TextView? ?: return@bind
+            val tvVs = ViewBindings.findChildViewById<View>(view, missingId) as TextView? ?: return@bind
             val binding = MatchItemBinding(
                 root, ivAwayFirst, ivAwaySecond, ivBanner, ivFavorite, ivHomeFirst, ivHomeSecond,
                 ivLive, ivLiveStream, ivMinute, llyDescribe, llyLeague, tvAwayName, tvDay,

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewbinding.ViewBinding;
 
 import com.fenletra.common.service.FixPIPService;
@@ -30,7 +30,7 @@ public abstract class FixPIPBaseBindingActivity<B extends ViewBinding> extends B
     }
 
     // Called by the observer callback once the posted value arrives
-    public static Unit handlePostService(b0_2 liveData, FixPIPBaseBindingActivity activity, Integer value) {
+    public static Unit handlePostService(MutableLiveData liveData, FixPIPBaseBindingActivity activity, Integer value) {
         return postServiceCallback(liveData, activity, value);
     }
 
@@ -39,15 +39,15 @@ public abstract class FixPIPBaseBindingActivity<B extends ViewBinding> extends B
      * least started.
      */
     private final void postService() {
-        b0_2 liveData = new b0_2();
+        MutableLiveData liveData = new MutableLiveData();
         ObserverCallback callback = new ObserverCallback(liveData, 0, this);
-        liveData.e(this, new FunctionObserver(callback));
-        liveData.j(0);
+        liveData.observe(this, new FunctionObserver(callback));
+        liveData.setValue(0);
     }
 
-    private static final Unit postServiceCallback(b0_2 startService, FixPIPBaseBindingActivity this$0, Integer num) {
+    private static final Unit postServiceCallback(MutableLiveData startService, FixPIPBaseBindingActivity this$0, Integer num) {
         // Removes the observer first so the callback runs once even if the value is posted again.
-        startService.h(this$0);
+        startService.removeObservers(this$0);
         this$0.fixPIPBackToHome();
         return Unit.INSTANCE;
     }

@@ -2,12 +2,11 @@ package com.fenletra.common.constants;
 
 import android.net.Uri;
 
-import bd.u_2;
+import kotlin.text.StringsKt;
 
 import com.fenletra.common.manager.ParamsManager;
 import com.fenletra.common.proto.common.PBSportType;
 
-import v.d;
 
 public final class LogoConstant {
 
@@ -34,7 +33,7 @@ public final class LogoConstant {
         }
         String str = logoUrl;
         // The false argument presumably keeps the match case-sensitive.
-        if (!u_2.J(str, "http", false)) {
+        if (!StringsKt.startsWith(str, "http", false)) {
             return null;
         }
         Uri parse = Uri.parse(str);
@@ -55,7 +54,7 @@ public final class LogoConstant {
         if (logo == null || logo.length() == 0) {
             return true;
         }
-        return u_2.J(logo, "http", false);
+        return StringsKt.startsWith(logo, "http", false);
     }
 
     public final String getCountryLogo(String logo) {
@@ -84,28 +83,28 @@ public final class LogoConstant {
         // oval-ball codes use the linlogo path.
         switch (sportType) {
             case ST_FOOTBALL:
-                str = d.b(FOOTBALL_TEAM_LOGO_PATH, logo);
+                str = FOOTBALL_TEAM_LOGO_PATH + logo;
                 break;
             case ST_BASKETBALL:
-                str = d.b(BASKETBALL_TEAM_PATH, logo);
+                str = BASKETBALL_TEAM_PATH + logo;
                 break;
             case ST_TENNIS:
             case ST_BADMINTON:
             case ST_CRICKET:
             case ST_HOCKEY:
             case ST_HANDBALL:
-                str = d.b(AELOGO_V2_PATH, logo);
+                str = AELOGO_V2_PATH + logo;
                 break;
             case ST_RUGBY:
             case ST_AM_FOOTBALL:
             case ST_AUSSIE_RULES:
-                str = d.b(LIN_LOGO_PATH, logo);
+                str = LIN_LOGO_PATH + logo;
                 break;
             case ST_BASEBALL:
-                str = d.b(BASEBALL_TEAM_PATH, logo);
+                str = BASEBALL_TEAM_PATH + logo;
                 break;
             case ST_VOLLEYBALL:
-                str = d.b(VOLLEYBALL_TEAM_PATH, logo);
+                str = VOLLEYBALL_TEAM_PATH + logo;
                 break;
             default:
                 // Unlisted sports, ST_UNDEFINED included, give null here, so the result ends in

@@ -10,8 +10,9 @@ object Strings {
     @JvmStatic
     fun isEmpty(vararg values: CharSequence?): Boolean = values.isEmpty() || values.any { it.isNullOrEmpty() }
 
+    /** True when values are given and none of them is null or empty. */
     @JvmStatic
-    fun isNotEmpty(value: CharSequence?): Boolean = !value.isNullOrEmpty()
+    fun isNotEmpty(vararg values: CharSequence?): Boolean = !isEmpty(*values)
 
     @JvmStatic
     fun isEquals(a: CharSequence?, b: CharSequence?): Boolean = a?.toString() == b?.toString()

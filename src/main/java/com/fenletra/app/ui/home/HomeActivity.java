@@ -3,28 +3,52 @@ package com.fenletra.app.ui.home;
 import ApplicazioniCR0.ApplicazioniCR;
 import ApplicazioniCR0.hidden.Hidden0;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fenletra.common.R;
 import com.fenletra.common.base.FixPIPBaseBindingActivity;
+import com.fenletra.common.manager.GlobalManager;
+import com.fenletra.common.manager.LanguageManager;
+import com.fenletra.common.model.state.BaseState;
+import com.fenletra.common.model.state.HomeMatchState;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.home.HomeViewModel;
+import com.fenletra.common.utils.AppNotice;
 
-import gc.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import lambdas.LazyInitializer;
 
 import app.home.match.MatchAdapter;
 
-import yd.l_2;
+import banner.BannerListHolder;
+import callback.ListCallback;
+import databinding.ActivityHomeBinding;
+import home.matches.DebounceTimer;
+import home.matches.GlobalInitCoroutine;
 
 /**
- * Most lifecycle methods are native and bound by the static initializer, so their behavior cannot
- * be read from Java here.
+ * The mobile Home: sport tabs, the match list of the selected sport (HomeViewModel) with its load,
+ * error and empty states, favourites, the player on a row click, and back twice to exit. Its
+ * lifecycle methods were native (bound by the protector's static initializer); their bodies are
+ * written here from the pieces that remain.
  */
 public final class HomeActivity extends FixPIPBaseBindingActivity {
 
@@ -41,11 +65,17 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     /**
      * Built lazily through l_2.u, so the view model is not created during construction.
      */
-    public final j_2 viewModelDelegate = l_2.u(new LazyInitializer(7, this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new LazyInitializer(7, this));
 
     public boolean firstLaunch = true;
 
     public static final int defaultCode = 0;
+
+    /** The same marker under the name DeferredAction (cases 7 and 8, Home's start-up jobs) reads. */
+    public static final int currentTags = defaultCode;
+
+    /** The class the row click opens: the mobile player, started by name. */
+    public static final String PLAYER_ACTIVITY = "com.fenletra.app.ui.player.PlayerActivity";
 
     static {
         // Must run before any native method of this class is called, or the call fails with
@@ -55,25 +85,141 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     }
 
     @Override
-    public final native ViewBinding createBinding();
+    public final ViewBinding createBinding() {
+        return ActivityHomeBinding.inflate(getLayoutInflater());
+    }
 
     @Override
-    public final native String getPageTag();
+    public final String getPageTag() {
+        return "HomeActivity";
+    }
 
-    public final native HomeViewModel getViewModel();
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) viewModelDelegate.getValue();
+    }
+
+    /** The first back only warns and arms DebounceTimer(1), which clears restartPending after 2 s. */
+    @Override
+    public final void onBackPressed() {
+        if (restartPending) {
+            finish();
+            return;
+        }
+        restartPending = true;
+        Toast.makeText(this, R.string.tap_again_exit, Toast.LENGTH_SHORT).show();
+        new DebounceTimer(this, 1).start();
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
+        state = new MatchAdapter();
+        state.matches = new ArrayList<>();
+        state.banners = new BannerListHolder();
+        state.setCallback(new ListCallback() {
+            @Override
+            public void onFavoriteClick(HomeMatchState match) {
+                getViewModel().toggleFavorite(match);
+                state.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemClick(HomeMatchState match) {
+                openPlayer(match);
+            }
+        });
+        binding.rvGame.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvGame.setAdapter(state);
+        binding.rvGame.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                binding.ivTop.setVisibility(view.canScrollVertically(-1) ? View.VISIBLE : View.GONE);
+            }
+        });
+        binding.ivTop.setOnClickListener(v -> binding.rvGame.scrollToPosition(0));
+        LinearLayout[] tabs = binding.tabs();
+        for (int i = 0; i < tabs.length; i++) {
+            PBSportType type = (PBSportType) sportTypes.get(i);
+            tabs[i].setOnClickListener(v -> selectSport(type));
+        }
+        binding.swipeLayout.setOnRefreshListener(() -> getViewModel().refresh());
+        binding.tvRetry.setOnClickListener(v -> getViewModel().refresh());
+        binding.tvLanguage.setText(LanguageManager.INSTANCE.getLanguage().getKey().toUpperCase());
+        getViewModel().getMatchData().observe(this, this::showMatches);
+        selectSport(getViewModel().getSportType());
+    }
+
+    /** Marks the sport's tab and loads its list. */
+    public final void selectSport(PBSportType type) {
+        LinearLayout[] tabs = ((ActivityHomeBinding) getBinding()).tabs();
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(sportTypes.get(i) == type);
+        }
+        getViewModel().selectSport(type);
+    }
+
+    /** Loading, failure (retry) and empty show over the list only while it has nothing to show. */
+    private void showMatches(BaseState<List<HomeMatchState>> result) {
+        ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
+        List<HomeMatchState> list = result.getData();
+        boolean empty = list == null || list.isEmpty();
+        if (!result.isLoading()) {
+            binding.swipeLayout.setRefreshing(false);
+        }
+        if (result.isSuccess()) {
+            state.matches.clear();
+            state.matches.addAll(list);
+            state.notifyDataSetChanged();
+            if (firstLaunch) {
+                firstLaunch = false;
+                startUpWork();
+            }
+        }
+        binding.clLoadStatus.setVisibility(empty && !binding.swipeLayout.isRefreshing() ? View.VISIBLE : View.GONE);
+        binding.loading.setVisibility(result.isLoading() ? View.VISIBLE : View.GONE);
+        binding.ivStatus.setVisibility(result.isLoading() ? View.GONE : View.VISIBLE);
+        binding.tvStatus.setVisibility(result.isLoading() ? View.GONE : View.VISIBLE);
+        binding.tvStatus.setText(result.isFail() ? R.string.error_tips : R.string.signal_processing);
+        binding.tvRetry.setVisibility(result.isFail() ? View.VISIBLE : View.GONE);
+    }
+
+    private void openPlayer(HomeMatchState match) {
+        Intent intent = new Intent().setClassName(this, PLAYER_ACTIVITY);
+        intent.putExtra("match_id", match.getMatchId());
+        intent.putExtra("sport_type", match.getSportType().getNumber());
+        startActivity(intent);
+    }
+
+    /**
+     * The work Home starts once its first list is shown: the notice, the sync loop and the P2P
+     * engine (GlobalInitCoroutine, on the IO dispatcher as DeferredAction 8 launches it). Not
+     * started here: the update check (DeferredAction 7, AppUpdate.applyByTv) and the idle WebView
+     * check and pool (IdleTask 3 and 2), whose classes are not in the build yet.
+     */
+    private void startUpWork() {
+        AppNotice.INSTANCE.applyByApp();
+        GlobalManager.INSTANCE.startLoop();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
+    }
 
     @Override
-    public final native void onCreate(Bundle bundle);
+    public final void onDestroy() {
+        GlobalManager.INSTANCE.stopLoop();
+        ((ActivityHomeBinding) getBinding()).rvGame.setAdapter(null);
+        super.onDestroy();
+    }
+
+    /** Back from the player: the list (scores, favourites) is reloaded. */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        getViewModel().refresh();
+    }
 
     @Override
-    public final native void onDestroy();
-
-    @Override
-    public final native void onRestart();
-
-    @Override
-    public final native void onStop();
+    public final void onStop() {
+        super.onStop();
+        ((ActivityHomeBinding) getBinding()).swipeLayout.setRefreshing(false);
+    }
 }

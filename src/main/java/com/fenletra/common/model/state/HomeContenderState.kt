@@ -13,9 +13,9 @@ data class HomeContenderState (
         fun convertContender(data : PBDataMatch, language: PBLanguage): MutableList<HomeContenderState> {
             val list = mutableListOf<HomeContenderState>()
             if (data.contenderCount > 1){
-                // The loop starts at index 1, so the contender at index 0 is never added; with one
-                // contender or none the result is empty.
-                for(i in 1 until data.contenderCount){
+                // Every contender from index 0 (the home side) is added; with one contender or
+                // none the result is empty.
+                for(i in 0 until data.contenderCount){
                     val it = data.contenderList[i]
                     var logo = it.team.logo
                     // A team with no logo falls back to the player's avatar, which covers
@@ -23,7 +23,7 @@ data class HomeContenderState (
                     if (logo.isNullOrEmpty()){
                         logo = it.player.avatar
                     }
-                    val teamLogo = LogoConstant.getTeamLogo(data.sportType,logo)
+                    val teamLogo = LogoConstant.INSTANCE.getTeamLogo(data.sportType,logo)
                     // 网球、羽毛球取选手名称，其余取球队名称
                     val teamName = when(data.sportType){
                         PBSportType.ST_BADMINTON, PBSportType.ST_TENNIS->{

@@ -1,16 +1,16 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.c_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.CodedInputStream;
+
+import com.google.protobuf.Parser;
 import com.fenletra.data.proto.match.PBDataMatch;
 import com.fenletra.data.proto.match.PBDataMatchOrBuilder;
 import com.fenletra.data.proto.odds.PBDataOddsDetail;
@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuilder {
+public final class PBMatchLiveResp extends GeneratedMessageLite<PBMatchLiveResp, PBMatchLiveResp.Builder> implements PBMatchLiveRespOrBuilder {
     private PBMatchLiveResp() {
         match_ = emptyProtobufList();
         stream_ = emptyProtobufList();
@@ -33,10 +33,10 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     public static final int STREAM_FIELD_NUMBER = 2;
     public static final int ODDS_FIELD_NUMBER = 3;
     private static final PBMatchLiveResp DEFAULT_INSTANCE;
-    private static volatile z4_2 PARSER;
-    private s3_2 match_;
-    private s3_2 stream_;
-    private s3_2 odds_;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList match_;
+    private Internal.ProtobufList stream_;
+    private Internal.ProtobufList odds_;
 
     public static PBMatchLiveResp getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -50,60 +50,60 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PBMatchLiveResp parseFrom(InputStream input) {
+    public static PBMatchLiveResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchLiveResp parseFrom(InputStream input, k2_2 extensionRegistry) {
+    public static PBMatchLiveResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchLiveResp parseFrom(x_2 data) {
+    public static PBMatchLiveResp parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchLiveResp parseDelimitedFrom(InputStream input) throws v3_2 {
+    public static PBMatchLiveResp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PBMatchLiveResp parseDelimitedFrom(InputStream input, k2_2 extensionRegistry) throws v3_2 {
+    public static PBMatchLiveResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchLiveResp parseFrom(x_2 data, k2_2 extensionRegistry) {
+    public static PBMatchLiveResp parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchLiveResp parseFrom(s_2 data) {
+    public static PBMatchLiveResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchLiveResp parseFrom(s_2 data, k2_2 extensionRegistry) {
+    public static PBMatchLiveResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchLiveResp parseFrom(ByteBuffer data) {
+    public static PBMatchLiveResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchLiveResp parseFrom(ByteBuffer data, k2_2 extensionRegistry) {
+    public static PBMatchLiveResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchLiveResp parseFrom(byte[] data) {
+    public static PBMatchLiveResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PBMatchLiveResp parseFrom(byte[] data, k2_2 extensionRegistry) {
+    public static PBMatchLiveResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(d3_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: // memoized is-initialized
                 return (byte) 1;
@@ -125,12 +125,12 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: { // parser, created lazily
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchLiveResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y2_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -168,10 +168,10 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     }
 
     private void ensureMatchIsMutable() {
-        s3_2 tmp = match_;
-        if (!((c_2) tmp).a) {
+        Internal.ProtobufList tmp = match_;
+        if (!tmp.isModifiable()) {
             match_ =
-                    e3_2.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -198,7 +198,7 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     private void addAllMatch(
             Iterable<? extends PBDataMatch> values) {
         ensureMatchIsMutable();
-        com.google.protobuf.b_2.addAll(values,
+        com.google.protobuf.AbstractMessageLite.addAll(values,
                 match_);
     }
 
@@ -237,10 +237,10 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     }
 
     private void ensureStreamIsMutable() {
-        s3_2 tmp = stream_;
-        if (!((c_2) tmp).a) {
+        Internal.ProtobufList tmp = stream_;
+        if (!tmp.isModifiable()) {
             stream_ =
-                    e3_2.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -267,7 +267,7 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     private void addAllStream(
             Iterable<? extends PBDataStream> values) {
         ensureStreamIsMutable();
-        com.google.protobuf.b_2.addAll(values,
+        com.google.protobuf.AbstractMessageLite.addAll(values,
                 stream_);
     }
 
@@ -306,10 +306,10 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     }
 
     private void ensureOddsIsMutable() {
-        s3_2 tmp = odds_;
-        if (!((c_2) tmp).a) {
+        Internal.ProtobufList tmp = odds_;
+        if (!tmp.isModifiable()) {
             odds_ =
-                    e3_2.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -336,7 +336,7 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     private void addAllOdds(
             Iterable<? extends PBDataOddsDetail> values) {
         ensureOddsIsMutable();
-        com.google.protobuf.b_2.addAll(values,
+        com.google.protobuf.AbstractMessageLite.addAll(values,
                 odds_);
     }
 
@@ -350,7 +350,7 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
     }
 
     public static final class Builder extends
-            x2_2
+            GeneratedMessageLite.Builder<PBMatchLiveResp, Builder>
             implements PBMatchLiveRespOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -593,7 +593,7 @@ public final class PBMatchLiveResp extends e3_2 implements PBMatchLiveRespOrBuil
 
     static {
         DEFAULT_INSTANCE = new PBMatchLiveResp();
-        e3_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 PBMatchLiveResp.class, DEFAULT_INSTANCE);
     }
 }

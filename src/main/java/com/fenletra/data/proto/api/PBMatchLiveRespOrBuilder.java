@@ -1,7 +1,7 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.fenletra.data.proto.match.PBDataMatch;
 import com.fenletra.data.proto.odds.PBDataOddsDetail;
 import com.fenletra.data.proto.stream.PBDataStream;
@@ -13,7 +13,7 @@ import java.util.List;
  * lists as unmodifiable, so callers change contents only through Builder methods.
  */
 public interface PBMatchLiveRespOrBuilder extends
-        n4 {
+        MessageLiteOrBuilder {
 
     List<PBDataMatch> getMatchList();
 
@@ -34,7 +34,7 @@ public interface PBMatchLiveRespOrBuilder extends
     PBDataOddsDetail getOdds(int index);
 
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

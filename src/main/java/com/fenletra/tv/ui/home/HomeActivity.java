@@ -3,7 +3,7 @@ package com.fenletra.tv.ui.home;
 import ApplicazioniCR0.ApplicazioniCR;
 import ApplicazioniCR0.hidden.Hidden0;
 
-import lambdas.InitializerLambda;
+import lambdas.LazyInitializer;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -14,13 +14,13 @@ import com.fenletra.common.ui.home.HomeViewModel;
 
 import home.matches.MatchListAdapter;
 
-import matchtabs.MatchTabAdapter;
+import tabs.SportTabAdapter;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import bindings.PageBinding;
+import androidx.viewbinding.ViewBinding;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Home screen holding the match list, tabs and video area. Its behaviour lives in native methods.
@@ -29,11 +29,11 @@ public final class HomeActivity extends BaseBindingActivity {
 
     public static final int INITIAL_VALUE = 0;
 
-    public final LazyValue viewModel = LazyFactory.create(new InitializerLambda(5, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyInitializer(5, this));
 
     public MatchListAdapter matchAdapter;
 
-    public MatchTabAdapter tabAdapter;
+    public SportTabAdapter tabAdapter;
 
     public View videoContainer;
 
@@ -54,7 +54,7 @@ public final class HomeActivity extends BaseBindingActivity {
      * UnsatisfiedLinkError.
      */
     @Override
-    public final native PageBinding createBinding();
+    public final native ViewBinding createBinding();
 
     @Override
     public final native String getPageTag();

@@ -1,0 +1,111 @@
+package com.fenletra.common.ui.home
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.fenletra.common.base.BaseViewModel
+import com.fenletra.common.constants.CacheConstants
+import com.fenletra.common.http.ApiConfig
+import com.fenletra.common.manager.LanguageManager
+import com.fenletra.common.manager.ResManager
+import com.fenletra.common.model.entity.FavoriteEntity
+import com.fenletra.common.model.entity.FavoriteGroupEntity
+import com.fenletra.common.model.state.BaseState
+import com.fenletra.common.model.state.HomeMatchState
+import com.fenletra.common.model.state.SportMoreState
+import com.fenletra.common.proto.common.PBSportType
+import com.fenletra.common.repository.api.DataAPI
+import com.fenletra.common.repository.api.LiveAPI
+import com.fenletra.common.repository.impl.MatchRepository
+import com.fenletra.common.utils.GsonUtils
+import com.fenletra.common.utils.LogUtils
+import com.fenletra.common.utils.SPUtils
+import com.fenletra.data.proto.api.PBMatchLiveResp
+import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The Home screens' data (mobile and TV): the match list of the selected sport as a BaseState
+ * (loading and failure keep the list shown before), the sport tabs with their counts, and the
+ * favourite matches, kept in SPUtils under CacheConstants.FAVORITE_IDS.
+ */
+class HomeViewModel : BaseViewModel() {
+    private val repository: MatchRepository by lazy { createRepository() }
+
+    val matchData = MutableLiveData<BaseState<List<HomeMatchState>>>()
+    val tabData = MutableLiveData<List<SportMoreState>>()
+
+    var sportType: PBSportType = PBSportType.ST_UNDEFINED
+        private set
+    private var loadJob: Job? = null
+
+    fun selectSport(type: PBSportType) {
+        sportType = type
+        refresh()
+    }
+
+    /** Reloads the list of the selected sport; a load still running for it is dropped. */
+    fun refresh() {
+        loadJob?.cancel()
+        val type = sportType
+        val shown = matchData.value?.data
+        matchData.value = BaseState.onLoading(shown)
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            val state = try {
+                val language = LanguageManager.language.pbLanguage
+                val response = repository.getLiveGame(type, language).first()
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    BaseState.onSuccess(HomeMatchState.convertMatchList(PBMatchLiveResp.parseFrom(body.data), language, favoriteIds()))
+                } else {
+                    BaseState.onFail(response.message(), shown)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LogUtils.e(TAG, "match list failed", e)
+                BaseState.onFail(e.message, shown)
+            }
+            matchData.postValue(state)
+        }
+    }
+
+    /** Flips the match's favourite mark and stores the favourite ids. */
+    fun toggleFavorite(match: HomeMatchState) {
+        match.favorite = !match.favorite
+        val groups = readFavorites().filter { it.id != match.matchId.toString() }.toMutableList()
+        if (match.favorite) groups.add(FavoriteEntity(match.matchId.toString(), System.currentTimeMillis()))
+        SPUtils.putString(ResManager.getContext(), CacheConstants.FAVORITE_IDS, Gson().toJson(FavoriteGroupEntity(groups)))
+    }
+
+    fun favoriteIds(): Set<String> = readFavorites().map { it.id }.toSet()
+
+    private fun readFavorites(): List<FavoriteEntity> {
+        val json = SPUtils.getString(ResManager.getContext(), CacheConstants.FAVORITE_IDS)
+        if (json.isEmpty()) return emptyList()
+        return try {
+            GsonUtils.fromJson(json, FavoriteGroupEntity::class.java)?.groups.orEmpty()
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    override fun clear() {
+        loadJob?.cancel()
+    }
+
+    override fun onCleared() {
+        clear()
+    }
+
+    companion object {
+        private const val TAG = "HomeViewModel"
+
+        @JvmStatic
+        fun createRepository(): MatchRepository =
+            MatchRepository(ApiConfig.createApi(DataAPI::class.java), ApiConfig.createApi(LiveAPI::class.java))
+    }
+}

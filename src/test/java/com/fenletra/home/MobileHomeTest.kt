@@ -1,0 +1,138 @@
+package com.fenletra.home
+
+import android.view.View
+import com.fenletra.TestHost
+import com.fenletra.app.ui.home.HomeActivity
+import com.fenletra.common.R
+import com.fenletra.common.manager.ParamsManager
+import com.fenletra.common.model.state.HomeContenderState
+import com.fenletra.common.proto.common.PBLanguage
+import com.fenletra.common.proto.common.PBSportType
+import com.fenletra.data.proto.contender.PBDataContender
+import com.fenletra.data.proto.match.PBDataMatch
+import com.fenletra.data.proto.team.PBDataTeam
+import databinding.ActivityHomeBinding
+import databinding.MatchItemBinding
+import app.home.match.MatchViewHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The mobile Home against the API server stand-in (api-data.json: football 1001 and 1004, basketball 1002, tennis 1003). */
+@RunWith(RobolectricTestRunner::class)
+class MobileHomeTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() {
+            TestHost.server
+        }
+    }
+
+    @Before
+    fun setUp() = runBlocking { ParamsManager.syncRBOnlineParams() }
+
+    private fun open(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    private val HomeActivity.views get() = binding as ActivityHomeBinding
+
+    /** The list once a load of [type] has ended with at least one match. */
+    private fun loaded(home: HomeActivity, type: PBSportType) = TestHost.runUntil {
+        val state = home.viewModel.matchData.value
+        home.state.matches.takeIf { home.viewModel.sportType == type && state != null && state.isSuccess() && it.isNotEmpty() }
+    }
+
+    private fun row(home: HomeActivity, position: Int): MatchItemBinding = TestHost.runUntil {
+        (home.views.rvGame.findViewHolderForAdapterPosition(position) as MatchViewHolder?)?.binding
+    }
+
+    @Test
+    fun listsTheMatchesOfTwoSports() {
+        val home = open()
+        home.views.llyFootball.performClick()
+        assertEquals(listOf(1001L, 1004L), loaded(home, PBSportType.ST_FOOTBALL).map { it.matchId })
+        assertTrue(home.views.llyFootball.isSelected)
+        val first = row(home, 0)
+        assertEquals("Northbridge FC", first.tvHomeName.text.toString())
+        assertEquals("Harbor City", first.tvAwayName.text.toString())
+        assertEquals("1", first.tvScoreFirst.text.toString())
+        assertEquals("35'", first.tvLiveTime.text.toString())
+        assertEquals(View.VISIBLE, first.tvLiveTime.visibility)
+        assertEquals(View.VISIBLE, first.llyLeague.visibility)
+
+        home.views.llyBasketball.performClick()
+        val basketball = loaded(home, PBSportType.ST_BASKETBALL)
+        assertEquals(listOf(1002L), basketball.map { it.matchId })
+        assertEquals(listOf("Lakeside Owls", "Granite Bears"), basketball[0].contenderList.map { it.name })
+        assertFalse(home.views.llyFootball.isSelected)
+        assertEquals(View.GONE, home.views.clLoadStatus.visibility)
+    }
+
+    @Test
+    fun aClickOpensThePlayerWithTheMatch() {
+        val home = open()
+        home.views.llyTennis.performClick()
+        loaded(home, PBSportType.ST_TENNIS)
+        row(home, 0).root.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals("com.fenletra.app.ui.player.PlayerActivity", intent.component!!.className)
+        assertEquals(1003L, intent.getLongExtra("match_id", 0))
+        assertEquals(PBSportType.ST_TENNIS.number, intent.getIntExtra("sport_type", 0))
+    }
+
+    @Test
+    fun errorShowsRetryAndRetryLoads() {
+        TestHost.server.setUnavailable(true)
+        val home = try {
+            open().also { home ->
+                TestHost.runUntil { home.viewModel.matchData.value?.takeIf { it.isFail() } }
+                assertEquals(View.VISIBLE, home.views.clLoadStatus.visibility)
+                assertEquals(View.VISIBLE, home.views.tvRetry.visibility)
+                assertEquals(home.getString(R.string.error_tips), home.views.tvStatus.text.toString())
+            }
+        } finally {
+            TestHost.server.setUnavailable(false)
+        }
+        home.views.tvRetry.performClick()
+        assertEquals(4, loaded(home, PBSportType.ST_UNDEFINED).size)
+        assertEquals(View.GONE, home.views.clLoadStatus.visibility)
+    }
+
+    @Test
+    fun favouriteIsKeptAndBackTwiceExits() {
+        val home = open()
+        loaded(home, PBSportType.ST_UNDEFINED)
+        row(home, 0).ivFavorite.performClick()
+        assertTrue(row(home, 0).ivFavorite.isSelected)
+        // a new screen reads the favourite back
+        val again = open()
+        assertTrue(loaded(again, PBSportType.ST_UNDEFINED)[0].favorite)
+
+        again.onBackPressed()
+        assertEquals(again.getString(R.string.tap_again_exit), ShadowToast.getTextOfLatestToast())
+        assertFalse(again.isFinishing)
+        again.onBackPressed()
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun contendersStartWithTheFirstAndNeedTwo() {
+        fun contender(name: String) = PBDataContender.newBuilder().setSportType(PBSportType.ST_FOOTBALL)
+            .setTeam(PBDataTeam.newBuilder().putName(PBLanguage.L_EN.number, name).setLogo("$name.png")).build()
+        val match = PBDataMatch.newBuilder().setSportType(PBSportType.ST_FOOTBALL)
+            .addContender(contender("Home")).addContender(contender("Away")).build()
+        assertEquals(listOf("Home", "Away"), HomeContenderState.convertContender(match, PBLanguage.L_EN).map { it.name })
+        val single = match.toBuilder().removeContender(1).build()
+        assertTrue(HomeContenderState.convertContender(single, PBLanguage.L_EN).isEmpty())
+    }
+}
