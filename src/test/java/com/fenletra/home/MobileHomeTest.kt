@@ -26,6 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import androidx.appcompat.app.AlertDialog
+import com.fenletra.common.manager.LanguageManager
+import com.fenletra.common.model.enums.Language
+import org.robolectric.shadows.ShadowDialog
 
 /** The mobile Home against the API server stand-in (api-data.json: football 1001 and 1004, basketball 1002, tennis 1003). */
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +138,30 @@ class MobileHomeTest {
         assertEquals(listOf("Home", "Away"), HomeContenderState.convertContender(match, PBLanguage.L_EN).map { it.name })
         val single = match.toBuilder().removeContender(1).build()
         assertTrue(HomeContenderState.convertContender(single, PBLanguage.L_EN).isEmpty())
+    }
+
+    @Test
+    fun moreOffersTheOtherSportsAndLanguageSwitches() {
+        val home = open()
+        home.views.llyMore.performClick()
+        val more = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(home.getString(R.string.volleyball), more.listView.adapter.getItem(8))
+        more.listView.performItemClick(null, 8, 0)
+        TestHost.runUntil { home.viewModel.matchData.value?.takeIf { home.viewModel.sportType == PBSportType.ST_VOLLEYBALL && it.isSuccess() } }
+        assertTrue(home.views.llyMore.isSelected)
+        assertEquals(home.getString(R.string.volleyball), home.views.tvMore.text.toString())
+        // the stand-in has no volleyball match: the empty state, without retry
+        assertEquals(View.VISIBLE, home.views.clLoadStatus.visibility)
+        assertEquals(home.getString(R.string.signal_processing), home.views.tvStatus.text.toString())
+        assertEquals(View.GONE, home.views.tvRetry.visibility)
+
+        home.views.llyLang.performClick()
+        val languages = ShadowDialog.getLatestDialog() as AlertDialog
+        languages.listView.performItemClick(null, Language.DE.ordinal, 0)
+        try {
+            assertEquals(Language.DE, LanguageManager.language)
+        } finally {
+            LanguageManager.onUpdateLanguage(Language.EN)
+        }
     }
 }
