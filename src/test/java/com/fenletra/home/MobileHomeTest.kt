@@ -108,7 +108,7 @@ class MobileHomeTest {
             TestHost.server.setUnavailable(false)
         }
         home.views.tvRetry.performClick()
-        assertEquals(4, loaded(home, PBSportType.ST_UNDEFINED).size)
+        assertEquals(6, loaded(home, PBSportType.ST_UNDEFINED).size)
         assertEquals(View.GONE, home.views.clLoadStatus.visibility)
     }
 
