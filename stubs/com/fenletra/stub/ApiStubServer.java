@@ -1,7 +1,8 @@
 // Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the calls of
 // DataAPI, LiveAPI and PaymentAPI: time sync, user info, common params, body signatures, match
-// lists, counts and details, stream and channel details, and an activation service that always
-// refuses. Every answer is computed from api-data.json next to this class.
+// lists, counts and details, stream and channel details, files to download (/download/...), and
+// an activation service that always refuses. Every answer is computed from api-data.json next to
+// this class.
 package com.fenletra.stub;
 
 import com.fenletra.common.proto.api.PBResponse;
@@ -110,6 +111,21 @@ public final class ApiStubServer {
         this.unavailable = unavailable;
     }
 
+    /** A remote param as /api/common/params serves it, {server} not filled in (a copy), or null. */
+    public JsonElement param(String key) {
+        JsonElement value = data.getAsJsonObject("params").get(key);
+        return value == null ? null : value.deepCopy();
+    }
+
+    /** Sets the remote param key for the next /api/common/params; null removes it. */
+    public void setParam(String key, JsonElement value) {
+        if (value == null) {
+            data.getAsJsonObject("params").remove(key);
+        } else {
+            data.getAsJsonObject("params").add(key, value);
+        }
+    }
+
     /** How many calls have reached this server. */
     public int requestCount() {
         return requests.get();
@@ -168,6 +184,8 @@ public final class ApiStubServer {
                 } else if (DATA_MATCH_DETAIL.matcher(path).matches()
                         || LIVE_MATCH_DETAIL.matcher(path).matches()) {
                     matchDetail(ex, q);
+                } else if (path.startsWith("/download/")) {
+                    send(ex, 200, "application/vnd.android.package-archive", download(path));
                 } else {
                     send(ex, 404, null, new byte[0]);
                 }
@@ -201,6 +219,22 @@ public final class ApiStubServer {
             b.putKv(code, token(code));
         }
         return b.build();
+    }
+
+    // a file under /download/: downloadSizeBytes of bytes generated from its path (a SHA-256 chain)
+    private byte[] download(String path) {
+        byte[] file = new byte[(int) num(data, "downloadSizeBytes")];
+        try {
+            MessageDigest sha = MessageDigest.getInstance("SHA-256");
+            byte[] block = path.getBytes(StandardCharsets.UTF_8);
+            for (int i = 0; i < file.length; i += block.length) {
+                block = sha.digest(block);
+                System.arraycopy(block, 0, file, i, Math.min(block.length, file.length - i));
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
     }
 
     // first 8 lowercase hex chars of SHA-1("code:" + code)

@@ -1286,6 +1286,7 @@ public final class R {
         public static int ic_live_tab_inactive = 2131231016;
         public static int ic_livestream_link = 2131231017;
         public static int ic_livestream_play_active = 2131231018;
+        public static int ic_llp_update = 2131231570;
         public static int ic_moto = 2131231022;
         public static int ic_moto_active = 2131231023;
         public static int ic_none = 2131231028;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenletra.common.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_tv_update_app; every listed child is required, and bind fails rather than returning
@@ -92,43 +92,43 @@ public final class DialogTvUpdateAppBinding implements ViewBinding {
       id = R.id.lly_button;
       // A view found under this ID but of another type throws ClassCastException here instead of
       // reaching the missing-view error.
-      LinearLayout llyButton = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout llyButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyButton == null) {
         break missingId;
       }
 
       id = R.id.lly_progress;
-      FrameLayout llyProgress = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout llyProgress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llyProgress == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewFinder.findView(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ object AppUpdate {
             val context = AppManager.INSTANCE.currentActivity()!!
             val builder = AppUpdateDialog.Builder(context)
             builder.setIsForceUpdate(force)
-            builder.setContent(info.content)
+            builder.setContent(info.msg)
             builder.setOnCancelListener { dialogInterface, _ -> dialogInterface.cancel() }
             builder.setNegativeButton(
                 "Ok"
@@ -39,7 +39,7 @@ object AppUpdate {
             val context = AppManager.INSTANCE.currentActivity()!!
 
             val builder = AlertDialog.Builder(context,R.style.alert_dialog_style).setTitle("Version "+info.vName)
-            builder.setMessage(info.content)
+            builder.setMessage(info.msg)
             builder.setIcon(R.drawable.ic_llp_update)
             // This builder setting is replaced by dialog.setCancelable(!force) below.
             builder.setCancelable(false)

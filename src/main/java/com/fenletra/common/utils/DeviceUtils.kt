@@ -107,10 +107,8 @@ object DeviceUtils {
 
 
     @SuppressLint("HardwareIds")
-    fun getAndroidId(context: Context): String {
+    fun getAndroidId(context: Context): String? {
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-        // Settings.Secure may return null. Because the return type is non-null String, a null
-        // value fails at this point.
         return androidId
     }
 

@@ -14,7 +14,7 @@ public final class DimesUtils {
     private DimesUtils() {
     }
 
-    public final int dp2px(Context context, int dpValue) {
+    public static int dp2px(Context context, int dpValue) {
         float scale = context.getResources()
                 .getDisplayMetrics().density;
         // Adds 0.5 to round to the nearest pixel: 10 dp at density 2.75 gives 27.5 + 0.5, which is
@@ -29,7 +29,7 @@ public final class DimesUtils {
         return (int) (pixelValue / scale);
     }
 
-    public final int getScreenWidth(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources()
                 .getDisplayMetrics().widthPixels;
     }

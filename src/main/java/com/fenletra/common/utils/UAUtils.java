@@ -2,7 +2,6 @@ package com.fenletra.common.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.fenletra.common.http.dns.IndexedSupplier;
 import com.fenletra.common.manager.ResManager;
 import com.fenletra.common.model.entity.UserAgentItem;
 
@@ -31,8 +30,8 @@ public final class UAUtils {
         INSTANCE = new UAUtils();
         // Both delegates build their value on the first getValue() call and hand back that same
         // object on every later call.
-        secureRandomDelegate = LazyKt.lazy(new IndexedSupplier(9));
-        userAgentsDelegate = LazyKt.lazy(new IndexedSupplier(8));
+        secureRandomDelegate = LazyKt.lazy(UAUtils::loadSecureRandom);
+        userAgentsDelegate = LazyKt.lazy(UAUtils::loadUserAgents);
     }
 
     private UAUtils() {
@@ -82,10 +81,10 @@ public final class UAUtils {
             try {
                 json = TextStreamsKt.readText(buff);
             } catch (Throwable e2) {
-                com.bumptech.glide.e_2.h(buff, e2);
+                kotlin.io.CloseableKt.closeFinally(buff, e2);
                 throw e2;
             }
-            com.bumptech.glide.e_2.h(buff, null);
+            kotlin.io.CloseableKt.closeFinally(buff, null);
             Type type = new TypeToken<List<? extends UserAgentItem>>() {
 
             }.getType();

@@ -138,7 +138,7 @@ class UpdateAppDialog : DialogFragment() {
    * 安装已下载的APK，失败时改用浏览器下载
    */
   private fun actionInstall() {
-    if (!ApkUtils.installApk(AppManager.INSTANCE.currentActivity()!!, apkFile!!)) {
+    if (!ApkUtils.INSTANCE.installApk(AppManager.INSTANCE.currentActivity()!!, apkFile!!)) {
       onFailure()
     }
   }

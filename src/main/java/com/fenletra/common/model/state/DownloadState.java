@@ -18,6 +18,10 @@ public final class DownloadState {
         this.totalDownload = totalDownload;
     }
 
+    public DownloadState(LoadStatus loadStatus) {
+        this(loadStatus, 0, 0);
+    }
+
     public final long getCurrentDownload() {
         return this.currentDownload;
     }

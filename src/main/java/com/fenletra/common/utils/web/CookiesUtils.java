@@ -18,7 +18,7 @@ public final class CookiesUtils {
   /**
    * Third-party cookies are turned on only for the given WebView.
    */
-  public final void enableCookie(WebView view) {
+  public static void enableCookie(WebView view) {
     CookieManager instance = CookieManager.getInstance();
     instance.setAcceptCookie(true);
     instance.setAcceptThirdPartyCookies(view, true);
@@ -27,7 +27,7 @@ public final class CookiesUtils {
   /**
    * Returns null for a malformed URL instead of throwing.
    */
-  public final String getHost(String url) {
+  public static String getHost(String url) {
     try {
       return new URL(url).getHost();
     } catch (Throwable th) {
@@ -39,7 +39,7 @@ public final class CookiesUtils {
    * Session cookies are removed before the saved cookie string for this host is set again. Any
    * failure is ignored, so a lookup error leaves no cookie set.
    */
-  public final void restoreCookie(Context context, String url) {
+  public static void restoreCookie(Context context, String url) {
     try {
       CookieManager instance = CookieManager.getInstance();
       instance.setAcceptCookie(true);
@@ -54,7 +54,7 @@ public final class CookiesUtils {
     }
   }
 
-  public final void saveCookie(String url) {
+  public static void saveCookie(String url) {
     CookieManager instance = CookieManager.getInstance();
     instance.setAcceptCookie(true);
     String cookie = instance.getCookie(url);

@@ -49,7 +49,7 @@ class WebUtils {
       settings.databaseEnabled = true
       settings.useWideViewPort = true
       settings.loadWithOverviewMode = true
-      settings.supportZoom = false
+      settings.setSupportZoom(false)
       settings.builtInZoomControls = false
       settings.displayZoomControls = false
       webView.setBackgroundColor(Color.WHITE)
@@ -85,7 +85,7 @@ class WebUtils {
 
       settings.useWideViewPort = true
       settings.loadWithOverviewMode = true
-      settings.supportZoom = false
+      settings.setSupportZoom(false)
       settings.builtInZoomControls = false
       settings.displayZoomControls = false
 
