@@ -1,10 +1,10 @@
 // Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the calls of
 // DataAPI, LiveAPI and PaymentAPI: time sync, user info, common params, body signatures, match
-// lists, counts and details, stream and channel details, an activation service that always
-// refuses, and the ad SDK's config. Every answer is computed from api-data.json next to this class.
-// It also stands in for the stream CDN (live HLS playlists and segments under /hls, /origin,
-// /live, /vod; a stream's "cdnStatus" makes its media answer that status) and for a Sw2Net proxy
-// (/health, /g/collect).
+// lists, counts and details, stream and channel details, files to download (/download/...), an
+// activation service that always refuses, and the ad SDK's config. Every answer is computed from
+// api-data.json next to this class. It also stands in for the stream CDN (live HLS playlists and
+// segments under /hls, /origin, /live, /vod; a stream's "cdnStatus" makes its media answer that
+// status) and for a Sw2Net proxy (/health, /g/collect).
 package com.fenletra.stub;
 
 import com.fenletra.common.proto.api.PBResponse;
@@ -121,6 +121,21 @@ public final class ApiStubServer {
         this.unavailable = unavailable;
     }
 
+    /** A remote param as /api/common/params serves it, {server} not filled in (a copy), or null. */
+    public JsonElement param(String key) {
+        JsonElement value = data.getAsJsonObject("params").get(key);
+        return value == null ? null : value.deepCopy();
+    }
+
+    /** Sets the remote param key for the next /api/common/params; null removes it. */
+    public void setParam(String key, JsonElement value) {
+        if (value == null) {
+            data.getAsJsonObject("params").remove(key);
+        } else {
+            data.getAsJsonObject("params").add(key, value);
+        }
+    }
+
     /** How many calls have reached this server. */
     public int requestCount() {
         return requests.get();
@@ -185,6 +200,8 @@ public final class ApiStubServer {
                     matchDetail(ex, q);
                 } else if (MEDIA.matcher(path).matches()) {
                     media(ex, path);
+                } else if (path.startsWith("/download/")) {
+                    send(ex, 200, "application/vnd.android.package-archive", download(path));
                 } else {
                     send(ex, 404, null, new byte[0]);
                 }
@@ -275,6 +292,22 @@ public final class ApiStubServer {
             b.putKv(code, token(code));
         }
         return b.build();
+    }
+
+    // a file under /download/: downloadSizeBytes of bytes generated from its path (a SHA-256 chain)
+    private byte[] download(String path) {
+        byte[] file = new byte[(int) num(data, "downloadSizeBytes")];
+        try {
+            MessageDigest sha = MessageDigest.getInstance("SHA-256");
+            byte[] block = path.getBytes(StandardCharsets.UTF_8);
+            for (int i = 0; i < file.length; i += block.length) {
+                block = sha.digest(block);
+                System.arraycopy(block, 0, file, i, Math.min(block.length, file.length - i));
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
     }
 
     // first 8 lowercase hex chars of SHA-1("code:" + code)
