@@ -87,6 +87,7 @@ class AdsTest {
         shadowOf(TestHost.app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("http")
+            addDataScheme("https")
         })
         // the stand-in places this machine in EU-DE
         runBlocking { GlobalManager.getUserInfoSync().first() }
