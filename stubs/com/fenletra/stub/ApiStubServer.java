@@ -78,6 +78,7 @@ public final class ApiStubServer {
 
     private final HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
+    private final List<String> logoRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private volatile boolean unavailable;
     private final JsonObject data;
     // the matches' startsInMinutes count from here, so dates hold still while the server runs
@@ -200,6 +201,9 @@ public final class ApiStubServer {
                     matchDetail(ex, q);
                 } else if (MEDIA.matcher(path).matches()) {
                     media(ex, path);
+                } else if (path.startsWith("/logo/")) {
+                    logoRequests.add(ex.getRequestHeaders().getFirst("user-agent"));
+                    send(ex, 200, "image/png", logo(path));
                 } else if (path.startsWith("/download/")) {
                     send(ex, 200, "application/vnd.android.package-archive", download(path));
                 } else {
@@ -295,6 +299,46 @@ public final class ApiStubServer {
     }
 
     // a file under /download/: downloadSizeBytes of bytes generated from its path (a SHA-256 chain)
+    /** The user agents that fetched logos, in order. */
+    public List<String> logoRequests() {
+        return logoRequests;
+    }
+
+    // A 16x16 PNG in one colour taken from the logo's path.
+    private static byte[] logo(String path) throws IOException {
+        int rgb = path.hashCode() & 0xffffff;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < 16; y++) {
+            raw.write(0);
+            for (int x = 0; x < 16; x++) {
+                raw.write(rgb >> 16);
+                raw.write(rgb >> 8 & 0xff);
+                raw.write(rgb & 0xff);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        pngChunk(png, "IHDR", new byte[]{0, 0, 0, 16, 0, 0, 0, 16, 8, 2, 0, 0, 0});
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
+            raw.writeTo(d);
+        }
+        pngChunk(png, "IDAT", z.toByteArray());
+        pngChunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void pngChunk(ByteArrayOutputStream out, String type, byte[] body) throws IOException {
+        java.io.DataOutputStream d = new java.io.DataOutputStream(out);
+        d.writeInt(body.length);
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(body);
+        d.write(type.getBytes(StandardCharsets.US_ASCII));
+        d.write(body);
+        d.writeInt((int) crc.getValue());
+    }
+
     private byte[] download(String path) {
         byte[] file = new byte[(int) num(data, "downloadSizeBytes")];
         try {

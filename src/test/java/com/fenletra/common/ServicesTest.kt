@@ -150,4 +150,16 @@ class ServicesTest {
         val ua = UAUtils.INSTANCE.randomUserAgent
         assertTrue(ua, ua!!.startsWith("Mozilla/5.0 ("))
     }
+
+    @Test
+    fun teamLogoLoadsThroughTheGlideModuleFromTheStandIn() {
+        runBlocking { ParamsManager.syncRBOnlineParams() }
+        val url = com.fenletra.common.constants.LogoConstant.INSTANCE.getTeamLogo(
+            com.fenletra.common.proto.common.PBSportType.ST_FOOTBALL, "northbridge.png")
+        val view = android.widget.ImageView(TestHost.app).apply { layoutParams = android.view.ViewGroup.LayoutParams(32, 32) }
+        com.fenletra.common.utils.image.GlideEngine.loadImage(TestHost.app, view, url)
+        // the module's OkHttp client sends the app's user agent (NetworkInterceptor)
+        val agent = TestHost.runUntil { TestHost.server.logoRequests().firstOrNull() }
+        assertTrue(agent, agent.startsWith("rbapp/"))
+    }
 }
