@@ -23,7 +23,11 @@ import com.fenletra.common.model.enums.Language;
 import com.fenletra.common.model.state.HomeMatchState;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.home.HomeViewModel;
+import com.fenletra.common.manager.WebViewManager;
 import com.fenletra.common.utils.AppNotice;
+import com.fenletra.common.utils.AppUpdate;
+import com.fenletra.common.utils.Tasks;
+import com.fenletra.common.widget.WebPool;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -229,13 +233,18 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     }
 
     /**
-     * The work Home starts once its first list is shown: the notice, the sync loop and the P2P
-     * engine (GlobalInitCoroutine, on the IO dispatcher as DeferredAction 8 launches it). Not
-     * started here: the update check (DeferredAction 7, AppUpdate.applyByTv) and the idle WebView
-     * check and pool (IdleTask 3 and 2), whose classes are not in the build yet.
+     * The work Home starts once its first list is shown: the update check, the notice, the sync
+     * loop, the P2P engine (GlobalInitCoroutine, on the IO dispatcher as DeferredAction 8 launches
+     * it), and, when the main thread is idle, the WebView check and pool (IdleTask 3 and 2).
      */
     private void startUpWork() {
+        AppUpdate.INSTANCE.applyByApp();
         AppNotice.INSTANCE.applyByApp();
+        Tasks.addIdleHandler(() -> {
+            WebViewManager.INSTANCE.checkWebView();
+            WebPool.Companion.getINSTANCE().initPool();
+            return false;
+        });
         GlobalManager.INSTANCE.startLoop();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
     }
