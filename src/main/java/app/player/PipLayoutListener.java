@@ -6,7 +6,7 @@ import com.fenletra.app.ui.player.PlayerActivity;
 import com.fenletra.common.utils.DimesUtils;
 import com.fenletra.common.utils.LogUtils;
 
-import bindings.PlayerBinding;
+import pa.PlayerBinding;
 
 /**
  * Waits after leaving picture-in-picture until the player is full screen width, then restores the
@@ -29,7 +29,7 @@ public final class PipLayoutListener implements View.OnLayoutChangeListener {
         if (((PlayerBinding) playerActivity.getBinding()).videoPlayer.getWidth() == DimesUtils.INSTANCE.getScreenWidth(playerActivity)) {
             ((PlayerBinding) playerActivity.getBinding()).videoPlayer.removeOnLayoutChangeListener(playerActivity.pipLayoutListener);
             playerActivity.pipLayoutListener = null;
-            playerActivity.applyPlayerLayout(true);
+            playerActivity.setStylesVisible(true);
             LogUtils.INSTANCE.d("onPictureInPictureModeChanged：onLayoutChange 样式已恢复正常");
             return;
         } else {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.fenletra.app.ui.player.PlayerActivity;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
-import bindings.PlayerBinding;
+import pa.PlayerBinding;
 import pip.PipApi;
 import support.ActivityChecks;
 

@@ -4,7 +4,7 @@ import com.fenletra.app.ui.player.PlayerActivity;
 import com.fenletra.common.base.BaseBindingActivity;
 import com.fenletra.common.ui.player.PlayerViewModel;
 
-import bindings.PlayerBinding;
+import pa.PlayerBinding;
 import lazyinit.Initializer;
 import viewmodel.ViewModelLookup;
 

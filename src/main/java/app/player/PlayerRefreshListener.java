@@ -2,13 +2,13 @@ package app.player;
 
 import com.fenletra.app.ui.player.PlayerActivity;
 
-import bindings.PlayerBinding;
+import pa.PlayerBinding;
 import playback.PlayStateListener;
 
 /**
  * Refresh passes the current playing state so the view model can decide how to reload.
  */
-public final class PlayerRefreshListener implements androidx.swiperefreshlayout.widget.j_2, PlayStateListener {
+public final class PlayerRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, PlayStateListener {
     public final PlayerActivity activity;
 
     public PlayerRefreshListener(PlayerActivity playerActivity) {
@@ -24,7 +24,7 @@ public final class PlayerRefreshListener implements androidx.swiperefreshlayout.
     }
 
     @Override
-    public final void b() {
+    public final void onRefresh() {
         int marker = PlayerActivity.classMarker;
         PlayerActivity playerActivity = this.activity;
 

@@ -49,6 +49,17 @@ class PlayerWebFragment : BaseFragment() {
         return view
     }
 
+    /** Takes a pooled WebView under the load state, with this fragment's client, and loads the page. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        webView = WebPool.INSTANCE.acquireWebView()?.also {
+            it.webViewClient = PlayerWebViewClient(this)
+            it.setOnLongClickListener(ConsumeLongClickListener())
+            binding.flyContainer.addView(it, 0)
+        }
+        binding.tvRetry.setOnClickListener { loadWebPage() }
+        loadWebPage()
+    }
+
     /**
      * The WebView goes back to the shared pool rather than being destroyed here, and the reference
      * is cleared so it is not used after release.

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nex3z.flowlayout.FlowLayout;
 import com.fenletra.app.R$id;
@@ -17,9 +16,9 @@ import com.fenletra.common.model.state.StreamGroupState;
 import com.fenletra.common.model.state.StreamState;
 
 import callbacks.StreamCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import db.StreamGroupItemBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ import java.util.Iterator;
 /**
  * Lists stream groups, each showing its streams as chips in a flow layout.
  */
-public final class StreamGroupAdapter extends f0_2 {
+public final class StreamGroupAdapter extends RecyclerView.Adapter {
 
     public final StreamCallback activity;
     public final ArrayList groups;
@@ -49,7 +48,7 @@ public final class StreamGroupAdapter extends f0_2 {
         return this.groups.size();
     }
 
-    public final void onBindViewHolder(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StreamGroupViewHolder viewHolder = (StreamGroupViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (this.groupWidth > 0) {
@@ -75,7 +74,7 @@ public final class StreamGroupAdapter extends f0_2 {
             View view = inflater.inflate(itemLayout, flowLayout, false);
             LinearLayout root = (LinearLayout) view;
             int tv_name = R$id.tv_name;
-            TextView tvName = (TextView) ViewFinder.findView(tv_name, view);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, tv_name);
             if (tvName == null) {
                 // The item layout must contain tv_name; otherwise binding fails with the resource
                 // name in the message.
@@ -90,7 +89,7 @@ public final class StreamGroupAdapter extends f0_2 {
                 selected = false;
             }
             root.setSelected(selected);
-            root.setOnClickListener(new com.mbridge.msdk.config.dynamic.baseview.cusview.a_2(adapter, 8, stream));
+            root.setOnClickListener(v -> adapter.activity.onStreamClick(stream));
             if (stream.getRecommend()) {
                 // Recommended streams get a thumbs-up emoji after their name.
                 tvName.setText(stream.getName() + " \ud83d\udc4d");
@@ -101,7 +100,7 @@ public final class StreamGroupAdapter extends f0_2 {
         }
     }
 
-    public final e1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         StreamGroupItemBinding binding = StreamGroupItemBinding.inflate(from, parent);

@@ -4,11 +4,11 @@ import android.view.KeyEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.fenletra.app.ui.player.PlayerActivity;
 
-import bindings.PlayerBinding;
-import checks.Intrinsics;
+import pa.PlayerBinding;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.PageTask;
 import tabs.TabListener;
 
@@ -25,16 +25,16 @@ public final class TabSelectionListener implements TabListener {
         this.host = callback;
     }
 
-    private final void onTabUnselectedInternal(b_2 tab) {
+    private final void onTabUnselectedInternal(TabLayout.Tab tab) {
 
     }
 
-    private final void onTabReselectedInternal(b_2 tab) {
+    private final void onTabReselectedInternal(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void onTabReselected(b_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(tab, "tab");
@@ -47,7 +47,7 @@ public final class TabSelectionListener implements TabListener {
     }
 
     @Override
-    public final void onTabSelected(b_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(tab, "tab");
@@ -62,7 +62,7 @@ public final class TabSelectionListener implements TabListener {
                     playerActivity.setHeaderOffset(-((PlayerBinding) playerActivity.getBinding()).headerLayout.getHeight());
 
                 }
-                int position = tab.d;
+                int position = tab.getPosition();
                 // The page switch waits 100 ms and is skipped when the position is beyond the page
                 // list.
                 if (playerActivity.pages.size() > position) {
@@ -73,7 +73,7 @@ public final class TabSelectionListener implements TabListener {
             }
             default: {
                 ViewPager viewPager = (ViewPager) this.host;
-                int position = tab.d;
+                int position = tab.getPosition();
                 viewPager.setCurrentItem(position);
                 return;
             }
@@ -82,7 +82,7 @@ public final class TabSelectionListener implements TabListener {
     }
 
     @Override
-    public final void onTabUnselected(b_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(tab, "tab");

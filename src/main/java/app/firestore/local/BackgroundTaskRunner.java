@@ -25,7 +25,7 @@ import app.player.PipLayoutListener;
 import webbinding.WebBinding;
 import mutation.MutationBatch;
 import scheduler.TimerId;
-import playerbinding.PlayerBinding;
+import pa.PlayerBinding;
 import bannerlist.BannerListHolder;
 import bannerstate.BannerState;
 import banner.BannerAction;

@@ -1,0 +1,94 @@
+package com.fenletra.player
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.view.View
+import android.widget.TextView
+import app.player.PlayerWebFragment
+import com.fenletra.TestHost
+import com.fenletra.app.R
+import com.fenletra.app.ui.player.PlayerActivity
+import com.fenletra.common.manager.PPManager
+import com.fenletra.common.proto.common.PBSportType
+import com.nex3z.flowlayout.FlowLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import pa.PlayerBinding
+
+/** The mobile player screen against the API server stand-in (match 1001: football, streams 5001 and 5002). */
+@RunWith(RobolectricTestRunner::class)
+class MobilePlayerTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestHost.server
+        }
+    }
+
+    private var controller: ActivityController<PlayerActivity>? = null
+
+    private fun open(id: Long, type: PBSportType): PlayerActivity {
+        val intent = Intent(TestHost.app, PlayerActivity::class.java).putExtra("match_id", id).putExtra("sport_type", type.number)
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { controller = it }.get()
+    }
+
+    private val PlayerActivity.views get() = binding as PlayerBinding
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        PPManager.getInstance().destroyP2p()
+    }
+
+    @Test
+    fun groupsAndChipsShowAndAChipPlaysItsStream() {
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        assertEquals("Northbridge FC", TestHost.runUntil { player.views.tvHomeName.text.toString().takeIf { it.isNotEmpty() } })
+        val chips = TestHost.runUntil {
+            player.views.rvServer.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<FlowLayout>(R.id.lly_stream)?.takeIf { it.childCount > 0 }
+        }
+        val group = player.views.rvServer.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_group)
+        assertEquals("Global", group.text.toString())
+        chips.getChildAt(0).performClick()
+        val url = TestHost.runUntil { player.views.videoPlayer.playUrl.takeIf { it.isNotEmpty() } }
+        assertTrue(url, url.startsWith(TestHost.server.baseUrl() + "/hls/1001/hd/index.m3u8"))
+        // the played chip is marked
+        TestHost.runUntil { (player.views.rvServer.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<FlowLayout>(R.id.lly_stream)?.getChildAt(0)?.isSelected)?.takeIf { it } }
+    }
+
+    @Test
+    fun aFootballMatchGetsItsTabsAndATabLoadsItsPage() {
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        TestHost.runUntil { player.views.tabLayout.tabCount.takeIf { it == 4 } }
+        assertEquals(View.VISIBLE, player.views.tabLayout.visibility)
+        assertEquals("Overview", player.views.tabLayout.getTabAt(0)!!.text)
+        val page = player.pages[0] as PlayerWebFragment
+        val web = TestHost.runUntil { page.webView?.takeIf { shadowOf(it).lastLoadedUrl != null } }
+        assertEquals(page.url, shadowOf(web).lastLoadedUrl)
+        assertTrue(page.url, page.url.contains("/overview?id=1001"))
+        assertEquals(View.VISIBLE, page.binding.pbLoading.visibility)
+        // the page finishes: the load state goes away
+        web.webViewClient.onPageFinished(web, page.url)
+        assertEquals(View.GONE, page.binding.clLoadStatus.visibility)
+    }
+
+    @Test
+    fun leavingPictureInPictureRestoresTheLayout() {
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        player.onPictureInPictureModeChanged(true, Configuration())
+        assertEquals(View.GONE, player.views.refreshLayout.visibility)
+        assertEquals(View.GONE, player.views.ivPlayerBack.visibility)
+        player.onPictureInPictureModeChanged(false, Configuration())
+        TestHost.runUntil { player.views.refreshLayout.visibility.takeIf { it == View.VISIBLE } }
+        assertEquals(View.VISIBLE, player.views.ivPlayerBack.visibility)
+    }
+}
