@@ -21,7 +21,8 @@ class SportTabAdapter(private val onSelect: (SportMoreState) -> Unit) : Recycler
     fun select(state: SportMoreState) {
         if (state.type == selected) return
         selected = state.type
-        notifyDataSetChanged()
+        // the bound tabs are marked in place: a focus change can come during the grid's layout
+        holders.values.forEach { it.itemView.isSelected = it.state?.type == selected }
         onSelect(state)
     }
 

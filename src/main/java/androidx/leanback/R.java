@@ -252,4 +252,26 @@ public final class R {
 
         private color() {}
     }
+
+    /** The grid views' styleables (BaseGridView, HorizontalGridView, VerticalGridView), as aapt numbers them. */
+    public static final class styleable {
+        public static int[] lbBaseGridView = {0x010100af, 0x01010114, 0x01010115, 0x7f04000a, 0x7f04000b, 0x7f04000c, 0x7f04000d, 0x7f04000e, 0x7f04000f};
+        public static int lbBaseGridView_android_gravity = 0;
+        public static int lbBaseGridView_android_horizontalSpacing = 1;
+        public static int lbBaseGridView_android_verticalSpacing = 2;
+        public static int lbBaseGridView_focusOutFront = 3;
+        public static int lbBaseGridView_focusOutEnd = 4;
+        public static int lbBaseGridView_focusOutSideStart = 5;
+        public static int lbBaseGridView_focusOutSideEnd = 6;
+        public static int lbBaseGridView_horizontalMargin = 7;
+        public static int lbBaseGridView_verticalMargin = 8;
+        public static int[] lbHorizontalGridView = {0x7f040010, 0x7f040011};
+        public static int lbHorizontalGridView_rowHeight = 0;
+        public static int lbHorizontalGridView_numberOfRows = 1;
+        public static int[] lbVerticalGridView = {0x7f040012, 0x7f040013};
+        public static int lbVerticalGridView_columnWidth = 0;
+        public static int lbVerticalGridView_numberOfColumns = 1;
+
+        private styleable() {}
+    }
 }

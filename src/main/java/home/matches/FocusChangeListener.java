@@ -7,9 +7,6 @@ import com.fenletra.common.base.BaseBindingActivity;
 import com.fenletra.common.utils.LogUtils;
 import com.fenletra.tv.R$id;
 import com.fenletra.tv.ui.home.HomeActivity;
-import com.fenletra.tv.ui.player.PlayerActivity;
-
-import keys.PlayerKeyListener;
 
 public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final int kind;
@@ -28,7 +25,6 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
                 ((HomeActivity) baseBindingActivity).videoContainer = newFocus;
                 return;
             default:
-                int initial = PlayerActivity.DEFAULT_ZERO;
                 Integer newFocusId = newFocus != null ? Integer.valueOf(newFocus.getId()) : null;
                 int playId = R$id.iv_play;
                 // The play, stream, back and retry controls keep their own key handling. Any other
@@ -42,7 +38,7 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
                             if ((newFocusId == null || newFocusId.intValue() != retryId) && newFocus != null) {
                                 // A new listener is set on every focus change, replacing whatever
                                 // key listener the view had.
-                                newFocus.setOnKeyListener(new PlayerKeyListener((PlayerActivity) baseBindingActivity));
+                                // (the tv Player's keys.PlayerKeyListener, set here, comes in with that screen)
                             }
                         }
                     }

@@ -2,10 +2,10 @@ package home.matches;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.h4_2;
+import com.fenletra.common.model.enums.Language;
 import com.fenletra.tv.ui.home.HomeActivity;
 
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class HomeClickListener implements View.OnClickListener {
     public final int kind;
@@ -25,9 +25,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 homeActivity.getClass();
                 // The holder is filled after the dialog is built, so the callback given to the
                 // dialog can still reach the dialog itself.
-                ValueHolder holder = new ValueHolder();
-                ActionDialog dialog = new ActionDialog(homeActivity, new h4_2(holder, 21, homeActivity));
-                holder.value = dialog;
+                Ref.ObjectRef holder = new Ref.ObjectRef();
+                ActionDialog dialog = new ActionDialog(homeActivity, language -> homeActivity.onLanguageChosen((ActionDialog) holder.element, (Language) language));
+                holder.element = dialog;
                 dialog.show();
                 return;
             default:

@@ -6,20 +6,20 @@ import com.fenletra.common.R;
 import com.fenletra.common.model.state.BaseState;
 import com.fenletra.tv.ui.home.HomeActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer callback for home data. Kind 0 receives the sport tab list; any other kind receives a
  * BaseState wrapping the match list.
  */
-public final class HomeDataObserver implements UnaryFunction {
+public final class HomeDataObserver implements Function1 {
     public final int kind;
     public final HomeActivity activity;
 
@@ -30,7 +30,7 @@ public final class HomeDataObserver implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HomeActivity homeActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class HomeDataObserver implements UnaryFunction {
                 Intrinsics.checkNotNull(list);
                 ((HomeBinding) homeActivity.getBinding()).tabList.post(new HomeUpdateTask(homeActivity, list, 0));
                 if (homeActivity.showMatches && !list.isEmpty()) {
-                    ((HomeBinding) homeActivity.getBinding()).tabList.postDelayed(new androidx.activity.d(27, homeActivity), 200L);
+                    ((HomeBinding) homeActivity.getBinding()).tabList.postDelayed(homeActivity::focusTabs, 200L);
                     break;
                 }
                 break;
@@ -74,17 +74,17 @@ public final class HomeDataObserver implements UnaryFunction {
                         Object data = baseState.getData();
                         Intrinsics.checkNotNull(data);
                         List list2 = (List) data;
-                        MatchListAdapter matchListAdapter = homeActivity.mAdapter;
+                        MatchListAdapter matchListAdapter = homeActivity.matchAdapter;
                         if (matchListAdapter == null) {
-                            Intrinsics.throwUninitializedProperty("mAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("matchAdapter");
                             throw null;
                         }
                         int size = matchListAdapter.matches.size();
                         // A pending auto-play, or a change in the number of matches, clears the
                         // auto-play flag before the grid update.
                         if (homeActivity.autoPlay || size != list2.size()) {
-                            if (homeActivity.mAdapter == null) {
-                                Intrinsics.throwUninitializedProperty("mAdapter");
+                            if (homeActivity.matchAdapter == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("matchAdapter");
                                 throw null;
                             }
                             homeActivity.autoPlay = false;

@@ -8,7 +8,7 @@ import com.fenletra.tv.ui.home.HomeActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabs.SportTabAdapter;
 import tabs.SportTabHolder;
@@ -38,7 +38,7 @@ public final class HomeUpdateTask implements Runnable {
             case 0:
                 SportTabAdapter tabAdapter = homeActivity.tabAdapter;
                 if (tabAdapter == null) {
-                    Intrinsics.throwUninitializedProperty("tabAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabAdapter");
                     throw null;
                 }
                 Intrinsics.checkParameterIsNotNull(list, "data");
@@ -75,10 +75,10 @@ public final class HomeUpdateTask implements Runnable {
                 return;
             default:
                 int initial = HomeActivity.INITIAL_VALUE;
-                ((HomeBinding) homeActivity.getBinding()).matchGrid.k0();
-                MatchListAdapter matchListAdapter = homeActivity.mAdapter;
+                ((HomeBinding) homeActivity.getBinding()).matchGrid.stopScroll();
+                MatchListAdapter matchListAdapter = homeActivity.matchAdapter;
                 if (matchListAdapter == null) {
-                    Intrinsics.throwUninitializedProperty("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("matchAdapter");
                     throw null;
                 }
                 Intrinsics.checkParameterIsNotNull(list, "data");

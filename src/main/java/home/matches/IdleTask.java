@@ -6,7 +6,6 @@ import com.fenletra.common.manager.WebViewManager;
 import com.fenletra.common.utils.image.GlideEngine;
 import com.fenletra.common.widget.WebPool;
 import com.fenletra.tv.ui.home.HomeActivity;
-import com.fenletra.tv.ui.player.PlayerActivity;
 
 /**
  * Every branch returns false, so the handler is removed from the queue after its first idle run.
@@ -28,7 +27,6 @@ public final class IdleTask implements MessageQueue.IdleHandler {
                 WebViewManager.INSTANCE.checkWebView();
                 return false;
             case 1:
-                int tvPlayer = PlayerActivity.DEFAULT_ZERO;
                 GlideEngine.INSTANCE.clearMemory();
                 return false;
             case 2:
@@ -40,7 +38,6 @@ public final class IdleTask implements MessageQueue.IdleHandler {
                 WebViewManager.INSTANCE.checkWebView();
                 return false;
             default:
-                int appPlayer = com.fenletra.app.ui.player.PlayerActivity.DEFAULT_VALUE;
                 GlideEngine.INSTANCE.clearMemory();
                 return false;
         }

@@ -32,7 +32,7 @@ import com.fenletra.tv.R as TvR
 class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
 
     lateinit var matches: ArrayList<Any>
-    lateinit var holders: LinkedHashSet<MatchViewHolder>
+    lateinit var viewHolders: LinkedHashSet<MatchViewHolder>
     lateinit var liveAnimator: ValueAnimator
     var clickListener: MatchClickListener? = null
 
@@ -309,12 +309,12 @@ class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
      */
     override fun onViewAttachedToWindow(holder: MatchViewHolder) {
         super.onViewAttachedToWindow(holder)
-        holders.add(holder)
+        viewHolders.add(holder)
     }
 
     override fun onViewDetachedFromWindow(holder: MatchViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holders.remove(holder)
+        viewHolders.remove(holder)
     }
 
 }

@@ -80,14 +80,14 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     public static final String PLAYER_ACTIVITY = "com.fenletra.app.ui.player.PlayerActivity";
 
     /** The sports the "more" tab offers, with their names. */
-    static final PBSportType[] MORE_SPORTS = {PBSportType.ST_BADMINTON, PBSportType.ST_CRICKET, PBSportType.ST_HOCKEY,
+    public static final PBSportType[] MORE_SPORTS = {PBSportType.ST_BADMINTON, PBSportType.ST_CRICKET, PBSportType.ST_HOCKEY,
             PBSportType.ST_HANDBALL, PBSportType.ST_RUGBY, PBSportType.ST_AM_FOOTBALL, PBSportType.ST_AUSSIE_RULES,
             PBSportType.ST_BASEBALL, PBSportType.ST_VOLLEYBALL, PBSportType.ST_MOTO};
-    static final int[] MORE_NAMES = {R.string.badminton, R.string.cricket, R.string.hockey, R.string.handball,
+    public static final int[] MORE_NAMES = {R.string.badminton, R.string.cricket, R.string.hockey, R.string.handball,
             R.string.rugby, R.string.american_football, R.string.aussie_rules, R.string.baseball, R.string.volleyball,
             R.string.motor_sport};
     /** The names of Language's entries, in its order. */
-    static final int[] LANGUAGE_NAMES = {R.string.language_en, R.string.language_zh_hans, R.string.language_zh_hant,
+    public static final int[] LANGUAGE_NAMES = {R.string.language_en, R.string.language_zh_hans, R.string.language_zh_hant,
             R.string.language_zh_hant_tw, R.string.language_es, R.string.language_pt, R.string.language_br,
             R.string.language_fr, R.string.language_de, R.string.language_it, R.string.language_ru,
             R.string.language_japanese, R.string.language_bg, R.string.language_el, R.string.language_pl,

@@ -2,6 +2,7 @@ package com.fenletra.common.ui.home
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenletra.common.R
 import com.fenletra.common.base.BaseViewModel
 import com.fenletra.common.constants.CacheConstants
 import com.fenletra.common.http.ApiConfig
@@ -19,6 +20,7 @@ import com.fenletra.common.repository.impl.MatchRepository
 import com.fenletra.common.utils.GsonUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.SPUtils
+import com.fenletra.data.proto.api.PBMatchCountResp
 import com.fenletra.data.proto.api.PBMatchLiveResp
 import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
@@ -70,6 +72,25 @@ class HomeViewModel : BaseViewModel() {
                 BaseState.onFail(e.message, shown)
             }
             matchData.postValue(state)
+        }
+    }
+
+    /**
+     * Loads the sport tabs (TV) from the count answer: "live" with every match, then each sport of
+     * [names] that has matches, in that order. A failed load keeps the tabs shown.
+     */
+    fun refreshCounts(names: Map<PBSportType, Int>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val body = repository.getGameCount(sportType).first().body() ?: return@launch
+                val counts = PBMatchCountResp.parseFrom(body.data).itemList.associate { it.sportType to it.count }
+                tabData.postValue(listOf(SportMoreState(PBSportType.ST_UNDEFINED, R.string.live, counts.values.sum())) +
+                    names.filterKeys { (counts[it] ?: 0) > 0 }.map { (type, name) -> SportMoreState(type, name, counts.getValue(type)) })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LogUtils.e(TAG, "match count failed", e)
+            }
         }
     }
 

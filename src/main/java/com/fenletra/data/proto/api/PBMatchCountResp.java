@@ -1,19 +1,19 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.fenletra.common.proto.common.PBSportType;
 
 import java.io.InputStream;
@@ -25,14 +25,14 @@ import java.util.List;
  * Protobuf type {@code PBMatchCountResp}
  */
 public final class PBMatchCountResp extends
-        e3_2 implements
+        GeneratedMessageLite<PBMatchCountResp, PBMatchCountResp.Builder> implements
         PBMatchCountRespOrBuilder {
     private PBMatchCountResp() {
         item_ = emptyProtobufList();
     }
 
     public interface CountItemOrBuilder extends
-            n4 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>.PBSportType sportType = 1;</code>
@@ -56,7 +56,7 @@ public final class PBMatchCountResp extends
         int getCount();
 
         @Override
-        m4_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -66,7 +66,7 @@ public final class PBMatchCountResp extends
      * Protobuf type {@code PBMatchCountResp.CountItem}
      */
     public static final class CountItem extends
-            e3_2 implements
+            GeneratedMessageLite<CountItem, CountItem.Builder> implements
             CountItemOrBuilder {
         private CountItem() {
         }
@@ -150,57 +150,57 @@ public final class PBMatchCountResp extends
         }
 
         public static CountItem parseFrom(
-                ByteBuffer data) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CountItem parseFrom(
                 ByteBuffer data,
-                k2_2 extensionRegistry) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CountItem parseFrom(
-                s_2 data) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CountItem parseFrom(
-                s_2 data,
-                k2_2 extensionRegistry) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CountItem parseFrom(byte[] data) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static CountItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CountItem parseFrom(
                 byte[] data,
-                k2_2 extensionRegistry) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CountItem parseFrom(InputStream input) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static CountItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CountItem parseFrom(
                 InputStream input,
-                k2_2 extensionRegistry) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CountItem parseDelimitedFrom(InputStream input)
-                throws v3_2 {
-            return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CountItem parseDelimitedFrom(
                 InputStream input,
-                k2_2 extensionRegistry)
-                throws v3_2 {
-            return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CountItem parseFrom(
-                x_2 input) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CountItem parseFrom(
-                x_2 input,
-                k2_2 extensionRegistry) {
-            return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -210,7 +210,7 @@ public final class PBMatchCountResp extends
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static z4_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -218,7 +218,7 @@ public final class PBMatchCountResp extends
          * Protobuf type {@code PBMatchCountResp.CountItem}
          */
         public static final class Builder extends
-                x2_2 implements
+                GeneratedMessageLite.Builder<CountItem, Builder> implements
                 CountItemOrBuilder {
             // Construct using PBMatchCountResp.CountItem.newBuilder()
             private Builder() {
@@ -316,7 +316,7 @@ public final class PBMatchCountResp extends
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                d3_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // dispatch on the ordinal of the requested method
             switch (method.ordinal()) {
@@ -339,13 +339,13 @@ public final class PBMatchCountResp extends
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    z4_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CountItem.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new y2_2(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -369,19 +369,19 @@ public final class PBMatchCountResp extends
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = new CountItem();
-            e3_2.registerDefaultInstance(CountItem.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CountItem.class, DEFAULT_INSTANCE);
         }
 
         public static CountItem getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile z4_2 PARSER;
+        private static volatile Parser PARSER;
 
     }
 
     public static final int ITEM_FIELD_NUMBER = 1;
-    private s3_2 item_;
+    private Internal.ProtobufList item_;
     /**
      * <code>repeated .PBMatchCountResp.CountItem item = 1;</code>
      */
@@ -418,9 +418,9 @@ public final class PBMatchCountResp extends
         return (CountItemOrBuilder) item_.get(index);
     }
     private void ensureItemIsMutable() {
-        s3_2 tmp = item_;
-        if (!((c_2) tmp).a) {
-            item_ = e3_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = item_;
+        if (!tmp.isModifiable()) {
+            item_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -456,7 +456,7 @@ public final class PBMatchCountResp extends
     private void addAllItem(
             Iterable<? extends CountItem> values) {
         ensureItemIsMutable();
-        b_2.addAll(
+        AbstractMessageLite.addAll(
                 values, item_);
     }
     /**
@@ -474,57 +474,57 @@ public final class PBMatchCountResp extends
     }
 
     public static PBMatchCountResp parseFrom(
-            ByteBuffer data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PBMatchCountResp parseFrom(
             ByteBuffer data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PBMatchCountResp parseFrom(
-            s_2 data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PBMatchCountResp parseFrom(
-            s_2 data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PBMatchCountResp parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchCountResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PBMatchCountResp parseFrom(
             byte[] data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PBMatchCountResp parseFrom(InputStream input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchCountResp parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PBMatchCountResp parseFrom(
             InputStream input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PBMatchCountResp parseDelimitedFrom(InputStream input)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PBMatchCountResp parseDelimitedFrom(
             InputStream input,
-            k2_2 extensionRegistry)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PBMatchCountResp parseFrom(
-            x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PBMatchCountResp parseFrom(
-            x_2 input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -534,7 +534,7 @@ public final class PBMatchCountResp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -542,7 +542,7 @@ public final class PBMatchCountResp extends
      * Protobuf type {@code PBMatchCountResp}
      */
     public static final class Builder extends
-            x2_2 implements
+            GeneratedMessageLite.Builder<PBMatchCountResp, Builder> implements
             PBMatchCountRespOrBuilder {
         // Construct using PBMatchCountResp.newBuilder()
         private Builder() {
@@ -656,7 +656,7 @@ public final class PBMatchCountResp extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            d3_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
@@ -679,13 +679,13 @@ public final class PBMatchCountResp extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchCountResp.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new y2_2(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -709,7 +709,7 @@ public final class PBMatchCountResp extends
         // New instances are implicitly immutable so no need to make
         // immutable.
         DEFAULT_INSTANCE = new PBMatchCountResp();
-        e3_2.registerDefaultInstance(PBMatchCountResp.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PBMatchCountResp.class, DEFAULT_INSTANCE);
     }
 
     /**
@@ -719,6 +719,6 @@ public final class PBMatchCountResp extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile z4_2 PARSER;
+    private static volatile Parser PARSER;
 
 }

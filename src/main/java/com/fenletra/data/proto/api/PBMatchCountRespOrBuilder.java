@@ -1,7 +1,7 @@
 package com.fenletra.data.proto.api;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * getItemCount() minus 1.
  */
 public interface PBMatchCountRespOrBuilder extends
-        n4 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>repeated .PBMatchCountResp.CountItem item = 1;</code>
@@ -27,7 +27,7 @@ public interface PBMatchCountRespOrBuilder extends
     int getItemCount();
 
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

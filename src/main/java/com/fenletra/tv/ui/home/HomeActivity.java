@@ -5,14 +5,52 @@ import ApplicazioniCR0.hidden.Hidden0;
 
 import lambdas.LazyInitializer;
 
+import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Toast;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.animation.UpdateListener;
+import binding.HomeBinding;
+
+import com.fenletra.common.R;
+import com.fenletra.common.manager.GlobalManager;
+import com.fenletra.common.manager.LanguageManager;
+import com.fenletra.common.model.enums.Language;
+import com.fenletra.common.model.state.HomeMatchState;
+import com.fenletra.common.proto.common.PBSportType;
+import com.fenletra.common.utils.AppNotice;
+import com.fenletra.common.utils.Tasks;
 
 import com.fenletra.common.base.BaseBindingActivity;
 import com.fenletra.common.ui.home.HomeViewModel;
 
+import home.matches.ActionDialog;
+import home.matches.DebounceTimer;
+import home.matches.DelegatingObserver;
+import home.matches.FocusChangeListener;
+import home.matches.GlobalInitCoroutine;
+import home.matches.HomeClickListener;
+import home.matches.HomeDataObserver;
+import home.matches.IdleTask;
 import home.matches.MatchListAdapter;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import listeners.MatchClickListener;
 
 import tabs.SportTabAdapter;
 
@@ -23,7 +61,11 @@ import androidx.viewbinding.ViewBinding;
 import kotlin.LazyKt;
 
 /**
- * Home screen holding the match list, tabs and video area. Its behaviour lives in native methods.
+ * The TV Home: sport tabs with their counts, the grid of the selected sport's matches (HomeViewModel)
+ * with its load, error and empty states (home.matches helpers), the blinking live marks, D-pad between
+ * tabs and grid, the player on a click, settings (language) and back twice to exit. Its lifecycle
+ * methods were native (bound by the protector's static initializer); their bodies are written here
+ * from the helpers that remain.
  */
 public final class HomeActivity extends BaseBindingActivity {
 
@@ -49,36 +91,159 @@ public final class HomeActivity extends BaseBindingActivity {
      */
     public boolean showMatches = true;
 
+    /** The class a match click opens: the TV player, started by name. */
+    public static final String PLAYER_ACTIVITY = "com.fenletra.tv.ui.player.PlayerActivity";
+
+    /** The match grid's columns; D-pad up from the first row goes back to the tabs. */
+    public static final int COLUMNS = 3;
+
+    @Override
+    public final ViewBinding createBinding() {
+        return HomeBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public final String getPageTag() {
+        return "HomeActivity";
+    }
+
+    public final HomeViewModel i() {
+        return (HomeViewModel) viewModel.getValue();
+    }
+
+    /** The first back only warns and arms DebounceTimer(0), which clears isLoading after 2 s. */
+    @Override
+    public final void onBackPressed() {
+        if (isLoading) {
+            finish();
+            return;
+        }
+        isLoading = true;
+        Toast.makeText(this, R.string.tap_again_exit, Toast.LENGTH_SHORT).show();
+        new DebounceTimer(this, 0).start();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        HomeBinding binding = (HomeBinding) getBinding();
+        tabAdapter = new SportTabAdapter(tab -> {
+            i().selectSport(tab.getType());
+            return Unit.INSTANCE;
+        });
+        binding.tabList.setAdapter(tabAdapter);
+        matchAdapter = new MatchListAdapter();
+        matchAdapter.matches = new ArrayList<>();
+        matchAdapter.viewHolders = new LinkedHashSet<>();
+        ValueAnimator blink = ValueAnimator.ofFloat(0.4f, 1f, 0.4f);
+        blink.setDuration(1000);
+        blink.setRepeatCount(ValueAnimator.INFINITE);
+        blink.addUpdateListener(new UpdateListener(8, matchAdapter));
+        matchAdapter.liveAnimator = blink;
+        matchAdapter.setClickListener(new MatchClickListener() {
+            @Override
+            public void onFavoriteClick(HomeMatchState match, int position) {
+                i().toggleFavorite(match);
+                matchAdapter.notifyItemChanged(position);
+            }
+
+            @Override
+            public void onMatchClick(HomeMatchState match) {
+                Intent intent = new Intent().setClassName(HomeActivity.this, PLAYER_ACTIVITY);
+                intent.putExtra("match_id", match.getMatchId());
+                intent.putExtra("sport_type", match.getSportType().getNumber());
+                startActivity(intent);
+            }
+        });
+        binding.matchGrid.setAdapter(matchAdapter);
+        i().getTabData().observe(this, new DelegatingObserver(0, new HomeDataObserver(this, 0)));
+        i().getMatchData().observe(this, new DelegatingObserver(1, new HomeDataObserver(this, 1)));
+        binding.settingButton.setOnClickListener(new HomeClickListener(this, 0));
+        getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(new FocusChangeListener(this, 0));
+        Tasks.addIdleHandler(new IdleTask(0));
+        AppNotice.INSTANCE.applyByTv();
+        GlobalManager.INSTANCE.startLoop();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
+        getRefreshListener().onRefresh();
+    }
+
+    /** The tabs and the list of the selected sport, reloaded (retry, back from the player). */
+    public final SwipeRefreshLayout.OnRefreshListener getRefreshListener() {
+        return () -> {
+            i().refreshCounts(sportNames());
+            i().selectSport(i().getSportType());
+        };
+    }
+
+    /** The tabs' sports after "live", with their names: the mobile Home's tabs and its "more" sports. */
+    static Map<PBSportType, Integer> sportNames() {
+        Map<PBSportType, Integer> names = new LinkedHashMap<>();
+        names.put(PBSportType.ST_FOOTBALL, R.string.football);
+        names.put(PBSportType.ST_BASKETBALL, R.string.basketball);
+        names.put(PBSportType.ST_TENNIS, R.string.tennis);
+        for (int k = 0; k < com.fenletra.app.ui.home.HomeActivity.MORE_SPORTS.length; k++) {
+            names.put(com.fenletra.app.ui.home.HomeActivity.MORE_SPORTS[k], com.fenletra.app.ui.home.HomeActivity.MORE_NAMES[k]);
+        }
+        names.put(PBSportType.ST_OTHER, R.string.other);
+        return names;
+    }
+
+    /** After the first tabs arrive (HomeDataObserver kind 0): the tabs take the focus once. */
+    public final void focusTabs() {
+        if (showMatches) {
+            showMatches = false;
+            ((HomeBinding) getBinding()).tabList.requestFocus();
+        }
+    }
+
+    /** The settings dialog's choice: the new language, and the screen again in it. */
+    public final Unit onLanguageChosen(ActionDialog dialog, Language language) {
+        dialog.dismiss();
+        LanguageManager.INSTANCE.onUpdateLanguage(language);
+        recreate();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onDestroy() {
+        GlobalManager.INSTANCE.stopLoop();
+        ((HomeBinding) getBinding()).matchGrid.setAdapter(null);
+        super.onDestroy();
+    }
+
+    /** D-pad down from the tabs enters the grid; up from the grid's first row goes back to the tabs. */
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        HomeBinding binding = (HomeBinding) getBinding();
+        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && binding.tabList.hasFocus() && matchAdapter.getItemCount() > 0) {
+            return binding.matchGrid.requestFocus();
+        }
+        if (keyCode == KeyEvent.KEYCODE_DPAD_UP && binding.matchGrid.hasFocus() && binding.matchGrid.getSelectedPosition() < COLUMNS) {
+            return binding.tabList.requestFocus();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
     /**
-     * These native methods have no Java body; calling one before registration throws
-     * UnsatisfiedLinkError.
+     * Back from the player: the blink goes on, the counts are reloaded and the last focused view
+     * (FocusChangeListener) takes the focus again; the grid keeps its list, since a reload would
+     * select its first cell (HomeDataObserver's loading state).
      */
     @Override
-    public final native ViewBinding createBinding();
+    public final void onRestart() {
+        super.onRestart();
+        matchAdapter.liveAnimator.resume();
+        i().refreshCounts(sportNames());
+        if (videoContainer != null) {
+            videoContainer.requestFocus();
+        }
+    }
 
     @Override
-    public final native String getPageTag();
-
-    public final native HomeViewModel i();
-
-    @Override
-    public final native void onBackPressed();
-
-    @Override
-    public final native void onCreate(Bundle savedInstanceState);
-
-    @Override
-    public final native void onDestroy();
-
-    @Override
-    public final native boolean onKeyDown(int keyCode, KeyEvent event);
-
-    @Override
-    public final native void onRestart();
-
-    @Override
-    public final native void onStop();
-
+    public final void onStop() {
+        super.onStop();
+        matchAdapter.liveAnimator.pause();
+    }
 
     // Native method bodies are registered when the class is loaded
     static { ApplicazioniCR.registerNativesForClass(5, HomeActivity.class); Hidden0.special_clinit_5_100(HomeActivity.class); }
