@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 /**
  * Hides the controls after 5 seconds without input, checking about once a second.
  */
-class TvTimerJob(private val viewModel: EmptyViewHolder) {
+class TvTimerJob(private val viewModel: OverlayState) {
     suspend fun run(it: CoroutineScope) {
         if (!it.isActive) {
             LogUtils.d("TVViewModel stop timer")
@@ -18,8 +18,8 @@ class TvTimerJob(private val viewModel: EmptyViewHolder) {
         do {
             val now = System.currentTimeMillis()
             // With lastActionTime 10_000, controls hide from now 15_000 on.
-            if (now >= viewModel.lastActionTime + 5_000) {
-                viewModel.controlsVisible.value = false
+            if (now >= viewModel.lastInteractionTime + 5_000) {
+                viewModel.visible.value = false
             }
             // Runs until the scope is cancelled.
             if (!it.isActive) {

@@ -2,21 +2,21 @@ package home.matches;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionType;
+import kotlin.Function;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function into a lifecycle Observer. All four kind branches are identical, so kind never
  * changes behaviour.
  */
-public final class DelegatingObserver implements Observer, FunctionHolder {
+public final class DelegatingObserver implements Observer, FunctionAdapter {
     public final int kind;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public DelegatingObserver(int i, UnaryFunction function) {
+    public DelegatingObserver(int i, Function1 function) {
         this.kind = i;
         this.function = function;
     }
@@ -27,30 +27,30 @@ public final class DelegatingObserver implements Observer, FunctionHolder {
             case 0:
                 // Equal to any Observer that is also a FunctionHolder wrapping an equal function.
                 // The same function wrapped twice therefore counts as the same observer.
-                if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-                    return this.function.equals(((FunctionHolder) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.function.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-                    return this.function.equals(((FunctionHolder) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.function.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-                    return this.function.equals(((FunctionHolder) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.function.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-                    return this.function.equals(((FunctionHolder) obj).getFunctionDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.function.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
     }
 
     @Override
-    public final FunctionType getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.function;

@@ -40,7 +40,7 @@ public final class IdleTask implements MessageQueue.IdleHandler {
                 WebViewManager.INSTANCE.checkWebView();
                 return false;
             default:
-                int appPlayer = com.fenletra.app.ui.player.PlayerActivity.DEFAULT_VALUE;
+                int appPlayer = 0; // the mobile PlayerActivity.DEFAULT_VALUE (0): that screen is not in the build yet
                 GlideEngine.INSTANCE.clearMemory();
                 return false;
         }

@@ -21,10 +21,10 @@ import com.fenletra.common.utils.ToastUtils
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import db.DPlayerBinding
 import listener.StateUiListener
-import matches.FocusChangeListener
-import matches.IdleTask
-import matches.ObserverAdapter
-import matches.StreamAdapter
+import home.matches.FocusChangeListener
+import home.matches.IdleTask
+import home.matches.DelegatingObserver as ObserverAdapter
+import home.matches.StreamAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import record.PlayRecordManager
@@ -36,7 +36,7 @@ import tvcontrol.PlayerObserver
 
 class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
     companion object {
-        private const val DEFAULT_ZERO = 0
+        const val DEFAULT_ZERO = 0
     }
 
     private val viewModelLazy = lazy(PlayerLazyValue(this, 0))
@@ -52,7 +52,7 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
     override fun createBinding(): DPlayerBinding = DPlayerBinding.inflate(layoutInflater)
 
     private var orientationUtils: OrientationUtils? = null
-    private lateinit var mStreamAdapter: StreamAdapter
+    lateinit var mStreamAdapter: StreamAdapter
 
     private val overlayTimeoutLazy = lazy(PlayerLazyValue(this, 1))
     private val overlayTimeout: OverlayState
@@ -89,13 +89,13 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         binding.videoPlayer.setShowFullAnimation(true)
         binding.videoPlayer.setGSYStateUiListener(StateUiListener(13, this))
 
-        viewModel.matchData.e(this, ObserverAdapter(1, PlayerObserver(this, 5)))
-        viewModel.streamListData.e(this, ObserverAdapter(1, PlayerObserver(this, 6)))
-        viewModel.currentStream.e(this, ObserverAdapter(1, PlayerObserver(this, 7)))
-        viewModel.playerStreamState.e(this, ObserverAdapter(1, PlayerObserver(this, 8)))
-        overlayTimeout.visible.e(this, ObserverAdapter(1, PlayerObserver(this, 0)))
-        PPManager.getInstance().pipDataEnabled.e(this, ObserverAdapter(1, PlayerObserver(this, 1)))
-        PPManager.getInstance().pipData.e(this, ObserverAdapter(1, PlayerObserver(this, 2)))
+        viewModel.matchData.observe(this, ObserverAdapter(1, PlayerObserver(this, 5)))
+        viewModel.streamListData.observe(this, ObserverAdapter(1, PlayerObserver(this, 6)))
+        viewModel.currentStream.observe(this, ObserverAdapter(1, PlayerObserver(this, 7)))
+        viewModel.playerStreamState.observe(this, ObserverAdapter(1, PlayerObserver(this, 8)))
+        overlayTimeout.visible.observe(this, ObserverAdapter(1, PlayerObserver(this, 0)))
+        PPManager.getInstance().pipDataEnabled.observe(this, ObserverAdapter(1, PlayerObserver(this, 1)))
+        PPManager.getInstance().pipData.observe(this, ObserverAdapter(1, PlayerObserver(this, 2)))
         binding.ivPlayerBack.setOnClickListener(PlayerClickListener(this, 0))
         binding.ivPlay.setOnClickListener(PlayerClickListener(this, 1))
         window.decorView.viewTreeObserver.addOnGlobalFocusChangeListener(FocusChangeListener(this, 1))
@@ -142,14 +142,14 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
             binding.ivPlay.visibility = DEFAULT_ZERO
         }
         binding.llyStreamContainer.visibility = DEFAULT_ZERO
-        binding.ivPlay.post(androidx.activity.d(29, this))
+        binding.ivPlay.post { if (binding.ivPlay.isVisible) binding.ivPlay.requestFocus() else binding.rvStream.requestFocus() }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         LogUtils.d("PlayerActivity onKeyDown $keyCode")
         // 任何按键都记录时间并保持显示
         overlayTimeout.lastInteractionTime = System.currentTimeMillis()
-        overlayTimeout.visible.j(true)
+        overlayTimeout.visible.value = true
         // While the retry button has focus, every key except DPAD_LEFT is consumed here, so focus
         // can leave it only to the left and the controls are not re-shown.
         if (binding.tvRetry.hasFocus() && keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {

@@ -1,0 +1,94 @@
+package com.fenletra.tv
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import com.fenletra.TestHost
+import com.fenletra.common.proto.common.PBSportType
+import com.fenletra.tv.ui.player.PlayerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The TV player screen, opened as TV Home opens it, against the API server stand-in and the video player stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class TvPlayerTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestHost.server
+        }
+    }
+
+    private lateinit var controller: ActivityController<PlayerActivity>
+
+    private fun open(id: Long = 1001, type: PBSportType = PBSportType.ST_FOOTBALL): PlayerActivity {
+        val intent = Intent(TestHost.app, PlayerActivity::class.java).putExtra("match_id", id).putExtra("sport_type", type.number)
+        controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        return controller.get()
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+
+    private fun rows(player: PlayerActivity, id: Int): List<TextView> = player.binding.rvStream.let { rv ->
+        (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(id) }
+    }
+
+    @Test
+    fun theGroupsShowAndAPickedStreamReachesThePlayerWidget() {
+        val player = open()
+        TestHost.runUntil { player.binding.tvTitle.text.takeIf { it == "Northbridge FC - Harbor City" } }
+        assertEquals(listOf("Global", "Asia"), TestHost.runUntil { rows(player, R.id.tv_group).map { it.text.toString() }.takeIf { it.size == 2 } })
+        // the first stream of the first group, picked: interstitial (the ad stand-in has no fill), then play
+        (rows(player, R.id.tv_name).first().parent as View).performClick()
+        val state = TestHost.runUntil { player.viewModel.playerStreamState.value?.takeIf { it.playUrl.isNotEmpty() } }
+        assertTrue(state.url, state.url.startsWith(TestHost.server.baseUrl() + "/hls/1001/hd/index.m3u8"))
+        // the stream's URL, or the P2P engine's for it when an earlier test started the engine
+        assertEquals(state.playUrl, player.binding.videoPlayer.playUrl)
+        assertEquals(5001L, player.viewModel.currentStream.value!!.streamId)
+        assertFalse(player.binding.flyShade.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun aKeyShowsTheOverlayAndTheTimerHidesItFiveSecondsLater() {
+        val player = open()
+        TestHost.runUntil { player.viewModel.matchData.value?.takeIf { it.isSuccess() } }
+        // the controls as the timer leaves them
+        player.binding.ivPlay.visibility = View.GONE
+        player.binding.llyStreamContainer.visibility = View.GONE
+        player.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        assertEquals(View.VISIBLE, player.binding.llyStreamContainer.visibility)
+        // the timer reads the wall clock, so this waits the 5 s
+        val shown = System.currentTimeMillis()
+        TestHost.runUntil(9_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            player.binding.llyStreamContainer.takeIf { it.visibility == View.GONE }
+        }
+        assertTrue(System.currentTimeMillis() - shown >= 5_000)
+    }
+
+    @Test
+    fun backWhileTheShadeIsUpIsIgnored() {
+        val player = open()
+        player.binding.flyShade.visibility = View.VISIBLE
+        player.onBackPressed()
+        assertFalse(player.isFinishing)
+    }
+}
