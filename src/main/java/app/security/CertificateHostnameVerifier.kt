@@ -3,15 +3,18 @@ package app.security
 import java.security.cert.CertificateParsingException
 import java.security.cert.X509Certificate
 import java.util.Locale
+import java.util.regex.Pattern
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
+import okhttp3.internal.toCanonicalHost
+import okio.utf8Size
 
 object CertificateHostnameVerifier : HostnameVerifier {
     override fun verify(host: String, session: SSLSession): Boolean {
-        // If the length differs from fe.b_2.i(host), the host is rejected before the certificate
-        // is read.
-        return if (host.length == fe.b_2.i(host).toInt()) {
+        // If the length differs from host.utf8Size() (a non-ASCII host), the host is rejected
+        // before the certificate is read.
+        return if (host.length == host.utf8Size().toInt()) {
             try {
                 // Only the first peer certificate is checked, and an SSLException from the session
                 // yields false.
@@ -27,10 +30,10 @@ object CertificateHostnameVerifier : HostnameVerifier {
     @JvmStatic
     fun matchesHostname(host: String, certificate: X509Certificate): Boolean {
         var host = host
-        val matcher = qd.b_2.f.a.matcher(host)
+        val matcher = Pattern.compile("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)").matcher(host)
         return if (matcher.matches()) {
             // IP address: compared against the iPAddress entries (type 7)
-            val canonicalHost = h4.a_2.r(host)
+            val canonicalHost = host.toCanonicalHost()
 
             val subjectAltNames = getSubjectAltNames(certificate, 7)
 
@@ -43,9 +46,9 @@ object CertificateHostnameVerifier : HostnameVerifier {
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as String
 
-                    // Both sides go through h4.a_2.r before they are compared, and the first equal
-                    // entry ends the search.
-                    if (canonicalHost == h4.a_2.r(entry)) {
+                    // Both sides go through toCanonicalHost() before they are compared, and the
+                    // first equal entry ends the search.
+                    if (canonicalHost == entry.toCanonicalHost()) {
                         matchFound = true
                         break
                     }
@@ -54,7 +57,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
             }
         } else {
             // host name: compared against the dNSName entries (type 2), ASCII names case-insensitively
-            if (host.length == fe.b_2.i(host).toInt()) {
+            if (host.length == host.utf8Size().toInt()) {
                 host = host.lowercase(Locale.US)
             }
             val subjative = getSubjectAltNames(certificate, 2)
@@ -85,7 +88,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
                             subjectAlt = subjectAlt + "."
                         }
 
-                        if (subjectAlt.length == fe.b_2.i(subjectAlt).toInt()) {
+                        if (subjectAlt.length == subjectAlt.utf8Size().toInt()) {
                             subjectAlt = subjectAlt.lowercase(Locale.US)
                         }
 
@@ -111,11 +114,11 @@ object CertificateHostnameVerifier : HostnameVerifier {
 
     @JvmStatic
     fun getSubjectAltNames(certificate: X509Certificate, type: Int): List<*> {
-        val builder = hc.p_2.a
+        val builder = emptyList<String>()
 
         return try {
-            // Without the extension, or on a parse error, hc.p_2.a is returned in place of a new
-            // list.
+            // Without the extension, or on a parse error, an empty list is returned in place of
+            // a new list.
             val collection = certificate.subjectAlternativeNames ?: return builder
             val list: MutableList<String> = ArrayList()
 

@@ -5,8 +5,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import tasks.ScriptRunnable;
-
 /**
  * Sends calls to the {@code omidBridge} object of a WebView.
  */
@@ -77,7 +75,7 @@ public final class OmidBridge {
         // Posts to the WebView's own thread when called from another looper; with no handler, the
         // call runs right here.
         if (handler != null && Looper.myLooper() != handler.getLooper()) {
-            handler.post(new ScriptRunnable(14, this, view, js));
+            handler.post(() -> OmidBridge.evaluateScript(view, js));
         } else {
             OmidBridge.evaluateScript(view, js);
         }

@@ -14,8 +14,8 @@ object MainThreadHandlers {
      * Built once when the object is first used; any failure, reflective or otherwise, leaves this
      * null instead of failing initialization.
      */
-    private val mainHandler: MainLooperHandler? = runCatching {
-        MainLooperHandler(createMainHandler(Looper.getMainLooper()))
+    private val mainHandler: Handler? = runCatching {
+        createMainHandler(Looper.getMainLooper())
     }.getOrNull()
 
     fun createMainHandler(looper: Looper): Handler {

@@ -1,7 +1,5 @@
 package app.auth.fallback;
 
-import text.StringHelper;
-
 public final class UserIdentity {
     /**
      * Shared identity with a null uid. It equals any other UserIdentity whose uid is also null.
@@ -37,6 +35,6 @@ public final class UserIdentity {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelper.concat(new StringBuilder("User(uid:"), this.uid, ")");
+        return "User(uid:" + this.uid + ")";
     }
 }

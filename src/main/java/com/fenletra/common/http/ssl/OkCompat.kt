@@ -1,6 +1,7 @@
 package com.fenletra.common.http.ssl
 
 import android.os.Build
+import app.security.CertificateHostnameVerifier
 import com.fenletra.common.http.dns.FallbackDns
 import com.fenletra.common.utils.LogUtils
 import java.security.KeyStore
@@ -10,7 +11,6 @@ import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
-import okhttp3.internal.tls.OkHostnameVerifier
 
 /**
  * OkHttp builder compatibility: fallback DNS and, below Android 9, explicit platform-default TLS verification.
@@ -21,7 +21,7 @@ object OkCompat {
     fun applyCompat(builder: OkHttpClient.Builder): OkHttpClient.Builder = actions(builder)
 
     @JvmStatic
-    fun verifyHostname(hostname: String, session: SSLSession): Boolean = OkHostnameVerifier.verify(hostname, session)
+    fun verifyHostname(hostname: String, session: SSLSession): Boolean = CertificateHostnameVerifier.verify(hostname, session)
 
     private fun bypassSslVerify(builder: OkHttpClient.Builder) {
         // Below Android 9 (API 28), configure TLS explicitly with the platform's default trust store.

@@ -1,0 +1,7 @@
+package app.json.parsing;
+
+/**
+ * Result of SessionParser.parseSession.
+ */
+public interface ParsedSession {
+}

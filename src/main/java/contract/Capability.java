@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * Marker interface of CachePlaceholder; it declares nothing.
+ */
+public interface Capability {
+}
