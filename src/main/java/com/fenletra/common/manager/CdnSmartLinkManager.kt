@@ -1,18 +1,14 @@
 package com.fenletra.common.manager
 
-import com.fenletra.common.http.ssl.OkCompat
 import com.fenletra.common.utils.GA
 import com.fenletra.common.utils.LogUtils
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
-import okhttp3.ConnectionPool
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import okhttp3.Response
 
 /**
@@ -28,14 +24,7 @@ object CdnSmartLinkManager {
     @Volatile var cslCounter = 0L
     @Volatile var cslFailCounter = 0L
 
-    private val connectionPool = ConnectionPool(2, 60, TimeUnit.SECONDS)
-    private val httpClient by lazy {
-        OkCompat.applyCompat(OkHttpClient.Builder())
-            .connectionPool(connectionPool)
-            .connectTimeout(6, TimeUnit.SECONDS)
-            .readTimeout(10, TimeUnit.SECONDS)
-            .build()
-    }
+    private val segments = SegmentHttpClient("CSL")
 
     fun couldBeCslInjected(url: String): Boolean {
         val config = ParamsManager.getCSLConfig()
@@ -55,7 +44,7 @@ object CdnSmartLinkManager {
         cslCounter++
         val request = chain.request().newBuilder().url(cslUrl).headers(headers.toHeaders()).build()
         return try {
-            val rsp = httpClient.newCall(request).execute()
+            val rsp = segments.client.newCall(request).execute()
             if (rsp.isSuccessful) {
                 GA.current()?.reportCSLSegment(true, rsp.body?.contentLength() ?: 0)
                 rsp
@@ -92,11 +81,5 @@ object CdnSmartLinkManager {
         cslFailCounter = 0
     }
 
-    fun cleanConnectionPool() {
-        try {
-            connectionPool.evictAll()
-        } catch (e: Throwable) {
-            LogUtils.e("cleanConnectionPool#CSL", "cleanConnectionPool failed", e)
-        }
-    }
+    fun cleanConnectionPool() = segments.cleanConnectionPool()
 }

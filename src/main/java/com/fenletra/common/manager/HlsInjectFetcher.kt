@@ -1,15 +1,11 @@
 package com.fenletra.common.manager
 
-import com.fenletra.common.http.ssl.OkCompat
 import com.fenletra.common.utils.GA
 import com.fenletra.common.utils.LogUtils
 import java.util.TreeMap
-import java.util.concurrent.TimeUnit
-import okhttp3.ConnectionPool
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import okhttp3.Response
 
 /**
@@ -27,14 +23,7 @@ object HlsInjectFetcher {
     @Volatile var segCounter = 0L
     @Volatile var failCounter = 0L
 
-    private val connectionPool = ConnectionPool(2, 60, TimeUnit.SECONDS)
-    private val httpClient by lazy {
-        OkCompat.applyCompat(OkHttpClient.Builder())
-            .connectionPool(connectionPool)
-            .connectTimeout(6, TimeUnit.SECONDS)
-            .readTimeout(10, TimeUnit.SECONDS)
-            .build()
-    }
+    private val segments = SegmentHttpClient("HlsInject")
 
     /** The stream now playing is injected: segments of its host are fetched here. */
     fun register(originalUrl: String, originalHeaders: Map<String, String>) {
@@ -59,7 +48,7 @@ object HlsInjectFetcher {
         }
         val request = chain.request().newBuilder().url(url).headers(merged.toHeaders()).build()
         return try {
-            val rsp = httpClient.newCall(request).execute()
+            val rsp = segments.client.newCall(request).execute()
             if (rsp.isSuccessful) {
                 GA.current()?.reportHlsInjectSegment(true, rsp.body?.contentLength() ?: 0)
                 rsp
@@ -85,11 +74,5 @@ object HlsInjectFetcher {
         failCounter = 0
     }
 
-    fun cleanConnectionPool() {
-        try {
-            connectionPool.evictAll()
-        } catch (e: Throwable) {
-            LogUtils.e("cleanConnectionPool#HlsInject", "cleanConnectionPool failed", e)
-        }
-    }
+    fun cleanConnectionPool() = segments.cleanConnectionPool()
 }
