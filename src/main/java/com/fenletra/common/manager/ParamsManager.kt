@@ -44,8 +44,9 @@ object ParamsManager {
     val paymentBuyLink: String? get() = param("PAYMENT_BUY_LINK")
     val paymentHelpLink: String? get() = param("PAYMENT_HELP_LINK")
 
+    /** The Sw2Net settings (common:web:sw2), read on every proxied request: parsed again only when their text changed. */
     val commonWebSw2: CommonWebSw2
-        get() = param(Constants.RBOP.KEY_COMMON_WEB_SW2)?.let { GsonUtils.fromJson(it, CommonWebSw2::class.java) } ?: CommonWebSw2()
+        get() = parsed(Constants.RBOP.KEY_COMMON_WEB_SW2) ?: CommonWebSw2()
 
     fun getVersionInfo(): VersionInfo? =
         param(Constants.KEY_VERSION_INFO)?.let { GsonUtils.fromJson(it, VersionInfo::class.java) }
