@@ -13,6 +13,9 @@ import com.fenletra.data.proto.match.PBDataMatch;
 import com.fenletra.data.proto.match.PBMatchExtraFtb;
 import com.fenletra.data.proto.stream.PBDataStream;
 import com.fenletra.data.proto.team.PBDataTeam;
+import com.fenletra.live.proto.match.PBMatch;
+import com.fenletra.live.proto.match.PBMatchExtraInfo;
+import com.fenletra.live.proto.match.PBMatchShowStatus;
 
 import org.junit.Test;
 
@@ -48,6 +51,16 @@ public class ProtoTest {
         assertEquals(1, detail.getStreamCount());
         assertEquals("http://127.0.0.1/live.m3u8", detail.getStream(0).getUrl());
         assertEquals("http://127.0.0.1/", detail.getStream(0).getHeadersMap().get("referer"));
+    }
+
+    @Test
+    public void liveMatchCarriesTheFirstCommitsShowStatusAndExtraInfo() throws Exception {
+        PBMatch match = PBMatch.newBuilder().setMatchId(9L).setShowStatus(PBMatchShowStatus.MSS_FINISH)
+                .setExtraInfo(PBMatchExtraInfo.newBuilder().setTimeOrStatus("FT").setMinute(90)).build();
+        PBMatch back = PBMatch.parseFrom(match.toByteArray());
+        assertEquals(PBMatchShowStatus.MSS_FINISH, back.getShowStatus());
+        assertEquals("FT", back.getExtraInfo().getTimeOrStatus());
+        assertEquals(90, back.getExtraInfo().getMinute());
     }
 
     @Test

@@ -1,15 +1,15 @@
 package com.fenletra.live.proto.match;
 
-import com.google.protobuf.b_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v3_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code PBMatchExtraInfo}
  */
 public final class PBMatchExtraInfo extends
-        e3_2 implements
+        GeneratedMessageLite<PBMatchExtraInfo, PBMatchExtraInfo.Builder> implements
         // @@protoc_insertion_point(message_implements:PBMatchExtraInfo)
         PBMatchExtraInfoOrBuilder {
     private PBMatchExtraInfo() {
@@ -40,8 +40,8 @@ public final class PBMatchExtraInfo extends
     }
 
     @Override
-    public s_2 getTimeOrStatusBytes() {
-        return s_2.p(timeOrStatus_);
+    public ByteString getTimeOrStatusBytes() {
+        return ByteString.copyFromUtf8(timeOrStatus_);
     }
 
     private void setTimeOrStatus(
@@ -57,9 +57,9 @@ public final class PBMatchExtraInfo extends
     }
 
     private void setTimeOrStatusBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        timeOrStatus_ = value.E();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        timeOrStatus_ = value.toStringUtf8();
     }
 
     public static final int MINUTE_FIELD_NUMBER = 2;
@@ -89,8 +89,8 @@ public final class PBMatchExtraInfo extends
     }
 
     @Override
-    public s_2 getTeamLinkBytes() {
-        return s_2.p(teamLink_);
+    public ByteString getTeamLinkBytes() {
+        return ByteString.copyFromUtf8(teamLink_);
     }
 
     private void setTeamLink(
@@ -106,9 +106,9 @@ public final class PBMatchExtraInfo extends
     }
 
     private void setTeamLinkBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        teamLink_ = value.E();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        teamLink_ = value.toStringUtf8();
     }
 
     public static final int LEAGUELINK_FIELD_NUMBER = 21;
@@ -120,8 +120,8 @@ public final class PBMatchExtraInfo extends
     }
 
     @Override
-    public s_2 getLeagueLinkBytes() {
-        return s_2.p(leagueLink_);
+    public ByteString getLeagueLinkBytes() {
+        return ByteString.copyFromUtf8(leagueLink_);
     }
 
     private void setLeagueLink(
@@ -137,73 +137,73 @@ public final class PBMatchExtraInfo extends
     }
 
     private void setLeagueLinkBytes(
-            s_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        leagueLink_ = value.E();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        leagueLink_ = value.toStringUtf8();
     }
 
     public static PBMatchExtraInfo parseFrom(
-            s_2 data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraInfo parseFrom(
-            s_2 data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraInfo parseFrom(byte[] data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraInfo parseFrom(
             byte[] data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PBMatchExtraInfo parseFrom(InputStream input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PBMatchExtraInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraInfo parseFrom(
             InputStream input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PBMatchExtraInfo parseDelimitedFrom(InputStream input)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraInfo parseDelimitedFrom(
             InputStream input,
-            k2_2 extensionRegistry)
-            throws v3_2 {
-        return e3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PBMatchExtraInfo parseFrom(
-            x_2 input) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PBMatchExtraInfo parseFrom(
-            x_2 input,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PBMatchExtraInfo parseFrom(ByteBuffer data) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PBMatchExtraInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PBMatchExtraInfo parseFrom(
             ByteBuffer data,
-            k2_2 extensionRegistry) {
-        return e3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -222,7 +222,7 @@ public final class PBMatchExtraInfo extends
      * Protobuf type {@code PBMatchExtraInfo}
      */
     public static final class Builder extends
-            x2_2 implements
+            GeneratedMessageLite.Builder<PBMatchExtraInfo, Builder> implements
             // @@protoc_insertion_point(builder_implements:PBMatchExtraInfo)
             PBMatchExtraInfoOrBuilder {
         // Construct using com.fenletra.live.proto.match.PBMatchExtraInfo.newBuilder()
@@ -236,7 +236,7 @@ public final class PBMatchExtraInfo extends
         }
 
         @Override
-        public s_2 getTimeOrStatusBytes() {
+        public ByteString getTimeOrStatusBytes() {
             return ((PBMatchExtraInfo) instance).getTimeOrStatusBytes();
         }
 
@@ -254,7 +254,7 @@ public final class PBMatchExtraInfo extends
         }
 
         public Builder setTimeOrStatusBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBMatchExtraInfo) instance).setTimeOrStatusBytes(value);
             return this;
@@ -283,7 +283,7 @@ public final class PBMatchExtraInfo extends
         }
 
         @Override
-        public s_2 getTeamLinkBytes() {
+        public ByteString getTeamLinkBytes() {
             return ((PBMatchExtraInfo) instance).getTeamLinkBytes();
         }
 
@@ -301,7 +301,7 @@ public final class PBMatchExtraInfo extends
         }
 
         public Builder setTeamLinkBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBMatchExtraInfo) instance).setTeamLinkBytes(value);
             return this;
@@ -313,7 +313,7 @@ public final class PBMatchExtraInfo extends
         }
 
         @Override
-        public s_2 getLeagueLinkBytes() {
+        public ByteString getLeagueLinkBytes() {
             return ((PBMatchExtraInfo) instance).getLeagueLinkBytes();
         }
 
@@ -331,7 +331,7 @@ public final class PBMatchExtraInfo extends
         }
 
         public Builder setLeagueLinkBytes(
-                s_2 value) {
+                ByteString value) {
             copyOnWrite();
             ((PBMatchExtraInfo) instance).setLeagueLinkBytes(value);
             return this;
@@ -343,7 +343,7 @@ public final class PBMatchExtraInfo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            d3_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -372,13 +372,13 @@ public final class PBMatchExtraInfo extends
             }
             // parser, created lazily
             case 6: {
-                z4_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PBMatchExtraInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new y2_2(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -402,7 +402,7 @@ public final class PBMatchExtraInfo extends
     static {
         PBMatchExtraInfo defaultInstance = new PBMatchExtraInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        e3_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 PBMatchExtraInfo.class, defaultInstance);
     }
 
@@ -410,9 +410,9 @@ public final class PBMatchExtraInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    public static z4_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile z4_2 PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,8 +1,8 @@
 package com.fenletra.live.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * This is the read-only view shared by the extra-info message and its builder. String fields have
@@ -10,10 +10,10 @@ import com.google.protobuf.s_2;
  */
 public interface PBMatchExtraInfoOrBuilder extends
         // @@protoc_insertion_point(interface_extends:PBMatchExtraInfo)
-        n4 {
+        MessageLiteOrBuilder {
 
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -32,7 +32,7 @@ public interface PBMatchExtraInfoOrBuilder extends
      * <code>string timeOrStatus = 1;</code>
      * @return The bytes for timeOrStatus.
      */
-    s_2
+    ByteString
     getTimeOrStatusBytes();
 
     /**
@@ -62,7 +62,7 @@ public interface PBMatchExtraInfoOrBuilder extends
      * <code>string teamLink = 20;</code>
      * @return The bytes for teamLink.
      */
-    s_2
+    ByteString
     getTeamLinkBytes();
 
     /**
@@ -82,7 +82,7 @@ public interface PBMatchExtraInfoOrBuilder extends
      * <code>string leagueLink = 21;</code>
      * @return The bytes for leagueLink.
      */
-    s_2
+    ByteString
     getLeagueLinkBytes();
 
     /**

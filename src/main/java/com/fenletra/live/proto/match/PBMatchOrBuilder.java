@@ -1,8 +1,8 @@
 package com.fenletra.live.proto.match;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n4;
-import com.google.protobuf.s_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import com.fenletra.common.proto.common.PBMatchStatus;
 import com.fenletra.common.proto.common.PBSportType;
 
@@ -12,13 +12,13 @@ import com.fenletra.common.proto.common.PBSportType;
  */
 public interface PBMatchOrBuilder extends
         // @@protoc_insertion_point(interface_extends:PBMatch)
-        n4 {
+        MessageLiteOrBuilder {
 
     /**
      * This returns the empty prototype, whose fields all hold their default values.
      */
     @Override
-    m4_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -41,7 +41,7 @@ public interface PBMatchOrBuilder extends
      * </pre>
      * @return The bytes for leagueName.
      */
-    s_2
+    ByteString
     getLeagueNameBytes();
 
     /**
@@ -130,7 +130,7 @@ public interface PBMatchOrBuilder extends
      * </pre>
      * @return The bytes for name.
      */
-    s_2
+    ByteString
     getNameBytes();
 
     /**

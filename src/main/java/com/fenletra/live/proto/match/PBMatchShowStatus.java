@@ -1,14 +1,14 @@
 package com.fenletra.live.proto.match;
 
-import com.google.protobuf.k3_2;
-import com.google.protobuf.l3;
-import com.google.protobuf.m3_2;
+import com.google.protobuf.Internal;
+
+
 
 /**
  * Protobuf enum {@code PBMatchShowStatus}
  */
 public enum PBMatchShowStatus
-        implements k3_2 {
+        implements Internal.EnumLite {
     /**
      * <pre>
      * 即将开盘的
@@ -106,7 +106,7 @@ public enum PBMatchShowStatus
         }
     }
 
-    public static l3
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -114,21 +114,21 @@ public enum PBMatchShowStatus
      * This is built once and shared, and it hands lookups straight to forNumber so both give the
      * same answer.
      */
-    private static final l3 internalValueMap =
-            new l3() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 @Override
                 public PBMatchShowStatus findValueByNumber(int number) {
                     return PBMatchShowStatus.forNumber(number);
                 }
             };
 
-    public static m3_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return PBMatchShowStatusVerifier.INSTANCE;
     }
 
     public static final class PBMatchShowStatusVerifier
-            implements m3_2 {
-        static final m3_2 INSTANCE = new PBMatchShowStatusVerifier();
+            implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PBMatchShowStatusVerifier();
 
         private PBMatchShowStatusVerifier() {
         }
