@@ -30,7 +30,7 @@ class PlayerObserver(private val activity: PlayerActivity, private val kind: Int
                 binding.tvRetry.setOnClickListener { activity.viewModel.onRequestData() }
                 state.data?.let { binding.tvTitle.text = "${it.homeName} - ${it.awayName}" }
             }
-            6 -> activity.mStreamAdapter.setData(value as List<StreamState>)
+            6 -> activity.mStreamAdapter.setData(activity.viewModel.groupStreams(value as List<StreamState>))
             7 -> activity.mStreamAdapter.setSelected(value as StreamState?)
             8 -> {
                 val state = value as PlayerStreamState

@@ -5,30 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fenletra.common.R as CommonR
-import com.fenletra.common.manager.ResManager
+import com.fenletra.common.model.state.StreamGroupState
 import com.fenletra.common.model.state.StreamState
-import com.fenletra.common.proto.common.PBSourceSiteType.*
 import com.fenletra.tv.R
 import stream.StreamCallback
 
 /**
- * The TV player's servers: each group's name (Global, Asia, Europe, Others, in the order of their
- * first stream, as the view model groups them) followed by its streams; the current one is selected.
+ * The TV player's servers: each group's name (as PlayerViewModel.groupStreams groups them) followed
+ * by its streams; the current one is selected.
  */
 class StreamAdapter(private val callback: StreamCallback) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var rows: List<Any> = emptyList()
     private var selectedId: Long? = null
 
-    fun setData(list: List<StreamState>) {
-        rows = list.groupBy {
-            when (it.siteType) {
-                SST_BING_SPORT, SST_BING_SPORT_MANUAL -> CommonR.string.global
-                SST_24_LIVE, SST_24_LIVE_MANUAL -> CommonR.string.asia
-                SST_SPORT_HD, SST_SPORT_HD_MANUAL -> CommonR.string.europe
-                else -> CommonR.string.others
-            }
-        }.flatMap { (name, streams) -> listOf(ResManager.getString(name)) + streams }
+    fun setData(groups: List<StreamGroupState>) {
+        rows = groups.flatMap { listOf(it.name) + it.streams }
         notifyDataSetChanged()
     }
 

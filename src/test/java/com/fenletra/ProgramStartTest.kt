@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,16 +21,7 @@ import org.robolectric.shadows.ShadowToast
  * The README's start commands run these.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProgramStartTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            TestHost.server
-        }
-    }
-
+class ProgramStartTest : HostedTest() {
     @Test
     @Config(application = com.fenletra.app.App::class)
     fun mobile() = start("com.fenletra.app.ui.activation.ActivationActivity")

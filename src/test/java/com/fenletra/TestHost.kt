@@ -5,6 +5,7 @@ import android.content.pm.Signature
 import android.os.Looper
 import com.fenletra.common.model.entity.AppEnvParams
 import com.fenletra.stub.ApiStubServer
+import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -34,5 +35,16 @@ object TestHost {
             Thread.sleep(50)
         }
         throw AssertionError("not reached in $timeoutMs ms")
+    }
+}
+
+/** A test class whose programs talk to the API server stand-in: it is started before the class's first App. */
+abstract class HostedTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() {
+            TestHost.server
+        }
     }
 }

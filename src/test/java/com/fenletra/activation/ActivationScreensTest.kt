@@ -1,5 +1,6 @@
 package com.fenletra.activation
 
+import com.fenletra.HostedTest
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
@@ -16,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,16 +33,7 @@ import pa.AppActivityActivationBinding as MobileBinding
 
 /** Both activation screens against the API server stand-in, whose licence service refuses every code. */
 @RunWith(RobolectricTestRunner::class)
-class ActivationScreensTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            TestHost.server
-        }
-    }
-
+class ActivationScreensTest : HostedTest() {
     private class Screen(val activity: BaseBindingActivity<*>, val code: EditText, val activate: TextView, val buy: TextView) {
         val viewModel get() = (activity as? MobileActivation)?.viewModel ?: (activity as TvActivation).viewModel
     }

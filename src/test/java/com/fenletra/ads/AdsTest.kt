@@ -1,5 +1,6 @@
 package com.fenletra.ads
 
+import com.fenletra.HostedTest
 import ads.admaven.AdMavenSdk
 import android.app.Activity
 import android.content.ComponentName
@@ -20,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,16 +30,7 @@ import java.time.Duration
 
 /** The player interstitial (over the partner stand-in, which has no fill) and the direct-link dialog. */
 @RunWith(RobolectricTestRunner::class)
-class AdsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            TestHost.server
-        }
-    }
-
+class AdsTest : HostedTest() {
     private fun interstitial(limit: Int, waitSecs: Int = 5) {
         MixedConfig.set("common:ad:app-sdk", """{"appClient":{"admavenPlayerInterstitial":
             {"enable":true,"timeFrameSeconds":600,"timeFrameLimit":$limit,"waitForTimeoutSecs":$waitSecs}}}""")

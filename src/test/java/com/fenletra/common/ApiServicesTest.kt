@@ -1,5 +1,6 @@
 package com.fenletra.common
 
+import com.fenletra.HostedTest
 import com.fenletra.TestHost
 import android.util.Base64
 import com.fenletra.common.http.ApiConfig
@@ -29,7 +30,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,16 +38,9 @@ import java.util.concurrent.TimeUnit
 
 /** The API client and the start-up sync against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ApiServicesTest {
-
+class ApiServicesTest : HostedTest() {
     companion object {
         private val server get() = TestHost.server
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            TestHost.server
-        }
     }
 
     class ParamsListener(private val latch: CountDownLatch) {

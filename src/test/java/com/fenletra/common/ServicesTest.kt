@@ -1,5 +1,6 @@
 package com.fenletra.common
 
+import com.fenletra.HostedTest
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -28,7 +29,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,18 +41,9 @@ import java.util.Locale
 
 /** Update check and download, notice, language, crash handler, user agents. */
 @RunWith(RobolectricTestRunner::class)
-class ServicesTest {
-
+class ServicesTest : HostedTest() {
     class Screen : BaseActivity() {
         override fun getPageTag() = "ServicesTest"
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            TestHost.server
-        }
     }
 
     private val served: Map<String, JsonElement?> = listOf("versionInfo", "common:web:client").associateWith { TestHost.server.param(it) }

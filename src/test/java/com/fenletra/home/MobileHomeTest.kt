@@ -1,5 +1,6 @@
 package com.fenletra.home
 
+import com.fenletra.HostedTest
 import android.view.View
 import com.fenletra.TestHost
 import com.fenletra.app.ui.home.HomeActivity
@@ -19,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,16 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The mobile Home against the API server stand-in (api-data.json: football 1001 and 1004, basketball 1002, tennis 1003). */
 @RunWith(RobolectricTestRunner::class)
-class MobileHomeTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            TestHost.server
-        }
-    }
-
+class MobileHomeTest : HostedTest() {
     @Before
     fun setUp() = runBlocking { ParamsManager.syncRBOnlineParams() }
 

@@ -1,5 +1,6 @@
 package com.fenletra.home
 
+import com.fenletra.HostedTest
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -22,7 +23,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,16 +37,7 @@ import tabs.SportTabHolder
 /** The TV Home against the API server stand-in (football 1001 and 1004, basketball 1002, tennis 1003, baseball 1005 and 1006). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.fenletra.tv.App::class, qualifiers = "w1280dp-h720dp-land-television")
-class TvHomeTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            TestHost.server
-        }
-    }
-
+class TvHomeTest : HostedTest() {
     @Before
     fun setUp() = runBlocking { ParamsManager.syncRBOnlineParams() }
 

@@ -1,5 +1,6 @@
 package com.fenletra.player
 
+import com.fenletra.HostedTest
 import android.content.Intent
 import android.content.res.Configuration
 import android.view.View
@@ -14,7 +15,6 @@ import com.nex3z.flowlayout.FlowLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,15 +25,7 @@ import pa.PlayerBinding
 
 /** The mobile player screen against the API server stand-in (match 1001: football, streams 5001 and 5002). */
 @RunWith(RobolectricTestRunner::class)
-class MobilePlayerTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            TestHost.server
-        }
-    }
-
+class MobilePlayerTest : HostedTest() {
     private var controller: ActivityController<PlayerActivity>? = null
 
     private fun open(id: Long, type: PBSportType): PlayerActivity {

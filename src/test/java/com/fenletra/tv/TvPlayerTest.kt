@@ -1,5 +1,6 @@
 package com.fenletra.tv
 
+import com.fenletra.HostedTest
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
@@ -12,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,15 +25,7 @@ import java.time.Duration
 /** The TV player screen, opened as TV Home opens it, against the API server stand-in and the video player stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class TvPlayerTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            TestHost.server
-        }
-    }
-
+class TvPlayerTest : HostedTest() {
     private lateinit var controller: ActivityController<PlayerActivity>
 
     private fun open(id: Long = 1001, type: PBSportType = PBSportType.ST_FOOTBALL): PlayerActivity {

@@ -1,12 +1,12 @@
 package com.fenletra.launcher.splash
 
+import com.fenletra.HostedTest
 import android.view.View
 import com.fenletra.TestHost
 import databinding.ActivitySplashBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,16 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The launcher: signature gate, countdown, activation status, retry. */
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun host() {
-            TestHost.server
-        }
-    }
-
+class SplashActivityTest : HostedTest() {
     @Test
     fun failedStatusShowsRetryWhichAsksAgain() {
         TestHost.installSigned()

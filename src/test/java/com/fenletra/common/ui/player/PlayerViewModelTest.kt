@@ -1,5 +1,6 @@
 package com.fenletra.common.ui.player
 
+import com.fenletra.HostedTest
 import android.app.Activity
 import com.fenletra.TestHost
 import com.fenletra.common.manager.GlobalManager
@@ -16,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,15 +24,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The player logic against the API server stand-in, with the player widget on the video player stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerViewModelTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            TestHost.server
-        }
-    }
-
+class PlayerViewModelTest : HostedTest() {
     private val server get() = TestHost.server
     private val vm = PlayerViewModel()
     private lateinit var player: HLSVideoPlayer
