@@ -19,7 +19,6 @@ import okhttp3.Request
 internal class LocalProxy(private val engine: AlraVo) {
     private val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
     private val client: OkHttpClient = engine.config.okHttpClient ?: OkHttpClient()
-    private var httpBytes = 0L
 
     init {
         Thread({
@@ -65,7 +64,6 @@ internal class LocalProxy(private val engine: AlraVo) {
             val type = rsp.header("Content-Type") ?: "application/octet-stream"
             if (!rsp.isSuccessful) return Triple(rsp.code, type, bytes)
             if (playlist) return Triple(rsp.code, type, rewrite(origin, String(bytes)).toByteArray())
-            httpBytes += bytes.size
             val rateKbps = (bytes.size / 1024.0 / ((System.currentTimeMillis() - started).coerceAtLeast(1) / 1000.0)).toInt()
             engine.statisticsListeners.forEach { l ->
                 l.onHttpDownloaded(rateKbps)
@@ -75,11 +73,18 @@ internal class LocalProxy(private val engine: AlraVo) {
         }
     }
 
-    private fun rewrite(origin: String, text: String): String = text.lines().joinToString("\n") { line ->
-        when {
-            line.isBlank() -> line
-            line.startsWith("#") -> Regex("URI=\"([^\"]+)\"").replace(line) { m -> "URI=\"${urlFor(URI.create(origin).resolve(m.groupValues[1]).toString())}\"" }
-            else -> urlFor(URI.create(origin).resolve(line.trim()).toString())
+    private fun rewrite(origin: String, text: String): String {
+        val base = URI.create(origin)
+        return text.lines().joinToString("\n") { line ->
+            when {
+                line.isBlank() -> line
+                line.startsWith("#") -> KEY_URI.replace(line) { m -> "URI=\"${urlFor(base.resolve(m.groupValues[1]).toString())}\"" }
+                else -> urlFor(base.resolve(line.trim()).toString())
+            }
         }
+    }
+
+    private companion object {
+        val KEY_URI = Regex("URI=\"([^\"]+)\"")
     }
 }

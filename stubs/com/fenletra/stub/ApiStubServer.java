@@ -12,7 +12,9 @@ import com.fenletra.common.proto.common.PBMatchStatus;
 import com.fenletra.common.proto.common.PBSourceSiteType;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.data.proto.api.PBBodySignatureResp;
+import com.fenletra.data.proto.api.PBMatchCountResp;
 import com.fenletra.data.proto.api.PBMatchDetailResp;
+import com.fenletra.data.proto.api.PBMatchLiveResp;
 import com.fenletra.data.proto.api.PBStreamResp;
 import com.fenletra.data.proto.api.PBUserInfo;
 import com.fenletra.data.proto.contender.PBDataContender;
@@ -242,11 +244,12 @@ public final class ApiStubServer {
         List<JsonObject> all = new ArrayList<>();
         matches(0).forEach(m -> m.getAsJsonArray("streams").forEach(s -> all.add(s.getAsJsonObject())));
         data.getAsJsonArray("channels").forEach(c -> all.add(c.getAsJsonObject()));
+        all.removeIf(s -> !s.has("cdnStatus"));
         for (JsonObject s : all) {
             for (String key : new String[]{"url", "originalUrl"}) {
                 String url = fill(str(s, key));
                 int dir = url.lastIndexOf('/');
-                if (s.has("cdnStatus") && dir > 0 && path.startsWith(URI.create(url.substring(0, dir + 1)).getRawPath())) {
+                if (dir > 0 && path.startsWith(URI.create(url.substring(0, dir + 1)).getRawPath())) {
                     return (int) num(s, "cdnStatus");
                 }
             }
@@ -370,36 +373,28 @@ public final class ApiStubServer {
     }
 
     // PBMatchLiveResp { repeated PBDataMatch match = 1; repeated PBDataStream stream = 2 }
-    private ByteString matchList(Map<String, List<String>> q) throws IOException {
+    private ByteString matchList(Map<String, List<String>> q) {
         int language = intParam(q, "language", 1);
         boolean streams = !"false".equals(param(q, "stream"));
-        List<JsonObject> matches = matches(intParam(q, "sportType", 0));
-        return message(o -> {
-            for (JsonObject m : matches) {
-                o.writeMessage(1, match(m, language));
+        PBMatchLiveResp.Builder b = PBMatchLiveResp.newBuilder();
+        for (JsonObject m : matches(intParam(q, "sportType", 0))) {
+            b.addMatch(match(m, language));
+            for (JsonElement s : streams ? m.getAsJsonArray("streams") : new JsonArray()) {
+                b.addStream(stream(m, s.getAsJsonObject()));
             }
-            for (JsonObject m : streams ? matches : List.<JsonObject>of()) {
-                for (JsonElement s : m.getAsJsonArray("streams")) {
-                    o.writeMessage(2, stream(m, s.getAsJsonObject()));
-                }
-            }
-        });
+        }
+        return b.build().toByteString();
     }
 
     // PBMatchCountResp { repeated CountItem item = 1 }, CountItem { PBSportType sportType = 1; int32 count = 2 }
-    private ByteString matchCount() throws IOException {
+    private ByteString matchCount() {
         Map<Integer, Integer> counts = new TreeMap<>();
         for (JsonObject m : matches(0)) {
             counts.merge(sport(m).getNumber(), 1, Integer::sum);
         }
-        return message(o -> {
-            for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
-                o.writeBytes(1, message(item -> {
-                    item.writeEnum(1, e.getKey());
-                    item.writeInt32(2, e.getValue());
-                }));
-            }
-        });
+        PBMatchCountResp.Builder b = PBMatchCountResp.newBuilder();
+        counts.forEach((sport, count) -> b.addItem(PBMatchCountResp.CountItem.newBuilder().setSportTypeValue(sport).setCount(count)));
+        return b.build().toByteString();
     }
 
     // PBLiveMatchList { repeated PBLiveMatch liveMatch = 1 }; PBLiveMatch is taken as
@@ -547,17 +542,14 @@ public final class ApiStubServer {
                 .setPageUrl(fill(str(s, "pageUrl")))
                 .setPriority((int) num(s, "priority"))
                 .setRecommend(bool(s, "recommend"));
+        Map<String, String> headers = new LinkedHashMap<>();
         if (s.has("headers")) {
-            for (Map.Entry<String, JsonElement> h : s.getAsJsonObject("headers").entrySet()) {
-                b.putHeaders(h.getKey(), fill(h.getValue().getAsString()));
-            }
+            s.getAsJsonObject("headers").entrySet().forEach(h -> headers.put(h.getKey(), fill(h.getValue().getAsString())));
         }
+        b.putAllHeaders(headers);
         if (s.has("originalUrl")) {
-            PBDataStreamOriginalInfo.Builder o = PBDataStreamOriginalInfo.newBuilder().setUrl(fill(str(s, "originalUrl")));
-            if (s.has("headers")) {
-                s.getAsJsonObject("headers").entrySet().forEach(h -> o.putHeaders(h.getKey(), fill(h.getValue().getAsString())));
-            }
-            b.setOriginalInfo(o.build().toByteString());
+            b.setOriginalInfo(PBDataStreamOriginalInfo.newBuilder().setUrl(fill(str(s, "originalUrl")))
+                    .putAllHeaders(headers).build().toByteString());
         }
         return b.build();
     }
