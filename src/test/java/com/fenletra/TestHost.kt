@@ -26,6 +26,16 @@ object TestHost {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(cert))
     }
 
+    /** Runs [block] while the API server stand-in answers every call with an error. */
+    fun <T> whileUnavailable(block: () -> T): T {
+        server.setUnavailable(true)
+        try {
+            return block()
+        } finally {
+            server.setUnavailable(false)
+        }
+    }
+
     /** Runs the main looper (and the time of background work) until [value] gives non-null. */
     fun <T> runUntil(timeoutMs: Long = 15_000, value: () -> T?): T {
         val deadline = System.currentTimeMillis() + timeoutMs

@@ -28,8 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import com.fenletra.app.ui.activation.ActivationActivity as MobileActivation
 import com.fenletra.tv.ui.activation.ActivationActivity as TvActivation
 import com.fenletra.tv.App as TvApp
-import pa.AppActivityActivationBinding as TvBinding
-import pa.AppActivityActivationBinding as MobileBinding
+import pa.AppActivityActivationBinding
 
 /** Both activation screens against the API server stand-in, whose licence service refuses every code. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +40,11 @@ class ActivationScreensTest : HostedTest() {
     @Before
     fun setUp() = runBlocking { ParamsManager.syncRBOnlineParams() }
 
-    private fun open(mobile: Boolean): Screen = if (mobile) {
-        val activity = Robolectric.buildActivity(MobileActivation::class.java).setup().get()
-        val b = activity.binding as MobileBinding
-        Screen(activity, b.etInputCode, b.tvActivate, b.tvBuy)
-    } else {
-        val activity = Robolectric.buildActivity(TvActivation::class.java).setup().get()
-        val b = activity.binding as TvBinding
-        Screen(activity, b.etInputCode, b.tvActivate, b.tvBuy)
+    private fun open(mobile: Boolean): Screen {
+        val activity: BaseBindingActivity<*> = if (mobile) Robolectric.buildActivity(MobileActivation::class.java).setup().get()
+        else Robolectric.buildActivity(TvActivation::class.java).setup().get()
+        val b = activity.binding as AppActivityActivationBinding
+        return Screen(activity, b.etInputCode, b.tvActivate, b.tvBuy)
     }
 
     private fun refusedCodeShowsTheErrorAndEnablesTheButton(mobile: Boolean) {

@@ -14,10 +14,8 @@ import com.fenletra.common.repository.api.DataAPI
 import com.fenletra.common.repository.api.LiveAPI
 import com.fenletra.common.repository.impl.MatchRepository
 import com.fenletra.common.utils.SPUtils
+import com.fenletra.data.proto.api.PBMatchLiveResp
 import com.fenletra.data.proto.api.PBUserInfo
-import com.fenletra.data.proto.match.PBDataMatch
-import com.google.protobuf.ByteString
-import com.google.protobuf.CodedInputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
@@ -63,9 +61,9 @@ class ApiServicesTest : HostedTest() {
         assertEquals(server.baseUrl() + "/logo/", ParamsManager.logoHost)
         assertEquals(1, ParamsManager.getVersionInfo()!!.vCode)
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((GlobalManager.getTimeDiffOrDef() == 0L || SPUtils.getEncryptString("key_user_info", "").isEmpty())
-            && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        TestHost.runUntil(10_000) {
+            true.takeIf { GlobalManager.getTimeDiffOrDef() != 0L && SPUtils.getEncryptString("key_user_info", "").isNotEmpty() }
+        }
         // the stand-in's clock runs 90 s behind this machine's
         assertEquals(90_000.0, GlobalManager.getTimeDiffOrDef().toDouble(), 5_000.0)
         assertEquals("EU", GlobalManager.getUserInfoOrDef().continent)
@@ -77,7 +75,7 @@ class ApiServicesTest : HostedTest() {
     @Test
     fun matchListAndDetailComeThroughTheRepository() = runBlocking {
         val live = repository.getLiveGame(PBSportType.ST_FOOTBALL, PBLanguage.L_EN).first()
-        assertEquals(listOf(1001L, 1004L), matchIds(live.body()!!.data))
+        assertEquals(listOf(1001L, 1004L), PBMatchLiveResp.parseFrom(live.body()!!.data).matchList.map { it.matchId })
 
         val detail = repository.getMatchDetail(1001L, PBSportType.ST_FOOTBALL, PBLanguage.L_EN).first()
         assertTrue(detail.isSuccess())
@@ -109,16 +107,5 @@ class ApiServicesTest : HostedTest() {
         client.newCall(Request.Builder().url("http://127.0.0.2/other").build()).execute().close()
         // the API host moves to the EU host; other hosts stay
         assertEquals(listOf("localhost", "127.0.0.2"), hosts)
-    }
-
-    private fun matchIds(data: ByteString): List<Long> {
-        val input = CodedInputStream.newInstance(data.toByteArray())
-        val ids = mutableListOf<Long>()
-        while (true) {
-            val tag = input.readTag()
-            if (tag == 0) break
-            if (tag ushr 3 == 1) ids += PBDataMatch.parseFrom(input.readBytes()).matchId else input.skipField(tag)
-        }
-        return ids
     }
 }

@@ -87,16 +87,13 @@ class MobileHomeTest : HostedTest() {
 
     @Test
     fun errorShowsRetryAndRetryLoads() {
-        TestHost.server.setUnavailable(true)
-        val home = try {
+        val home = TestHost.whileUnavailable {
             open().also { home ->
                 TestHost.runUntil { home.viewModel.matchData.value?.takeIf { it.isFail() } }
                 assertEquals(View.VISIBLE, home.views.clLoadStatus.visibility)
                 assertEquals(View.VISIBLE, home.views.tvRetry.visibility)
                 assertEquals(home.getString(R.string.error_tips), home.views.tvStatus.text.toString())
             }
-        } finally {
-            TestHost.server.setUnavailable(false)
         }
         home.views.tvRetry.performClick()
         assertEquals(6, loaded(home, PBSportType.ST_UNDEFINED).size)

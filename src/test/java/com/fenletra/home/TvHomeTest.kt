@@ -109,8 +109,7 @@ class TvHomeTest : HostedTest() {
 
     @Test
     fun errorShowsRetryAndRetryLoads() {
-        TestHost.server.setUnavailable(true)
-        val home = try {
+        val home = TestHost.whileUnavailable {
             open().also { home ->
                 TestHost.runUntil { home.i().matchData.value?.takeIf { it.isFail() } }
                 assertEquals(View.VISIBLE, home.views.stateLayout.visibility)
@@ -118,8 +117,6 @@ class TvHomeTest : HostedTest() {
                 assertEquals(View.VISIBLE, home.views.retryButton.visibility)
                 assertEquals(home.getString(R.string.error_tips), home.views.stateText.text.toString())
             }
-        } finally {
-            TestHost.server.setUnavailable(false)
         }
         home.views.retryButton.performClick()
         assertEquals(6, loaded(home, PBSportType.ST_UNDEFINED).size)

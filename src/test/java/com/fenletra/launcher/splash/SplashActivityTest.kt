@@ -19,14 +19,11 @@ class SplashActivityTest : HostedTest() {
     @Test
     fun failedStatusShowsRetryWhichAsksAgain() {
         TestHost.installSigned()
-        TestHost.server.setUnavailable(true)
-        val splash = try {
+        val splash = TestHost.whileUnavailable {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val retry = (splash.binding as ActivitySplashBinding).tvRetry
             TestHost.runUntil { retry.takeIf { it.visibility == View.VISIBLE } }
             splash
-        } finally {
-            TestHost.server.setUnavailable(false)
         }
         (splash.binding as ActivitySplashBinding).tvRetry.performClick()
         val next = TestHost.runUntil { shadowOf(TestHost.app).nextStartedActivity }
