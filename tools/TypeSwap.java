@@ -42,9 +42,8 @@ public class TypeSwap {
     int end = start + bb.getInt(start + 4);
     for (int p = start + (bb.getShort(start + 2) & 0xffff); p < end; p += bb.getInt(p + 4)) {
       int kind = bb.getShort(p) & 0xffff;
-      if (kind == 0x0202) bb.put(p + 8, (byte) swapType(bb.get(p + 8) & 0xff));
+      if (kind == 0x0201 || kind == 0x0202) bb.put(p + 8, (byte) swapType(bb.get(p + 8) & 0xff));
       if (kind != 0x0201) continue;
-      bb.put(p + 8, (byte) swapType(bb.get(p + 8) & 0xff));
       int header = bb.getShort(p + 2) & 0xffff, count = bb.getInt(p + 12), entries = p + bb.getInt(p + 16);
       for (int i = 0; i < count; i++) {
         int off = bb.getInt(p + header + 4 * i);
@@ -61,6 +60,11 @@ public class TypeSwap {
     }
   }
 
+  /** The bytes of a type name in the string pool: its length prefix, characters and terminator. */
+  static int nameLength(ByteBuffer bb, int p, boolean utf8) {
+    return utf8 ? 2 + (bb.get(p) & 0xff) + 1 : 2 + 2 * (bb.getShort(p) & 0xffff);
+  }
+
   static int swapType(int t) { return t == a ? b : t == b ? a : t; }
 
   /** Type i is named by the type string i-1: trade the two names (the same length, as attr and anim). */
@@ -68,9 +72,8 @@ public class TypeSwap {
     boolean utf8 = (bb.getInt(pool + 16) & 0x100) != 0;
     int strings = pool + bb.getInt(pool + 20), offsets = pool + (bb.getShort(pool + 2) & 0xffff);
     int pa = strings + bb.getInt(offsets + 4 * (a - 1)), pb = strings + bb.getInt(offsets + 4 * (b - 1));
-    int len = utf8 ? 2 + (bb.get(pa) & 0xff) + 1 : 2 + 2 * (bb.getShort(pa) & 0xffff);
-    int lenB = utf8 ? 2 + (bb.get(pb) & 0xff) + 1 : 2 + 2 * (bb.getShort(pb) & 0xffff);
-    if (len != lenB) throw new IllegalStateException("type names of different lengths");
+    int len = nameLength(bb, pa, utf8);
+    if (len != nameLength(bb, pb, utf8)) throw new IllegalStateException("type names of different lengths");
     for (int i = 0; i < len; i++) {
       byte x = bb.get(pa + i);
       bb.put(pa + i, bb.get(pb + i));
