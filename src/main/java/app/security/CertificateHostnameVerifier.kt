@@ -11,6 +11,9 @@ import okhttp3.internal.toCanonicalHost
 import okio.utf8Size
 
 object CertificateHostnameVerifier : HostnameVerifier {
+    // IPv6 or dotted IPv4 form, compiled once for all checks
+    private val IP_ADDRESS_PATTERN = Pattern.compile("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)")
+
     override fun verify(host: String, session: SSLSession): Boolean {
         // If the length differs from host.utf8Size() (a non-ASCII host), the host is rejected
         // before the certificate is read.
@@ -30,7 +33,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
     @JvmStatic
     fun matchesHostname(host: String, certificate: X509Certificate): Boolean {
         var host = host
-        val matcher = Pattern.compile("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)").matcher(host)
+        val matcher = IP_ADDRESS_PATTERN.matcher(host)
         return if (matcher.matches()) {
             // IP address: compared against the iPAddress entries (type 7)
             val canonicalHost = host.toCanonicalHost()
