@@ -23,11 +23,9 @@ import com.fenletra.common.model.enums.Language;
 import com.fenletra.common.model.state.HomeMatchState;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.home.HomeViewModel;
-import com.fenletra.common.manager.WebViewManager;
 import com.fenletra.common.utils.AppNotice;
 import com.fenletra.common.utils.AppUpdate;
 import com.fenletra.common.utils.Tasks;
-import com.fenletra.common.widget.WebPool;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -49,6 +47,7 @@ import callback.ListCallback;
 import databinding.ActivityHomeBinding;
 import home.matches.DebounceTimer;
 import home.matches.GlobalInitCoroutine;
+import home.matches.IdleTask;
 
 /**
  * The mobile Home: sport tabs, the match list of the selected sport (HomeViewModel) with its load,
@@ -240,11 +239,8 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     private void startUpWork() {
         AppUpdate.INSTANCE.applyByApp();
         AppNotice.INSTANCE.applyByApp();
-        Tasks.addIdleHandler(() -> {
-            WebViewManager.INSTANCE.checkWebView();
-            WebPool.Companion.getINSTANCE().initPool();
-            return false;
-        });
+        Tasks.addIdleHandler(new IdleTask(3));
+        Tasks.addIdleHandler(new IdleTask(2));
         GlobalManager.INSTANCE.startLoop();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
     }
