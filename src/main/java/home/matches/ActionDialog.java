@@ -40,7 +40,7 @@ public final class ActionDialog extends Dialog {
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 Language language = Language.values()[position];
                 TextView name = (TextView) holder.itemView;
-                name.setText(com.fenletra.app.ui.home.HomeActivity.LANGUAGE_NAMES[position]);
+                name.setText(Language.NAMES[position]);
                 name.setSelected(language == current);
                 name.setOnClickListener(v -> onChoose.invoke(language));
                 if (language == current) {

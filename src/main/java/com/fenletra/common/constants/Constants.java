@@ -1,6 +1,9 @@
 package com.fenletra.common.constants;
 
 
+import com.fenletra.common.R;
+import com.fenletra.common.proto.common.PBSportType;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -101,6 +104,22 @@ public final class Constants {
         public static final RBOP INSTANCE = new RBOP();
 
         private RBOP() {
+        }
+    }
+
+    /**
+     * The sports the Home "more" tab offers (mobile), also tabs of the TV Home, with their names.
+     */
+    public static final class SPORTS {
+
+        public static final PBSportType[] MORE_SPORTS = {PBSportType.ST_BADMINTON, PBSportType.ST_CRICKET, PBSportType.ST_HOCKEY,
+                PBSportType.ST_HANDBALL, PBSportType.ST_RUGBY, PBSportType.ST_AM_FOOTBALL, PBSportType.ST_AUSSIE_RULES,
+                PBSportType.ST_BASEBALL, PBSportType.ST_VOLLEYBALL, PBSportType.ST_MOTO};
+        public static final int[] MORE_NAMES = {R.string.badminton, R.string.cricket, R.string.hockey, R.string.handball,
+                R.string.rugby, R.string.american_football, R.string.aussie_rules, R.string.baseball, R.string.volleyball,
+                R.string.motor_sport};
+
+        private SPORTS() {
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenletra.common.R;
 import com.fenletra.common.base.FixPIPBaseBindingActivity;
+import com.fenletra.common.constants.Constants;
 import com.fenletra.common.manager.GlobalManager;
 import com.fenletra.common.manager.LanguageManager;
 import com.fenletra.common.model.state.BaseState;
@@ -81,22 +82,6 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
 
     /** The class the row click opens: the mobile player, started by name. */
     public static final String PLAYER_ACTIVITY = "com.fenletra.app.ui.player.PlayerActivity";
-
-    /** The sports the "more" tab offers, with their names. */
-    public static final PBSportType[] MORE_SPORTS = {PBSportType.ST_BADMINTON, PBSportType.ST_CRICKET, PBSportType.ST_HOCKEY,
-            PBSportType.ST_HANDBALL, PBSportType.ST_RUGBY, PBSportType.ST_AM_FOOTBALL, PBSportType.ST_AUSSIE_RULES,
-            PBSportType.ST_BASEBALL, PBSportType.ST_VOLLEYBALL, PBSportType.ST_MOTO};
-    public static final int[] MORE_NAMES = {R.string.badminton, R.string.cricket, R.string.hockey, R.string.handball,
-            R.string.rugby, R.string.american_football, R.string.aussie_rules, R.string.baseball, R.string.volleyball,
-            R.string.motor_sport};
-    /** The names of Language's entries, in its order. */
-    public static final int[] LANGUAGE_NAMES = {R.string.language_en, R.string.language_zh_hans, R.string.language_zh_hant,
-            R.string.language_zh_hant_tw, R.string.language_es, R.string.language_pt, R.string.language_br,
-            R.string.language_fr, R.string.language_de, R.string.language_it, R.string.language_ru,
-            R.string.language_japanese, R.string.language_bg, R.string.language_el, R.string.language_pl,
-            R.string.language_ro, R.string.language_hu, R.string.language_nl, R.string.language_ko, R.string.language_tr,
-            R.string.language_th, R.string.language_sr, R.string.language_id, R.string.language_vi, R.string.language_ar,
-            R.string.language_my, R.string.language_km, R.string.language_ms};
 
     static {
         // Must run before any native method of this class is called, or the call fails with
@@ -166,11 +151,11 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         }
         binding.swipeLayout.setOnRefreshListener(() -> getViewModel().refresh());
         binding.tvRetry.setOnClickListener(v -> getViewModel().refresh());
-        binding.tvLanguage.setText(LANGUAGE_NAMES[LanguageManager.INSTANCE.getLanguage().ordinal()]);
+        binding.tvLanguage.setText(Language.NAMES[LanguageManager.INSTANCE.getLanguage().ordinal()]);
         binding.llyMore.setOnClickListener(v -> new AlertDialog.Builder(this).setTitle(R.string.more)
-                .setItems(texts(MORE_NAMES), (dialog, which) -> selectSport(MORE_SPORTS[which])).show());
+                .setItems(texts(Constants.SPORTS.MORE_NAMES), (dialog, which) -> selectSport(Constants.SPORTS.MORE_SPORTS[which])).show());
         binding.llyLang.setOnClickListener(v -> new AlertDialog.Builder(this).setTitle(R.string.language)
-                .setItems(texts(LANGUAGE_NAMES), (dialog, which) -> {
+                .setItems(texts(Language.NAMES), (dialog, which) -> {
                     LanguageManager.INSTANCE.onUpdateLanguage(Language.values()[which]);
                     recreate();
                 }).show());
@@ -185,9 +170,9 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(sportTypes.get(i) == type);
         }
-        int more = Arrays.asList(MORE_SPORTS).indexOf(type);
+        int more = Arrays.asList(Constants.SPORTS.MORE_SPORTS).indexOf(type);
         binding.llyMore.setSelected(more >= 0);
-        binding.tvMore.setText(more >= 0 ? MORE_NAMES[more] : R.string.more);
+        binding.tvMore.setText(more >= 0 ? Constants.SPORTS.MORE_NAMES[more] : R.string.more);
         getViewModel().selectSport(type);
     }
 

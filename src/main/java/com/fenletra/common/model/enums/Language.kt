@@ -1,5 +1,6 @@
 package com.fenletra.common.model.enums
 
+import com.fenletra.common.R
 import com.fenletra.common.proto.common.PBLanguage
 
 /**
@@ -34,5 +35,17 @@ enum class Language(val key: String, val language: String, val country: String, 
     AR("ar", "ar", "", PBLanguage.L_AR),
     MY("my", "my", "", PBLanguage.L_MY),
     KM("km", "km", "", PBLanguage.L_KM),
-    MS("ms", "ms", "", PBLanguage.L_MS)
+    MS("ms", "ms", "", PBLanguage.L_MS);
+
+    companion object {
+        /** The names of the entries, in their order. */
+        @JvmField
+        val NAMES = intArrayOf(R.string.language_en, R.string.language_zh_hans, R.string.language_zh_hant,
+            R.string.language_zh_hant_tw, R.string.language_es, R.string.language_pt, R.string.language_br,
+            R.string.language_fr, R.string.language_de, R.string.language_it, R.string.language_ru,
+            R.string.language_japanese, R.string.language_bg, R.string.language_el, R.string.language_pl,
+            R.string.language_ro, R.string.language_hu, R.string.language_nl, R.string.language_ko, R.string.language_tr,
+            R.string.language_th, R.string.language_sr, R.string.language_id, R.string.language_vi, R.string.language_ar,
+            R.string.language_my, R.string.language_km, R.string.language_ms)
+    }
 }

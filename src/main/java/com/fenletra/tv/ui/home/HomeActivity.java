@@ -18,6 +18,7 @@ import app.animation.UpdateListener;
 import binding.HomeBinding;
 
 import com.fenletra.common.R;
+import com.fenletra.common.constants.Constants;
 import com.fenletra.common.manager.GlobalManager;
 import com.fenletra.common.manager.LanguageManager;
 import com.fenletra.common.model.enums.Language;
@@ -176,16 +177,21 @@ public final class HomeActivity extends BaseBindingActivity {
     }
 
     /** The tabs' sports after "live", with their names: the mobile Home's tabs and its "more" sports. */
-    static Map<PBSportType, Integer> sportNames() {
-        Map<PBSportType, Integer> names = new LinkedHashMap<>();
-        names.put(PBSportType.ST_FOOTBALL, R.string.football);
-        names.put(PBSportType.ST_BASKETBALL, R.string.basketball);
-        names.put(PBSportType.ST_TENNIS, R.string.tennis);
-        for (int k = 0; k < com.fenletra.app.ui.home.HomeActivity.MORE_SPORTS.length; k++) {
-            names.put(com.fenletra.app.ui.home.HomeActivity.MORE_SPORTS[k], com.fenletra.app.ui.home.HomeActivity.MORE_NAMES[k]);
+    private static final Map<PBSportType, Integer> SPORT_NAMES = new LinkedHashMap<>();
+
+    static {
+        SPORT_NAMES.put(PBSportType.ST_FOOTBALL, R.string.football);
+        SPORT_NAMES.put(PBSportType.ST_BASKETBALL, R.string.basketball);
+        SPORT_NAMES.put(PBSportType.ST_TENNIS, R.string.tennis);
+        for (int k = 0; k < Constants.SPORTS.MORE_SPORTS.length; k++) {
+            SPORT_NAMES.put(Constants.SPORTS.MORE_SPORTS[k], Constants.SPORTS.MORE_NAMES[k]);
         }
-        names.put(PBSportType.ST_OTHER, R.string.other);
-        return names;
+        SPORT_NAMES.put(PBSportType.ST_OTHER, R.string.other);
+    }
+
+    /** The map above, built once; it is only read. */
+    static Map<PBSportType, Integer> sportNames() {
+        return SPORT_NAMES;
     }
 
     /** After the first tabs arrive (HomeDataObserver kind 0): the tabs take the focus once. */
