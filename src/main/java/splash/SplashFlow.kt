@@ -5,7 +5,6 @@ import android.view.View
 import com.fenletra.common.AppEnv
 import com.fenletra.launcher.splash.SplashActivity
 import databinding.ActivitySplashBinding
-import java.util.WeakHashMap
 
 /**
  * Where the splash goes once its countdown has ended and the activation status is known: Home when
@@ -13,15 +12,13 @@ import java.util.WeakHashMap
  * could not be fetched.
  */
 internal object SplashFlow {
-    private val countdownEnded = WeakHashMap<SplashActivity, Boolean>()
-
     fun onCountdownEnd(activity: SplashActivity) {
-        countdownEnded[activity] = true
+        activity.countdownEnded = true
         proceed(activity)
     }
 
     fun proceed(activity: SplashActivity) {
-        if (countdownEnded[activity] != true || activity.isFinishing) return
+        if (!activity.countdownEnded || activity.isFinishing) return
         val data = activity.activationViewModel.activationData
         if (!data.isInitialized) return
         val state = data.value

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Ref
 class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
     val firstLaunchSeconds = 6  //首次启动的等待秒数
     val repeatSeconds = 5 //再次启动的等待秒数
+    var countdownEnded = false // set by SplashFlow on the main thread once the countdown ends
     val activationViewModel: ActivationViewModel by lazy(ViewModelInitializer(0, this))
 
     override fun createBinding(): ActivitySplashBinding {
