@@ -27,7 +27,6 @@ class PlayerObserver(private val activity: PlayerActivity, private val kind: Int
                 val state = value as BaseState<MatchDetailState>
                 binding.pbLoading.isVisible = state.isLoading()
                 binding.tvRetry.isVisible = state.isFail()
-                binding.tvRetry.setOnClickListener { activity.viewModel.onRequestData() }
                 state.data?.let { binding.tvTitle.text = "${it.homeName} - ${it.awayName}" }
             }
             6 -> activity.mStreamAdapter.setData(activity.viewModel.groupStreams(value as List<StreamState>))

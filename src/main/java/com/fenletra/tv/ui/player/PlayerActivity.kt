@@ -98,6 +98,7 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         PPManager.getInstance().pipData.observe(this, ObserverAdapter(1, PlayerObserver(this, 2)))
         binding.ivPlayerBack.setOnClickListener(PlayerClickListener(this, 0))
         binding.ivPlay.setOnClickListener(PlayerClickListener(this, 1))
+        binding.tvRetry.setOnClickListener(PlayerClickListener(this, 2))
         window.decorView.viewTreeObserver.addOnGlobalFocusChangeListener(FocusChangeListener(this, 1))
 
         // The !! throws if the sport_type extra has no matching PBSportType. A missing extra falls
