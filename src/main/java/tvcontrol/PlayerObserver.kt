@@ -5,12 +5,13 @@ import androidx.core.view.isVisible
 import com.fenletra.common.model.state.BaseState
 import com.fenletra.common.model.state.MatchDetailState
 import com.fenletra.common.model.state.PlayerStreamState
+import com.fenletra.common.model.state.StreamGroupState
 import com.fenletra.common.model.state.StreamState
 import com.fenletra.tv.ui.player.PlayerActivity
 
 /**
  * The TV player's LiveData observers, by kind: 0 overlay shown/hidden, 1 P2P stats panel on/off,
- * 2 its text, 5 match detail, 6 stream list, 7 current stream, 8 what the player shows or plays.
+ * 2 its text, 5 match detail, 6 stream groups, 7 current stream, 8 what the player shows or plays.
  */
 class PlayerObserver(private val activity: PlayerActivity, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -29,7 +30,7 @@ class PlayerObserver(private val activity: PlayerActivity, private val kind: Int
                 binding.tvRetry.isVisible = state.isFail()
                 state.data?.let { binding.tvTitle.text = "${it.homeName} - ${it.awayName}" }
             }
-            6 -> activity.mStreamAdapter.setData(activity.viewModel.groupStreams(value as List<StreamState>))
+            6 -> activity.mStreamAdapter.setData(value as List<StreamGroupState>)
             7 -> activity.mStreamAdapter.setSelected(value as StreamState?)
             8 -> {
                 val state = value as PlayerStreamState

@@ -11,8 +11,8 @@ import com.fenletra.tv.R
 import stream.StreamCallback
 
 /**
- * The TV player's servers: each group's name (as PlayerViewModel.groupStreams groups them) followed
- * by its streams; the current one is selected.
+ * The TV player's servers: each group's name (the groups PlayerViewModel posts as streamGroupData)
+ * followed by its streams; the current one is selected.
  */
 class StreamAdapter(private val callback: StreamCallback) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var rows: List<Any> = emptyList()

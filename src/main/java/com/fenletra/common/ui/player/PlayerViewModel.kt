@@ -705,14 +705,6 @@ class PlayerViewModel : BaseViewModel() {
             return
         }
 
-        updateStreamGroup(groupStreams(list))
-    }
-
-    /**
-     * The streams by site type (Global, Asia, Europe, Others), each group once, in the order of its
-     * first stream; the TV player's server list shows the same groups.
-     */
-    fun groupStreams(list: List<StreamState>): List<StreamGroupState> {
         val groupList = ArrayList<StreamGroupState>()
 
         //系统内置线路
@@ -759,7 +751,7 @@ class PlayerViewModel : BaseViewModel() {
             }
         }
 
-        return groupList
+        updateStreamGroup(groupList)
     }
 
     /**

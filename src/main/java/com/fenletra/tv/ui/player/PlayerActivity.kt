@@ -90,7 +90,7 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         binding.videoPlayer.setGSYStateUiListener(StateUiListener(13, this))
 
         viewModel.matchData.observe(this, ObserverAdapter(1, PlayerObserver(this, 5)))
-        viewModel.streamListData.observe(this, ObserverAdapter(1, PlayerObserver(this, 6)))
+        viewModel.streamGroupData.observe(this, ObserverAdapter(1, PlayerObserver(this, 6)))
         viewModel.currentStream.observe(this, ObserverAdapter(1, PlayerObserver(this, 7)))
         viewModel.playerStreamState.observe(this, ObserverAdapter(1, PlayerObserver(this, 8)))
         overlayTimeout.visible.observe(this, ObserverAdapter(1, PlayerObserver(this, 0)))
