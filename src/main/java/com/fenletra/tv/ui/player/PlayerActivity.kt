@@ -90,7 +90,7 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         binding.videoPlayer.setGSYStateUiListener(StateUiListener(13, this))
 
         viewModel.matchData.observe(this, ObserverAdapter(1, PlayerObserver(this, 5)))
-        viewModel.streamListData.observe(this, ObserverAdapter(1, PlayerObserver(this, 6)))
+        viewModel.streamGroupData.observe(this, ObserverAdapter(1, PlayerObserver(this, 6)))
         viewModel.currentStream.observe(this, ObserverAdapter(1, PlayerObserver(this, 7)))
         viewModel.playerStreamState.observe(this, ObserverAdapter(1, PlayerObserver(this, 8)))
         overlayTimeout.visible.observe(this, ObserverAdapter(1, PlayerObserver(this, 0)))
@@ -98,6 +98,7 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         PPManager.getInstance().pipData.observe(this, ObserverAdapter(1, PlayerObserver(this, 2)))
         binding.ivPlayerBack.setOnClickListener(PlayerClickListener(this, 0))
         binding.ivPlay.setOnClickListener(PlayerClickListener(this, 1))
+        binding.tvRetry.setOnClickListener(PlayerClickListener(this, 2))
         window.decorView.viewTreeObserver.addOnGlobalFocusChangeListener(FocusChangeListener(this, 1))
 
         // The !! throws if the sport_type extra has no matching PBSportType. A missing extra falls
