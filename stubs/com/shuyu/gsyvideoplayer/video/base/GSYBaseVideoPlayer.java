@@ -36,12 +36,6 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         try {
             mFullPlayer = getClass().getConstructor(Context.class, boolean.class).newInstance(context, true);
-        } catch (NoSuchMethodException e) {
-            try {
-                mFullPlayer = getClass().getConstructor(Context.class, Boolean.class).newInstance(context, true);
-            } catch (ReflectiveOperationException e2) {
-                throw new IllegalStateException(e2);
-            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
