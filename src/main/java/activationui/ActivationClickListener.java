@@ -23,7 +23,7 @@ public final class ActivationClickListener implements View.OnClickListener {
         if (kind == 0) {
             ActivationEditorActionListener.submit(activity);
         } else {
-            AppManager.INSTANCE.exitApp();
+            AppManager.exitApp();
         }
     }
 }

@@ -14,15 +14,15 @@ class EngineExceptionHandler(private val manager: PPManager) : EngineExceptionLi
         LogUtils.d(PPManager.TAG, "onSignalException", e)
         // Reading currSignals here resolves it if it has not been resolved already. In practice
         // globalInit has already done so.
-        val scSignalList = manager.currSignals.mainList.joinToString("--") { CommonUtils.INSTANCE.getDomain(it) }
-        val backupSignalList = manager.currSignals.backupList.joinToString("--") { CommonUtils.INSTANCE.getDomain(it) }
+        val scSignalList = manager.currSignals.mainList.joinToString("--") { CommonUtils.getDomain(it) }
+        val backupSignalList = manager.currSignals.backupList.joinToString("--") { CommonUtils.getDomain(it) }
         manager.reportPPError("onSignalException_${scSignalList}_${backupSignalList}")
         LogUtils.e(PPManager.TAG, "recordException", e)
     }
 
     override fun onTrackerException(e: EngineException) {
         LogUtils.d(PPManager.TAG, "onTrackerException", e)
-        val announceList = manager.currAnnounces.joinToString("--") { CommonUtils.INSTANCE.getDomain(it) }
+        val announceList = manager.currAnnounces.joinToString("--") { CommonUtils.getDomain(it) }
         manager.reportPPError("onTrackerException_$announceList")
         LogUtils.e(PPManager.TAG, "recordException", e)
     }

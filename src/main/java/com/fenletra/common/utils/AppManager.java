@@ -67,7 +67,7 @@ public final class AppManager {
     /**
      * 当前Activity（ 堆栈中最后一个压入的）
      */
-    public AppCompatActivity currentActivity() {
+    public static AppCompatActivity currentActivity() {
         if (mActivityStack.isEmpty()) {
             return null;
         }
@@ -78,9 +78,9 @@ public final class AppManager {
     /**
      * 结束程序
      */
-    public void exitApp() {
+    public static void exitApp() {
         try {
-            finishAllActivity();
+            INSTANCE.finishAllActivity();
         } catch (Exception e) {
             LogUtils.INSTANCE.w(TAG, "Exit application failure", e);
         } finally {

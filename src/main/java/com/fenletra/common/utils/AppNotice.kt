@@ -25,7 +25,7 @@ object AppNotice {
         LogUtils.d(TAG, "applyByApp, $noticeForApp")
 
         try {
-            val context = AppManager.INSTANCE.currentActivity()!!
+            val context = AppManager.currentActivity()!!
             val builder = AlertDialog.Builder(context, R.style.alert_dialog_style)
                 .setTitle(noticeForApp.title)
                 .setMessage(noticeForApp.msg)
@@ -54,7 +54,7 @@ object AppNotice {
         val noticeForApp = getNotice() ?: return
         LogUtils.d(TAG, "applyByTv, $noticeForApp")
 
-        val context = AppManager.INSTANCE.currentActivity()!!
+        val context = AppManager.currentActivity()!!
         val title = noticeForApp.title.trim()
         val builder = AlertDialog.Builder(context, R.style.alert_dialog_style)
             .setTitle(if (Strings.isEmpty(title)) "Notice" else noticeForApp.title)

@@ -18,14 +18,14 @@ object AppUpdate {
      */
     private fun showUpdateByApp(force : Boolean, info : VersionInfo){
         try{
-            val context = AppManager.INSTANCE.currentActivity()!!
+            val context = AppManager.currentActivity()!!
             val builder = AppUpdateDialog.Builder(context)
             builder.setIsForceUpdate(force)
             builder.setContent(info.msg)
             builder.setOnCancelListener { dialogInterface, _ -> dialogInterface.cancel() }
             builder.setNegativeButton(
                 "Ok"
-            ) { _: View? -> SystemIntents.toBrowser(AppManager.INSTANCE.currentActivity()!!, info.downloadUrl, type = 1) }
+            ) { _: View? -> SystemIntents.toBrowser(AppManager.currentActivity()!!, info.downloadUrl, type = 1) }
 
             builder.create().show()
         }catch (e : Throwable){
@@ -36,7 +36,7 @@ object AppUpdate {
 
     private fun showUpdate(force : Boolean, info : VersionInfo){
         try{
-            val context = AppManager.INSTANCE.currentActivity()!!
+            val context = AppManager.currentActivity()!!
 
             val builder = AlertDialog.Builder(context,R.style.alert_dialog_style).setTitle("Version "+info.vName)
             builder.setMessage(info.msg)
@@ -48,7 +48,7 @@ object AppUpdate {
             }
             builder.setPositiveButton(
                 "Ok"
-            ) { _: DialogInterface, _: Int -> SystemIntents.toBrowser(AppManager.INSTANCE.currentActivity()!!, info.downloadUrl, type = 1) }
+            ) { _: DialogInterface, _: Int -> SystemIntents.toBrowser(AppManager.currentActivity()!!, info.downloadUrl, type = 1) }
             val dialog = builder.create()
 
             dialog.setOnShowListener {
@@ -77,7 +77,7 @@ object AppUpdate {
             // The non-null assertion throws if no handler is available. The caller's catch then
             // logs it.
             val getHandler = Tasks.handler()!!
-            getHandler.postDelayed({ AppManager.INSTANCE.exitApp() }, 1200)
+            getHandler.postDelayed({ AppManager.exitApp() }, 1200)
         }
     }
 

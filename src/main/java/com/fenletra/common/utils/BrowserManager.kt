@@ -8,13 +8,13 @@ object BrowserManager {
 
     fun ensureBrowser(){
 
-        val context = AppManager.INSTANCE.currentActivity()!!
+        val context = AppManager.currentActivity()!!
         val exist = SystemIntents.isBrowserInstalled(context)
         LogUtils.d(TAG, "ensureBrowser, exist:$exist")
         // The dialog appears only when no browser is installed.
         if(exist) return
 
-        val context2 = AppManager.INSTANCE.currentActivity()!!
+        val context2 = AppManager.currentActivity()!!
         val builder = AlertDialog.Builder(context2, R.style.alert_dialog_style).setTitle("Support Free Content / Soporte de contenido gratuito").setMessage("Please install TV browser before use, such as BrowseHere, Tv Bro, etc.\n\nInstale el navegador de TV antes de usarlo, como BrowseHere, Tv Bro, etc.")
             .setPositiveButton("OK", null)
             .setCancelable(true)

@@ -17,7 +17,7 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public final String getDomain(String url) {
+    public static final String getDomain(String url) {
         if (url == null) {
             return "";
         }

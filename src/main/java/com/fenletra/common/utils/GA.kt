@@ -97,7 +97,7 @@ class GA private constructor(context: Context) {
         fun current(): GA? {
             // Returns null when there is no current activity. A current activity that is not a
             // BaseActivity makes this cast throw.
-            return (AppManager.INSTANCE.currentActivity() as BaseActivity?)?.mGA
+            return (AppManager.currentActivity() as BaseActivity?)?.mGA
         }
         fun create(context: Context): GA {
             return GA(context)

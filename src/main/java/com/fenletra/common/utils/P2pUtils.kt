@@ -64,7 +64,7 @@ class P2pUtils {
     /** A segment the interceptor fetched over HTTP (injected, CSL or origin). */
     fun onCdnSegmentRequest(resource: LiveResource) {
         cdnSegments++
-        lastCdnSegment = CommonUtils.INSTANCE.getDomain(resource.url)
+        lastCdnSegment = CommonUtils.getDomain(resource.url)
     }
 
     /** The engine asked whether a segment bypasses P2P: passed means it goes over plain HTTP. */

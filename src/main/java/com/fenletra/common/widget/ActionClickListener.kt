@@ -23,7 +23,7 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
                 if (url1 != null) {
                     // Throws if no activity is current; the click is expected to come from a
                     // visible screen.
-                    val activity = AppManager.INSTANCE.currentActivity()!!
+                    val activity = AppManager.currentActivity()!!
                     SystemIntents.toBrowser(activity, url1, type = 2)
                 }
             }
@@ -32,7 +32,7 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
             2 -> {
                 val url2: String? = ParamsManager.paymentHelpLink
                 if (url2 != null) {
-                    val activity = AppManager.INSTANCE.currentActivity()!!
+                    val activity = AppManager.currentActivity()!!
                     SystemIntents.toBrowser(activity, url2, type = 2)
                 }
             }
@@ -42,7 +42,7 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
                 // Same behaviour as action 1, kept as its own code for the activation page.
                 val url1: String? = ParamsManager.paymentBuyLink
                 if (url1 != null) {
-                    val activity = AppManager.INSTANCE.currentActivity()!!
+                    val activity = AppManager.currentActivity()!!
                     SystemIntents.toBrowser(activity, url1, type = 2)
                 }
             }
@@ -52,7 +52,7 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
                 // Same behaviour as action 2, kept as its own code for the activation page.
                 val url2: String? = ParamsManager.paymentHelpLink
                 if (url2 != null) {
-                    val activity = AppManager.INSTANCE.currentActivity()!!
+                    val activity = AppManager.currentActivity()!!
                     SystemIntents.toBrowser(activity, url2, type = 2)
                 }
             }

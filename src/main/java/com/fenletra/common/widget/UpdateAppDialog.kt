@@ -80,7 +80,7 @@ class UpdateAppDialog : DialogFragment() {
     binding.tvDownload.setOnClickListener {
       // 下载
       if(Strings.isEmpty(latestInfo.apkUrl)){
-        SystemIntents.toBrowser(AppManager.INSTANCE.currentActivity()!!, latestInfo.downloadUrl, false, 1)
+        SystemIntents.toBrowser(AppManager.currentActivity()!!, latestInfo.downloadUrl, false, 1)
       }else {
         startDownload()
       }
@@ -128,7 +128,7 @@ class UpdateAppDialog : DialogFragment() {
 
       LoadStatus.LOAD_FAIL -> {
         // 当出错了就调用浏览器去下载
-        ToastUtils.showLong(AppManager.INSTANCE.currentActivity()!!, "APK Download Failure")
+        ToastUtils.showLong(AppManager.currentActivity()!!, "APK Download Failure")
         onFailure()
       }
     }
@@ -138,7 +138,7 @@ class UpdateAppDialog : DialogFragment() {
    * 安装已下载的APK，失败时改用浏览器下载
    */
   private fun actionInstall() {
-    if (!ApkUtils.INSTANCE.installApk(AppManager.INSTANCE.currentActivity()!!, apkFile!!)) {
+    if (!ApkUtils.INSTANCE.installApk(AppManager.currentActivity()!!, apkFile!!)) {
       onFailure()
     }
   }
@@ -146,7 +146,7 @@ class UpdateAppDialog : DialogFragment() {
   private fun onFailure() {
     tryDismiss()
     // 当出错了就调用浏览器去下载
-    SystemIntents.showBrowserHint(AppManager.INSTANCE.currentActivity()!!, latestInfo.downloadUrl!!, 1)
+    SystemIntents.showBrowserHint(AppManager.currentActivity()!!, latestInfo.downloadUrl!!, 1)
   }
 
   private fun tryDismiss() {

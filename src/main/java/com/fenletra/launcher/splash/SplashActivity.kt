@@ -88,10 +88,10 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRBOnlineParamsUpdatedEvent(event: RBOnlineParamsUpdatedEvent) {
         //只在当前页面处理
-        if (AppManager.INSTANCE.currentActivity() != this) return
+        if (AppManager.currentActivity() != this) return
 
         // The logged comparison is always false here, since other activities returned above.
-        LogUtils.d("PlayerActivity","onRBOnlineParamsUpdatedEvent $event, "+(AppManager.INSTANCE.currentActivity() != this))
+        LogUtils.d("PlayerActivity","onRBOnlineParamsUpdatedEvent $event, "+(AppManager.currentActivity() != this))
         updateFooter()
     }
 }

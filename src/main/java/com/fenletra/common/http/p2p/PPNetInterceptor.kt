@@ -171,7 +171,7 @@ object PPNetInterceptor: AbsOkInterceptor() {
             if (!autoErrorLimiter.rateLimited()) {
                 var errMsg = headers["rb-message"] ?: "unknown auth error"
                 val reqHeaders = response.request.headers
-                val domain = CommonUtils.INSTANCE.getDomain(reqHeaders["referer"])
+                val domain = CommonUtils.getDomain(reqHeaders["referer"])
                 val resHeaders = response.headers
                 val cdnVersion = resHeaders["Tx-V"] ?: "n-cdnv"
                 val fixedRbSession = resHeaders["rb-session"]
