@@ -16,6 +16,7 @@ import com.fenletra.data.proto.api.PBBodySignatureResp
 import com.fenletra.data.proto.api.PBMatchDetailResp
 import com.fenletra.data.proto.api.PBStreamResp
 import com.fenletra.live.proto.api.PBChannelDetailResp
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import java.util.regex.Pattern
@@ -201,8 +202,7 @@ class MatchRepository(
 
     /** The {params} path part of a match call: the body-signature token the server gives for its code. */
     private suspend fun bsParams(code: Int): String {
-        val response = dataAPI.getBS(listOf(code), emptyMap())
-        return PBBodySignatureResp.parseFrom((response.body()!! as PBResponse).data).kvMap[code] ?: ""
+        return getBS(listOf(code), emptyMap()).first().kvMap[code] ?: ""
     }
 
     /** The {version} path part: v1 for a hex (v1) token, v2 otherwise. */
