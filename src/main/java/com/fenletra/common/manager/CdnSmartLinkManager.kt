@@ -1,12 +1,11 @@
 package com.fenletra.common.manager
 
+import com.fenletra.common.model.entity.CdnSmartLinkConfig
 import com.fenletra.common.utils.GA
-import com.fenletra.common.utils.LogUtils
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -21,42 +20,34 @@ object CdnSmartLinkManager {
     private const val PARAM_UPSTREAM_HOST = "_ctuph"
 
     private val failedDomains: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
-    @Volatile var cslCounter = 0L
-    @Volatile var cslFailCounter = 0L
 
     private val segments = SegmentHttpClient("CSL")
 
-    fun couldBeCslInjected(url: String): Boolean {
+    fun couldBeCslInjected(url: String): Boolean = cslTarget(url) != null
+
+    /** The config and the segment's URL when the segment goes through a CSL link, else null. */
+    private fun cslTarget(url: String): Pair<CdnSmartLinkConfig, HttpUrl>? {
         val config = ParamsManager.getCSLConfig()
-        if (!config.enable || config.links.isEmpty()) return false
-        val host = url.toHttpUrlOrNull()?.host ?: return false
-        if (host in failedDomains || config.domains.none { host == it || host.endsWith(".$it") }) return false
-        val regions = config.regions.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        if (!config.enable || config.links.isEmpty()) return null
+        val origin = url.toHttpUrlOrNull() ?: return null
+        val host = origin.host
+        if (host in failedDomains || config.domains.none { host == it || host.endsWith(".$it") }) return null
+        val regions = config.regionList
         val userInfo = GlobalManager.getUserInfoOrDef()
-        return regions.isEmpty() || userInfo.country in regions || userInfo.continent in regions
+        val inRegion = regions.isEmpty() || userInfo.country in regions || userInfo.continent in regions
+        return if (inRegion) config to origin else null
     }
 
     /** The segment through a CSL link, or null (not eligible, or failed) to let the caller go on. */
     fun cslInject(chain: Interceptor.Chain, url: String, headers: Map<String, String>): Response? {
-        if (!couldBeCslInjected(url)) return null
-        val origin = url.toHttpUrl()
-        val cslUrl = cslUrl(ParamsManager.getCSLConfig().links.random(), origin) ?: return null
-        cslCounter++
+        val (config, origin) = cslTarget(url) ?: return null
+        val cslUrl = cslUrl(config.links.random(), origin) ?: return null
         val request = chain.request().newBuilder().url(cslUrl).headers(headers.toHeaders()).build()
-        return try {
-            val rsp = segments.client.newCall(request).execute()
-            if (rsp.isSuccessful) {
-                GA.current()?.reportCSLSegment(true, rsp.body?.contentLength() ?: 0)
-                rsp
-            } else {
-                LogUtils.d(TAG, "cslInject# [${rsp.code}] $cslUrl")
-                rsp.close()
-                onFailure(origin.host)
-            }
-        } catch (e: Exception) {
-            LogUtils.w(TAG, "cslInject# failed $cslUrl", e)
-            onFailure(origin.host)
-        }
+        return segments.fetch(
+            request, TAG, "cslInject", cslUrl.toString(),
+            onSuccess = { GA.current()?.reportCSLSegment(true, it.body?.contentLength() ?: 0) },
+            onFailure = { onFailure(origin.host) }
+        )
     }
 
     private fun cslUrl(link: String, origin: HttpUrl): HttpUrl? {
@@ -69,7 +60,6 @@ object CdnSmartLinkManager {
     }
 
     private fun onFailure(domain: String): Response? {
-        cslFailCounter++
         failedDomains.add(domain)
         GA.current()?.reportCSLSegment(false)
         return null
@@ -77,8 +67,6 @@ object CdnSmartLinkManager {
 
     fun resetAll() {
         failedDomains.clear()
-        cslCounter = 0
-        cslFailCounter = 0
     }
 
     fun cleanConnectionPool() = segments.cleanConnectionPool()

@@ -20,9 +20,6 @@ object HlsInjectFetcher {
     @Volatile
     private var injected: Injected? = null
 
-    @Volatile var segCounter = 0L
-    @Volatile var failCounter = 0L
-
     private val segments = SegmentHttpClient("HlsInject")
 
     /** The stream now playing is injected: segments of its host are fetched here. */
@@ -32,46 +29,36 @@ object HlsInjectFetcher {
         LogUtils.d(TAG, "register# $host")
     }
 
-    fun couldBeInjected(url: String): Boolean {
-        val current = injected ?: return false
-        return url.toHttpUrlOrNull()?.host == current.host
+    fun couldBeInjected(url: String): Boolean = injectedFor(url) != null
+
+    /** The injected stream when url is on its host, else null. */
+    private fun injectedFor(url: String): Injected? {
+        val current = injected ?: return null
+        return if (url.toHttpUrlOrNull()?.host == current.host) current else null
     }
 
     /** The segment fetched from its source, or null (not injected, or failed) to let the caller go on. */
     fun hlsInject(chain: Interceptor.Chain, url: String, headers: Map<String, String>): Response? {
-        val current = injected ?: return null
-        if (!couldBeInjected(url)) return null
-        segCounter++
+        val current = injectedFor(url) ?: return null
         val merged = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER).apply {
             putAll(headers)
             putAll(current.headers)
         }
         val request = chain.request().newBuilder().url(url).headers(merged.toHeaders()).build()
-        return try {
-            val rsp = segments.client.newCall(request).execute()
-            if (rsp.isSuccessful) {
-                GA.current()?.reportHlsInjectSegment(true, rsp.body?.contentLength() ?: 0)
-                rsp
-            } else {
-                LogUtils.d(TAG, "hlsInject# [${rsp.code}] $url")
-                rsp.close()
-                onFailure()
-            }
-        } catch (e: Exception) {
-            LogUtils.w(TAG, "hlsInject# failed $url", e)
-            onFailure()
-        }
+        return segments.fetch(
+            request, TAG, "hlsInject", url,
+            onSuccess = { GA.current()?.reportHlsInjectSegment(true, it.body?.contentLength() ?: 0) },
+            onFailure = ::onFailure
+        )
     }
 
     private fun onFailure(): Response? {
-        failCounter++
         GA.current()?.reportHlsInjectSegment(false)
         return null
     }
 
+    /** Called on each stream change or stop; nothing here is kept per stream. */
     fun reset() {
-        segCounter = 0
-        failCounter = 0
     }
 
     fun cleanConnectionPool() = segments.cleanConnectionPool()

@@ -11,4 +11,8 @@ data class CdnSmartLinkConfig(
     val regions: String = "",
     val domains: List<String> = emptyList(),
     val links: List<String> = emptyList()
-)
+) {
+    /** The regions as a list, split once per config: Gson leaves the transient delegate out. */
+    @delegate:Transient
+    val regionList: List<String> by lazy { regions.split(',').map { it.trim() }.filter { it.isNotEmpty() } }
+}
