@@ -64,6 +64,11 @@ public final class GsonUtils {
         return Companion.fromJson(json, className);
     }
 
+    /** The Companion's toJson as a static, likewise. */
+    public static String toJson(Object o) {
+        return Companion.toJson(o);
+    }
+
     private static Gson createGson() {
         return new Gson();
     }

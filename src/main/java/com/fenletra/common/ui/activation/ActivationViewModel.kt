@@ -13,7 +13,6 @@ import com.fenletra.common.proto.api.PBResponse
 import com.fenletra.common.repository.api.PaymentAPI
 import com.fenletra.common.utils.GsonUtils
 import com.fenletra.common.utils.LogUtils
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -51,7 +50,7 @@ class ActivationViewModel : ViewModel() {
         val result = MutableLiveData<BaseModel<ActivationState>>()
         viewModelScope.launch(Dispatchers.IO) {
             val model = try {
-                val body = Gson().toJson(deviceParams() + ("code" to code))
+                val body = GsonUtils.toJson(deviceParams() + ("code" to code))
                 val response = repository.postActivationVerify(body)
                 val state = parse(response)
                 if (response.isSuccessful && state != null && state.activated) {

@@ -22,7 +22,6 @@ import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.SPUtils
 import com.fenletra.data.proto.api.PBMatchCountResp
 import com.fenletra.data.proto.api.PBMatchLiveResp
-import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -99,7 +98,7 @@ class HomeViewModel : BaseViewModel() {
         match.favorite = !match.favorite
         val groups = readFavorites().filter { it.id != match.matchId.toString() }.toMutableList()
         if (match.favorite) groups.add(FavoriteEntity(match.matchId.toString(), System.currentTimeMillis()))
-        SPUtils.putString(ResManager.getContext(), CacheConstants.FAVORITE_IDS, Gson().toJson(FavoriteGroupEntity(groups)))
+        SPUtils.putString(ResManager.getContext(), CacheConstants.FAVORITE_IDS, GsonUtils.toJson(FavoriteGroupEntity(groups)))
     }
 
     fun favoriteIds(): Set<String> = readFavorites().map { it.id }.toSet()
