@@ -11,9 +11,6 @@ object NetworkUtils {
     private var checkedAt = 0L
     private var connected = true
 
-    @JvmStatic
-    fun getInstance(): NetworkUtils = this
-
     @Synchronized
     fun isNetworkConnectedCached(): Boolean {
         val now = System.currentTimeMillis()

@@ -18,9 +18,6 @@ object SPUtils {
     private const val SP_NAME = "fenletra_sp"
     private const val IV_SIZE = 12
 
-    @JvmStatic
-    fun getInstance(): SPUtils = this
-
     private fun sp(context: Context): SharedPreferences = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
 
     fun getString(context: Context, key: String, def: String = ""): String = sp(context).getString(key, def) ?: def

@@ -6,8 +6,5 @@ import android.widget.Toast
 /** Toasts. */
 object ToastUtils {
     @JvmStatic
-    fun showShort(context: Context, msg: String?) = Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
-
-    @JvmStatic
     fun showLong(context: Context, msg: String?) = Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
