@@ -6,12 +6,23 @@ import android.util.Log;
 
 import kotlin.Pair;
 import com.fenletra.common.manager.PPManager;
+import com.fenletra.common.utils.AppUpdate;
+import com.fenletra.tv.ui.home.HomeActivity;
+import com.fenletra.tv.ui.player.PlayerActivity;
+
+import home.matches.GlobalInitCoroutine;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 /**
  * A task selected by kind; kind 0 completes SDK initialization, the other kinds run unrelated app
- * jobs.
+ * jobs: 3 and 7 the TV and mobile Home's update check, 4 and 8 their P2P engine start, 5 and the
+ * default the TV and mobile player's 1 s online-time tick.
  */
 public final class DeferredAction implements Runnable {
     public final int kind;
@@ -48,8 +59,29 @@ public final class DeferredAction implements Runnable {
                 AdMavenSdk.tryPreload();
                 return;
             }
+            case 3: {
+                int i = HomeActivity.INITIAL_VALUE;
+                AppUpdate.INSTANCE.applyByTv();
+                return;
+            }
+            case 4: {
+                int i = HomeActivity.INITIAL_VALUE;
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
+                return;
+            }
             case 5: {
+                int i = PlayerActivity.DEFAULT_ZERO;
                 PPManager.Companion.getInstance().updateOnlineTime();
+                return;
+            }
+            case 7: {
+                int i = com.fenletra.app.ui.home.HomeActivity.currentTags;
+                AppUpdate.INSTANCE.applyByTv();
+                return;
+            }
+            case 8: {
+                int i = com.fenletra.app.ui.home.HomeActivity.currentTags;
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
                 return;
             }
             default: {

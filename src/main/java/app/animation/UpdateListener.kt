@@ -7,7 +7,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import home.matches.MatchListAdapter
 
-/** Animator update listener shared by several animations; [value] selects what [holder] is and how it is updated. */
+/**
+ * Animator update listener; [value] selects what [holder] is and how it is updated. Value 8 is the
+ * TV Home's live blink over its [MatchListAdapter]; the others' targets are not in the build.
+ */
 class UpdateListener(val value: Int, val holder: Any) : ValueAnimator.AnimatorUpdateListener {
     /**
      * The holder is cast according to value, so a holder of the wrong type throws

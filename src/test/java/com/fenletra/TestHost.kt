@@ -3,12 +3,16 @@ package com.fenletra
 import android.app.Application
 import android.content.pm.Signature
 import android.os.Looper
+import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.model.entity.AppEnvParams
 import com.fenletra.stub.ApiStubServer
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.security.Permission
 
 /**
  * What the host gives the programs under Robolectric: the API server stand-in (one per sandbox,
@@ -33,6 +37,37 @@ object TestHost {
             return block()
         } finally {
             server.setUnavailable(false)
+        }
+    }
+
+    /** Runs [block] while the stand-in serves [json] as the param [key] (synced before and after). */
+    fun <T> withParam(key: String, json: String, block: () -> T): T {
+        val served = server.param(key)
+        server.setParam(key, JsonParser.parseString(json))
+        try {
+            runBlocking { ParamsManager.syncRBOnlineParams() }
+            return block()
+        } finally {
+            server.setParam(key, served)
+            runBlocking { ParamsManager.syncRBOnlineParams() }
+        }
+    }
+
+    /** Runs [block] with System.exit trapped: the status the program exited with, or null. */
+    @Suppress("DEPRECATION", "removal")
+    fun exitStatus(block: () -> Unit): Int? {
+        class Exit(val status: Int) : SecurityException()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        try {
+            block()
+            return null
+        } catch (e: Throwable) {
+            return generateSequence(e) { it.cause }.filterIsInstance<Exit>().firstOrNull()?.status ?: throw e
+        } finally {
+            System.setSecurityManager(null)
         }
     }
 

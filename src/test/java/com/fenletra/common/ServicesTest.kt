@@ -63,7 +63,7 @@ class ServicesTest : HostedTest() {
         """{"vCode":$vCode,"minCode":$minCode,"vName":"9.0","msg":"Faster streams.","downloadUrl":"{server}/download/app.apk"}""")
 
     @Test
-    fun newerVersionShowsTheUpdateDialogForcedOneWithoutCancel() {
+    fun newerVersionShowsTheUpdateDialogAndTheForcedDownloadDialogHasNoCancel() {
         val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
         offerVersion(2, 1)
         AppUpdate.applyByApp()
@@ -73,12 +73,7 @@ class ServicesTest : HostedTest() {
         assertEquals(View.VISIBLE, optional.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
         optional.dismiss()
 
-        offerVersion(3, 2)
-        AppUpdate.applyByTv()
-        val forced = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(forced !== optional && forced.isShowing)
-        assertEquals(View.GONE, forced.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
-
+        // the Homes' forced update (applyByTv) is in TvHomeTest
         val tvDialog = UpdateAppDialog().apply { isForce = true }
         tvDialog.show(screen.supportFragmentManager, UpdateAppDialog.TAG)
         shadowOf(Looper.getMainLooper()).idle()

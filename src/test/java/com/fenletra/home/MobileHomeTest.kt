@@ -1,7 +1,10 @@
 package com.fenletra.home
 
 import com.fenletra.HostedTest
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.fenletra.TestHost
 import com.fenletra.app.ui.home.HomeActivity
 import com.fenletra.common.R
@@ -30,6 +33,7 @@ import androidx.appcompat.app.AlertDialog
 import com.fenletra.common.manager.LanguageManager
 import com.fenletra.common.model.enums.Language
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** The mobile Home against the API server stand-in (api-data.json: football 1001 and 1004, basketball 1002, tennis 1003). */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +119,21 @@ class MobileHomeTest : HostedTest() {
         assertFalse(again.isFinishing)
         again.onBackPressed()
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun aNewerVersionShowsTheUpdateOnceAndTheScreenReportsItselfAlive() = TestHost.withParam("versionInfo",
+        """{"vCode":2,"minCode":1,"vName":"9.0","msg":"Faster streams.","downloadUrl":"{server}/download/app.apk"}""") {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val dialog = TestHost.runUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        assertEquals("Faster streams.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "__a_keep_alive" in it.msg && "page_tag=HomeActivity" in it.msg })
+        // the language change recreates the screen: its start-up work is not run again
+        val shown = ShadowDialog.getShownDialogs().size
+        loaded(controller.recreate().get(), PBSportType.ST_UNDEFINED)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
     @Test

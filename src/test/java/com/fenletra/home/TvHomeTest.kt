@@ -1,10 +1,12 @@
 package com.fenletra.home
 
 import com.fenletra.HostedTest
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import binding.HomeBinding
 import com.fenletra.TestHost
 import com.fenletra.common.R
@@ -167,6 +169,18 @@ class TvHomeTest : HostedTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(focused.isFocused)
         assertEquals(1, home.views.matchGrid.selectedPosition)
+    }
+
+    @Test
+    fun aForcedUpdateShowsItsDialogAndClosesTheApp() = TestHost.withParam("versionInfo",
+        """{"vCode":3,"minCode":2,"vName":"9.0","msg":"Faster streams.","downloadUrl":"{server}/download/app.apk"}""") {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java)
+        // the app exits 1.2 s after the forced update's dialog shows
+        assertEquals(0, TestHost.exitStatus { controller.setup(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200)) })
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Faster streams.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
+        assertTrue(controller.get().isFinishing)
     }
 
     @Test

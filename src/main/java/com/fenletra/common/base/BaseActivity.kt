@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Base of every screen: keeps the AppManager stack (so currentActivity() is the screen on top),
  * registers screens that have @Subscribe methods with EventBus, puts the app language on the
- * context and gives each screen its GA reporter.
+ * context and gives each screen its GA reporter, which reports the screen when it resumes.
  */
 abstract class BaseActivity : AppCompatActivity() {
 
@@ -31,6 +31,12 @@ abstract class BaseActivity : AppCompatActivity() {
         if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) {
             EventBus.getDefault().register(this)
         }
+    }
+
+    /** The screen on top reports itself alive with its page tag. */
+    override fun onResume() {
+        super.onResume()
+        mGA?.reportAppAlive(getPageTag())
     }
 
     override fun onDestroy() {

@@ -25,7 +25,6 @@ import com.fenletra.common.model.state.HomeMatchState;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.home.HomeViewModel;
 import com.fenletra.common.utils.AppNotice;
-import com.fenletra.common.utils.AppUpdate;
 import com.fenletra.common.utils.Tasks;
 
 import kotlin.Lazy;
@@ -35,11 +34,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-
 import lambdas.LazyInitializer;
+
+import ads.admaven.DeferredAction;
 
 import app.home.match.MatchAdapter;
 
@@ -47,7 +44,6 @@ import banner.BannerListHolder;
 import callback.ListCallback;
 import databinding.ActivityHomeBinding;
 import home.matches.DebounceTimer;
-import home.matches.GlobalInitCoroutine;
 import home.matches.IdleTask;
 
 /**
@@ -119,6 +115,9 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // A screen recreated (language change) has had its start-up work already.
+        firstLaunch = bundle == null;
+        GlobalManager.INSTANCE.startLoop();
         ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
         state = new MatchAdapter();
         state.matches = new ArrayList<>();
@@ -217,17 +216,16 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     }
 
     /**
-     * The work Home starts once its first list is shown: the update check, the notice, the sync
-     * loop, the P2P engine (GlobalInitCoroutine, on the IO dispatcher as DeferredAction 8 launches
-     * it), and, when the main thread is idle, the WebView check and pool (IdleTask 3 and 2).
+     * The work Home starts once its first list is shown: the update check (DeferredAction 7), the
+     * notice, the P2P engine (DeferredAction 8), and, when the main thread is idle, the WebView
+     * check and pool (IdleTask 3 and 2).
      */
     private void startUpWork() {
-        AppUpdate.INSTANCE.applyByApp();
+        Tasks.handler().post(new DeferredAction(7));
         AppNotice.INSTANCE.applyByApp();
         Tasks.addIdleHandler(new IdleTask(3));
         Tasks.addIdleHandler(new IdleTask(2));
-        GlobalManager.INSTANCE.startLoop();
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
+        Tasks.handler().post(new DeferredAction(8));
     }
 
     @Override

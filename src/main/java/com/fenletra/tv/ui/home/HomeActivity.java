@@ -14,6 +14,8 @@ import android.widget.Toast;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import ads.admaven.DeferredAction;
+
 import app.animation.UpdateListener;
 import binding.HomeBinding;
 
@@ -34,7 +36,6 @@ import home.matches.ActionDialog;
 import home.matches.DebounceTimer;
 import home.matches.DelegatingObserver;
 import home.matches.FocusChangeListener;
-import home.matches.GlobalInitCoroutine;
 import home.matches.HomeClickListener;
 import home.matches.HomeDataObserver;
 import home.matches.IdleTask;
@@ -46,10 +47,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import listeners.MatchClickListener;
 
@@ -161,10 +158,14 @@ public final class HomeActivity extends BaseBindingActivity {
         i().getMatchData().observe(this, new DelegatingObserver(1, new HomeDataObserver(this, 1)));
         binding.settingButton.setOnClickListener(new HomeClickListener(this, 0));
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(new FocusChangeListener(this, 0));
-        Tasks.addIdleHandler(new IdleTask(0));
-        AppNotice.INSTANCE.applyByTv();
+        // Start-up work runs once per start, not again when the screen is recreated (language).
+        if (savedInstanceState == null) {
+            Tasks.addIdleHandler(new IdleTask(0));
+            Tasks.handler().post(new DeferredAction(3));
+            AppNotice.INSTANCE.applyByTv();
+            Tasks.handler().post(new DeferredAction(4));
+        }
         GlobalManager.INSTANCE.startLoop();
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GlobalInitCoroutine(2, null));
         getRefreshListener().onRefresh();
     }
 
