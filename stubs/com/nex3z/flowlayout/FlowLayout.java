@@ -1,3 +1,5 @@
+// Stand-in for the flow layout library (not the library): lays its children out in rows, wrapping
+// at the width (the mobile player's stream chips).
 package com.nex3z.flowlayout;
 
 import android.content.Context;
@@ -5,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for the flow layout library: lays its children out in rows, wrapping at the width. */
 public class FlowLayout extends ViewGroup {
     public FlowLayout(Context context) { super(context); }
     public FlowLayout(Context context, AttributeSet attrs) { super(context, attrs); }

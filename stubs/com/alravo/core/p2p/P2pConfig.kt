@@ -53,7 +53,7 @@ class P2pConfig private constructor(b: Builder) {
     }
 }
 
-/** Traffic figures of the engine; the stand-in never reports any. */
+/** Traffic figures of the engine; the stand-in reports no signal server and no peers when a stream is parsed, then per segment its HTTP rate and no P2P download. */
 interface P2pStatisticsListener {
     fun onPeers(peers: MutableList<String>)
     fun onServerConnected(connected: Boolean)
