@@ -21,7 +21,9 @@ public enum PlayerTab {
         return $ENTRIES;
     }
 
-    // The title resource is accepted but not kept.
+    public final int titleRes;
+
     private PlayerTab(int titleRes) {
+        this.titleRes = titleRes;
     }
 }

@@ -1,8 +1,8 @@
 package com.fenletra.common.model.state
 
-import com.fenletra.common.R
 import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.manager.ResManager
+import com.fenletra.common.model.enums.PlayerTab
 import com.fenletra.common.proto.common.PBLanguage
 import com.fenletra.common.proto.common.PBSportType
 
@@ -16,21 +16,22 @@ data class PlayerTabState(
     var showRefresh: Boolean = false
 ) {
     companion object {
-        /** Overview, stats, lineups and h2h, each a page under the web host: <wvHost><sport>/<tab>?id=<id>&lang=<lang>. */
+        /** One tab per PlayerTab, in its order, each a page under the web host: <wvHost><sport>/<tab>?id=<id>&lang=<lang>. */
         fun convertPlayerTabState(
             id: Long, language: PBLanguage, sportType: PBSportType,
             teamStats: Boolean, lineup: Boolean, analysis: Boolean
         ): List<PlayerTabState> {
             val base = ParamsManager.wvHost + TabConstants.INSTANCE.getTypeText(sportType)
             val lang = TabConstants.INSTANCE.getLanguageText(language)
-            fun tab(res: Int, path: String, flag: Boolean) =
-                PlayerTabState(ResManager.getString(res), "$base/$path?id=$id&lang=$lang", flag)
-            return listOf(
-                tab(R.string.overview, "overview", false),
-                tab(R.string.stats, "stats", teamStats),
-                tab(R.string.lineups, "lineups", lineup),
-                tab(R.string.h2h, "h2h", analysis)
-            )
+            return PlayerTab.getEntries().map { tab ->
+                val flag = when (tab) {
+                    PlayerTab.OVERVIEW -> false
+                    PlayerTab.LINEUPS -> lineup
+                    PlayerTab.STATS -> teamStats
+                    PlayerTab.H2H -> analysis
+                }
+                PlayerTabState(ResManager.getString(tab.titleRes), "$base/${tab.name.lowercase()}?id=$id&lang=$lang", flag)
+            }
         }
     }
 }

@@ -65,7 +65,7 @@ class PlayerViewModelTest : HostedTest() {
         openMatch(1001, PBSportType.ST_FOOTBALL)
         val detail = vm.matchData.value!!.data!!
         assertEquals(listOf("Northbridge FC", "Harbor City", "MS_READY"), listOf(detail.homeName, detail.awayName, detail.matchStatus.name))
-        assertEquals(listOf("Overview", "Stats", "Lineups", "H2H"), vm.tabState.value!!.map { it.title })
+        assertEquals(listOf("Overview", "Lineups", "Stats", "H2H"), vm.tabState.value!!.map { it.title })
 
         val groups = TestHost.runUntil { vm.streamGroupData.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Global" to listOf(5001L), "Asia" to listOf(5002L)), groups.map { g -> g.name to g.streams.map { it.streamId } })
