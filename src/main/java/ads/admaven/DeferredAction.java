@@ -53,6 +53,7 @@ public final class DeferredAction implements Runnable {
                 return;
             }
             default: {
+                int i = com.fenletra.app.ui.player.PlayerActivity.currentTagId;
                 PPManager.Companion.getInstance().updateOnlineTime();
                 return;
             }

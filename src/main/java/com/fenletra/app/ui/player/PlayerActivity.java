@@ -1,5 +1,6 @@
 package com.fenletra.app.ui.player;
 
+import ads.admaven.DeferredAction;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -21,6 +22,8 @@ import com.fenletra.common.proto.common.PBMatchStatus;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.player.PlayerViewModel;
 import com.fenletra.common.utils.DimesUtils;
+import com.fenletra.common.utils.Tasks;
+import com.fenletra.common.utils.TimerWrapper;
 import com.google.android.material.appbar.AppBarLayout;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -39,6 +42,7 @@ import app.player.ScrollFlagsUpdater;
 import app.player.StreamGroupAdapter;
 import app.player.TabSelectionListener;
 import callbacks.StreamCallback;
+import home.matches.IdleTask;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -57,6 +61,8 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     private final Lazy viewModelDelegate = LazyKt.lazy(new PlayerLazyProvider(this, 0));
     private final Lazy scrollFlagsDelegate = LazyKt.lazy(new PlayerLazyProvider(this, 1));
     private StreamGroupAdapter streamAdapter;
+    /** The 1 s online-time tick while resumed. */
+    private final TimerWrapper timer = TimerWrapper.create();
     /** 1 portrait, 0 landscape (fullscreen). */
     public int screenMode = 1;
     public boolean pipEntered;
@@ -124,6 +130,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         vm.getPlayerStreamState().observe(this, this::showStreamState);
         vm.getTabState().observe(this, this::showTabs);
         vm.init(getIntent().getLongExtra("match_id", 0L), PBSportType.forNumber(getIntent().getIntExtra("sport_type", 1)));
+        Tasks.addIdleHandler(new IdleTask(4));
     }
 
     private void showMessage(String message) {
@@ -258,6 +265,13 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     protected void onResume() {
         super.onResume();
         getBinding().videoPlayer.getCurrentPlayer().onVideoResume();
+        timer.start(1000L, 1000L, new DeferredAction(9));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timer.stop();
     }
 
     @Override
