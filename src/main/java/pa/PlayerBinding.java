@@ -27,6 +27,7 @@ public final class PlayerBinding implements ViewBinding {
     public final FrameLayout playerContainer;
     public final HLSVideoPlayer videoPlayer;
     public final TextView tvCenterStatus;
+    public final ImageView ivPlay;
     public final ImageView ivPlayerBack;
     public final FrameLayout flyShade;
     public final SwipeRefreshLayout refreshLayout;
@@ -46,6 +47,7 @@ public final class PlayerBinding implements ViewBinding {
         playerContainer = root.findViewById(R$id.cly_player);
         videoPlayer = root.findViewById(R$id.video_player);
         tvCenterStatus = root.findViewById(R$id.tv_center_status);
+        ivPlay = root.findViewById(R$id.iv_play);
         ivPlayerBack = root.findViewById(R$id.iv_player_back);
         flyShade = root.findViewById(R$id.fly_shade);
         refreshLayout = root.findViewById(R$id.swipe_layout);

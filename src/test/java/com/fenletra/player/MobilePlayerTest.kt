@@ -83,4 +83,14 @@ class MobilePlayerTest : HostedTest() {
         TestHost.runUntil { player.views.refreshLayout.visibility.takeIf { it == View.VISIBLE } }
         assertEquals(View.VISIBLE, player.views.ivPlayerBack.visibility)
     }
+
+    @Test
+    fun thePlayButtonPlaysTheFirstStream() {
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        // shown once the streams are in; the interstitial (the ad stand-in has no fill), then play
+        TestHost.runUntil { player.views.ivPlay.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        TestHost.runUntil { player.views.videoPlayer.currentState.takeIf { it == 2 } }
+        assertEquals(5001L, player.playerViewModel.currentStream.value!!.streamId)
+        assertEquals(View.GONE, player.views.ivPlay.visibility)
+    }
 }

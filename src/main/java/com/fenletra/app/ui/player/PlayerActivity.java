@@ -97,6 +97,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         binding.videoPlayer.findViewById(R.id.fullscreen).setOnClickListener(new PlayerClickHandler(this, 6));
         binding.ivPlayerBack.setOnClickListener(new PlayerClickHandler(this, 1));
         binding.tvCenterStatus.setOnClickListener(new PlayerClickHandler(this, 7));
+        binding.ivPlay.setOnClickListener(new PlayerClickHandler(this, 3));
         binding.refreshLayout.setOnRefreshListener(new PlayerRefreshListener(this));
         binding.rvServer.setAdapter(streamAdapter = new StreamGroupAdapter(this));
         binding.viewPager.setUserInputEnabled(false);
@@ -140,6 +141,8 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
 
     /** A message (countdown, no signal, game over) or a stream for the player widget. */
     private void showStreamState(PlayerStreamState state) {
+        // the play button, while the streams wait for the user
+        getBinding().ivPlay.setVisibility(state.getInitStatus() ? View.VISIBLE : View.GONE);
         showMessage(state.getMessage());
         if (state.getPlayUrl().isEmpty()) return;
         getBinding().videoPlayer.setUp(state.getPlayUrl(), false, "");
