@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
+import app.player.PlayerClickHandler
 import app.player.PlayerWebFragment
 import com.fenletra.TestHost
 import com.fenletra.app.R
@@ -14,11 +15,15 @@ import com.fenletra.common.proto.common.PBSportType
 import com.nex3z.flowlayout.FlowLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pa.PlayerBinding
@@ -92,5 +97,21 @@ class MobilePlayerTest : HostedTest() {
         TestHost.runUntil { player.views.videoPlayer.currentState.takeIf { it == 2 } }
         assertEquals(5001L, player.playerViewModel.currentStream.value!!.streamId)
         assertEquals(View.GONE, player.views.ivPlay.visibility)
+    }
+
+    @Test
+    fun landscapeGoesWindowFullscreenWithThePipButtonAndPortraitComesBack() {
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        fun rotate(qualifier: String) {
+            RuntimeEnvironment.setQualifiers(qualifier)
+            controller!!.configurationChange()
+        }
+        rotate("+land")
+        val full = player.views.videoPlayer.currentPlayer
+        assertNotSame(player.views.videoPlayer, full)
+        assertEquals(0, (shadowOf(full.findViewById<View>(R.id.iv_pip)).onClickListener as PlayerClickHandler).action)
+        rotate("+port")
+        assertSame(player.views.videoPlayer, player.views.videoPlayer.currentPlayer)
+        assertNull(full.parent)
     }
 }

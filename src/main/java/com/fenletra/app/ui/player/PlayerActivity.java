@@ -205,7 +205,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         if (behavior instanceof AppBarLayout.Behavior) ((AppBarLayout.Behavior) behavior).setTopAndBottomOffset(offset);
     }
 
-    /** Everything around the video shows (portrait) or hides, the video filling the window (fullscreen, PiP). */
+    /** Everything around the video shows or hides, the video filling the window (PiP). */
     public final void setStylesVisible(boolean visible) {
         PlayerBinding binding = getBinding();
         int visibility = visible ? View.VISIBLE : View.GONE;
@@ -221,8 +221,12 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (isInPictureInPictureMode()) return;
-        screenMode = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
-        setStylesVisible(screenMode == 1);
+        int mode = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
+        if (mode == screenMode) return;
+        screenMode = mode;
+        // landscape lays the player's fullscreen copy over the window; portrait takes it away
+        if (mode == 0) getBinding().videoPlayer.startWindowFullscreen(this, true, true);
+        else getBinding().videoPlayer.onBackFullscreen();
     }
 
     /**
