@@ -1,5 +1,6 @@
 package com.fenletra.app.ui.player;
 
+import ads.admaven.DeferredAction;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -21,6 +22,8 @@ import com.fenletra.common.proto.common.PBMatchStatus;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.player.PlayerViewModel;
 import com.fenletra.common.utils.DimesUtils;
+import com.fenletra.common.utils.Tasks;
+import com.fenletra.common.utils.TimerWrapper;
 import com.google.android.material.appbar.AppBarLayout;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -39,6 +42,7 @@ import app.player.ScrollFlagsUpdater;
 import app.player.StreamGroupAdapter;
 import app.player.TabSelectionListener;
 import callbacks.StreamCallback;
+import home.matches.IdleTask;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -57,6 +61,8 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     private final Lazy viewModelDelegate = LazyKt.lazy(new PlayerLazyProvider(this, 0));
     private final Lazy scrollFlagsDelegate = LazyKt.lazy(new PlayerLazyProvider(this, 1));
     private StreamGroupAdapter streamAdapter;
+    /** The 1 s online-time tick while resumed. */
+    private final TimerWrapper timer = TimerWrapper.create();
     /** 1 portrait, 0 landscape (fullscreen). */
     public int screenMode = 1;
     public boolean pipEntered;
@@ -91,6 +97,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         binding.videoPlayer.findViewById(R.id.fullscreen).setOnClickListener(new PlayerClickHandler(this, 6));
         binding.ivPlayerBack.setOnClickListener(new PlayerClickHandler(this, 1));
         binding.tvCenterStatus.setOnClickListener(new PlayerClickHandler(this, 7));
+        binding.ivPlay.setOnClickListener(new PlayerClickHandler(this, 3));
         binding.refreshLayout.setOnRefreshListener(new PlayerRefreshListener(this));
         binding.rvServer.setAdapter(streamAdapter = new StreamGroupAdapter(this));
         binding.viewPager.setUserInputEnabled(false);
@@ -124,6 +131,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         vm.getPlayerStreamState().observe(this, this::showStreamState);
         vm.getTabState().observe(this, this::showTabs);
         vm.init(getIntent().getLongExtra("match_id", 0L), PBSportType.forNumber(getIntent().getIntExtra("sport_type", 1)));
+        Tasks.addIdleHandler(new IdleTask(4));
     }
 
     private void showMessage(String message) {
@@ -133,6 +141,8 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
 
     /** A message (countdown, no signal, game over) or a stream for the player widget. */
     private void showStreamState(PlayerStreamState state) {
+        // the play button, while the streams wait for the user
+        getBinding().ivPlay.setVisibility(state.getInitStatus() ? View.VISIBLE : View.GONE);
         showMessage(state.getMessage());
         if (state.getPlayUrl().isEmpty()) return;
         getBinding().videoPlayer.setUp(state.getPlayUrl(), false, "");
@@ -195,7 +205,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         if (behavior instanceof AppBarLayout.Behavior) ((AppBarLayout.Behavior) behavior).setTopAndBottomOffset(offset);
     }
 
-    /** Everything around the video shows (portrait) or hides, the video filling the window (fullscreen, PiP). */
+    /** Everything around the video shows or hides, the video filling the window (PiP). */
     public final void setStylesVisible(boolean visible) {
         PlayerBinding binding = getBinding();
         int visibility = visible ? View.VISIBLE : View.GONE;
@@ -211,8 +221,12 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (isInPictureInPictureMode()) return;
-        screenMode = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
-        setStylesVisible(screenMode == 1);
+        int mode = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
+        if (mode == screenMode) return;
+        screenMode = mode;
+        // landscape lays the player's fullscreen copy over the window; portrait takes it away
+        if (mode == 0) getBinding().videoPlayer.startWindowFullscreen(this, true, true);
+        else getBinding().videoPlayer.onBackFullscreen();
     }
 
     /**
@@ -258,6 +272,13 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     protected void onResume() {
         super.onResume();
         getBinding().videoPlayer.getCurrentPlayer().onVideoResume();
+        timer.start(1000L, 1000L, new DeferredAction(9));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timer.stop();
     }
 
     @Override
