@@ -101,6 +101,23 @@ class MobileHomeTest : HostedTest() {
     }
 
     @Test
+    fun aFailedSportSwitchShowsTheErrorAndRetriesThatSport() {
+        val home = open()
+        loaded(home, PBSportType.ST_UNDEFINED)
+        TestHost.whileUnavailable {
+            home.views.llyFootball.performClick()
+            TestHost.runUntil { home.viewModel.matchData.value?.takeIf { home.viewModel.sportType == PBSportType.ST_FOOTBALL && it.isFail() } }
+            // no live rows under the football tab: the error and retry, as on a first load
+            assertEquals(0, home.state.itemCount)
+            assertEquals(View.VISIBLE, home.views.clLoadStatus.visibility)
+            assertEquals(View.VISIBLE, home.views.tvRetry.visibility)
+            assertEquals(home.getString(R.string.error_tips), home.views.tvStatus.text.toString())
+        }
+        home.views.tvRetry.performClick()
+        assertEquals(listOf(1001L, 1004L), loaded(home, PBSportType.ST_FOOTBALL).map { it.matchId })
+    }
+
+    @Test
     fun favouriteIsKeptAndBackTwiceExits() {
         val home = open()
         loaded(home, PBSportType.ST_UNDEFINED)

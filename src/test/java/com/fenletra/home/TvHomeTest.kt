@@ -125,6 +125,25 @@ class TvHomeTest : HostedTest() {
     }
 
     @Test
+    fun aFailedSportSwitchShowsTheErrorAndRetriesThatSport() {
+        val home = open()
+        loaded(home, PBSportType.ST_UNDEFINED)
+        TestHost.whileUnavailable {
+            tab(home, 1).itemView.performClick()
+            TestHost.runUntil { home.i().matchData.value?.takeIf { home.i().sportType == PBSportType.ST_FOOTBALL && it.isFail() } }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, home.views.stateLayout.visibility)
+            assertEquals(View.GONE, home.views.loadingView.visibility)
+            assertEquals(View.VISIBLE, home.views.retryButton.visibility)
+            assertEquals(home.getString(R.string.error_tips), home.views.stateText.text.toString())
+            // no live cells left under the football tab, as on a first load
+            assertEquals(0, home.matchAdapter.itemCount)
+        }
+        home.views.retryButton.performClick()
+        assertEquals(listOf(1001L, 1004L), loaded(home, PBSportType.ST_FOOTBALL).map { it.matchId })
+    }
+
+    @Test
     fun aSportWithoutMatchesShowsTheEmptyState() {
         val home = open()
         home.i().selectSport(PBSportType.ST_VOLLEYBALL)

@@ -33,6 +33,7 @@ import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -184,18 +185,21 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         return texts;
     }
 
-    /** Loading, failure (retry) and empty show over the list only while it has nothing to show. */
+    /**
+     * The rows are the state's list (none while another sport's list loads or has failed);
+     * loading, failure (retry) and empty show over them only while there are none.
+     */
     private void showMatches(BaseState<List<HomeMatchState>> result) {
         ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
-        List<HomeMatchState> list = result.getData();
-        boolean empty = list == null || list.isEmpty();
+        List<HomeMatchState> list = result.getData() == null ? Collections.<HomeMatchState>emptyList() : result.getData();
+        boolean empty = list.isEmpty();
         if (!result.isLoading()) {
             binding.swipeLayout.setRefreshing(false);
         }
+        state.matches.clear();
+        state.matches.addAll(list);
+        state.notifyDataSetChanged();
         if (result.isSuccess()) {
-            state.matches.clear();
-            state.matches.addAll(list);
-            state.notifyDataSetChanged();
             if (firstLaunch) {
                 firstLaunch = false;
                 startUpWork();

@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Home screens' data (mobile and TV): the match list of the selected sport as a BaseState
- * (loading and failure keep the list shown before), the sport tabs with their counts, and the
- * favourite matches, kept in SPUtils under CacheConstants.FAVORITE_IDS.
+ * (loading and failure keep the list shown before when the same sport reloads), the sport tabs
+ * with their counts, and the favourite matches, kept in SPUtils under CacheConstants.FAVORITE_IDS.
  */
 class HomeViewModel : BaseViewModel() {
     private val repository: MatchRepository by lazy { createRepository() }
@@ -43,16 +43,19 @@ class HomeViewModel : BaseViewModel() {
         private set
     private var loadJob: Job? = null
 
+    /** Loads the list of [type]; the list shown stays through its loading and failure only if it is of [type]. */
     fun selectSport(type: PBSportType) {
+        val shown = if (type == sportType) matchData.value?.data else null
         sportType = type
-        refresh()
+        load(shown)
     }
 
     /** Reloads the list of the selected sport; a load still running for it is dropped. */
-    fun refresh() {
+    fun refresh() = load(matchData.value?.data)
+
+    private fun load(shown: List<HomeMatchState>?) {
         loadJob?.cancel()
         val type = sportType
-        val shown = matchData.value?.data
         matchData.value = BaseState.onLoading(shown)
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             val state = try {

@@ -37,10 +37,12 @@ import home.matches.FocusChangeListener;
 import home.matches.GlobalInitCoroutine;
 import home.matches.HomeClickListener;
 import home.matches.HomeDataObserver;
+import home.matches.HomeUpdateTask;
 import home.matches.IdleTask;
 import home.matches.MatchListAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -129,6 +131,8 @@ public final class HomeActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         HomeBinding binding = (HomeBinding) getBinding();
         tabAdapter = new SportTabAdapter(tab -> {
+            // the grid of another sport starts empty: its loading and failure show as a first load's
+            binding.matchGrid.post(new HomeUpdateTask(this, Collections.emptyList(), 1));
             i().selectSport(tab.getType());
             return Unit.INSTANCE;
         });
