@@ -139,6 +139,11 @@ public final class ApiStubServer {
         }
     }
 
+    /** Sets a field of the match matchId (its sportType, status ...) for the next answers. */
+    public void setMatchField(long matchId, String key, String value) {
+        findMatch(matchId).addProperty(key, value);
+    }
+
     /** How many calls have reached this server. */
     public int requestCount() {
         return requests.get();

@@ -43,9 +43,9 @@ public final class HomeUpdateTask implements Runnable {
                 }
                 Intrinsics.checkParameterIsNotNull(list, "data");
                 ArrayList arrayList = tabAdapter.items;
-                // A different length means the tab list changed shape, so the contents are
-                // replaced and every item is redrawn.
-                if (arrayList.size() != list.size()) {
+                // A different length, or other sports at the same length, means the tab list
+                // changed shape, so the contents are replaced and every item is redrawn.
+                if (arrayList.size() != list.size() || !sameSports(arrayList, list)) {
                     arrayList.clear();
                     arrayList.addAll(list);
                     tabAdapter.notifyDataSetChanged();
@@ -102,5 +102,15 @@ public final class HomeUpdateTask implements Runnable {
                     return;
                 }
         }
+    }
+
+    /** Whether two tab lists of one length hold the same sports in the same order. */
+    private static boolean sameSports(List current, List incoming) {
+        for (int k = 0; k < current.size(); k++) {
+            if (((SportMoreState) current.get(k)).getType() != ((SportMoreState) incoming.get(k)).getType()) {
+                return false;
+            }
+        }
+        return true;
     }
 }

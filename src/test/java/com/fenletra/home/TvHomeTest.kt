@@ -125,6 +125,24 @@ class TvHomeTest : HostedTest() {
     }
 
     @Test
+    fun countsFollowTheSportWhenTheDataChanges() {
+        val home = open()
+        tabs(home)
+        // tennis empties while volleyball fills: the same number of tabs, other sports
+        TestHost.server.setMatchField(1003, "sportType", "ST_VOLLEYBALL")
+        try {
+            home.getRefreshListener().onRefresh()
+            val expected = listOf(PBSportType.ST_UNDEFINED to 6, PBSportType.ST_FOOTBALL to 2, PBSportType.ST_BASKETBALL to 1,
+                PBSportType.ST_BASEBALL to 2, PBSportType.ST_VOLLEYBALL to 1)
+            TestHost.runUntil { tabs(home).takeIf { it == expected } }
+            assertEquals(home.getString(R.string.baseball) to "2", tab(home, 3).let { it.name.text.toString() to it.count.text.toString() })
+            assertEquals(home.getString(R.string.volleyball) to "1", tab(home, 4).let { it.name.text.toString() to it.count.text.toString() })
+        } finally {
+            TestHost.server.setMatchField(1003, "sportType", "ST_TENNIS")
+        }
+    }
+
+    @Test
     fun aFailedSportSwitchShowsTheErrorAndRetriesThatSport() {
         val home = open()
         loaded(home, PBSportType.ST_UNDEFINED)
