@@ -17,7 +17,7 @@ import com.fenletra.app.R$layout;
 
 /**
  * Binds activity_home, the mobile Home: sport tabs (live, football, basketball, tennis, other,
- * more), language, the match list and its load state.
+ * more), language, the status filters, the match list and its load state.
  */
 public final class ActivityHomeBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
@@ -33,6 +33,9 @@ public final class ActivityHomeBinding implements ViewBinding {
     public final TextView tvOthers;
     public final LinearLayout llyMore;
     public final TextView tvMore;
+    public final TextView tvStatusAll;
+    public final TextView tvStatusLive;
+    public final TextView tvStatusFinished;
     public final LinearLayout llyLang;
     public final TextView tvLanguage;
     public final SwipeRefreshLayout swipeLayout;
@@ -58,6 +61,9 @@ public final class ActivityHomeBinding implements ViewBinding {
         tvOthers = MatchItemBinding.find(root, R$id.tv_others);
         llyMore = MatchItemBinding.find(root, R$id.lly_more);
         tvMore = MatchItemBinding.find(root, R$id.tv_more);
+        tvStatusAll = MatchItemBinding.find(root, R$id.tv_status_all);
+        tvStatusLive = MatchItemBinding.find(root, R$id.tv_status_live);
+        tvStatusFinished = MatchItemBinding.find(root, R$id.tv_status_finished);
         llyLang = MatchItemBinding.find(root, R$id.lly_lang);
         tvLanguage = MatchItemBinding.find(root, R$id.tv_language);
         swipeLayout = MatchItemBinding.find(root, R$id.swipe_layout);
@@ -77,6 +83,11 @@ public final class ActivityHomeBinding implements ViewBinding {
     /** The sport tabs in the order of HomeActivity.sportTypes. */
     public LinearLayout[] tabs() {
         return new LinearLayout[]{llyLiveTab, llyFootball, llyBasketball, llyTennis, llyOther};
+    }
+
+    /** The status filters in the order of HomeFilter. */
+    public TextView[] filters() {
+        return new TextView[]{tvStatusAll, tvStatusLive, tvStatusFinished};
     }
 
     @Override

@@ -118,6 +118,21 @@ class MobileHomeTest : HostedTest() {
     }
 
     @Test
+    fun theStatusFilterShowsLiveOrFinishedMatches() {
+        val home = open()
+        assertEquals(6, loaded(home, PBSportType.ST_UNDEFINED).size)
+        assertTrue(home.views.tvStatusAll.isSelected)
+        home.views.tvStatusLive.performClick()
+        assertEquals(listOf(1001L, 1006L), home.state.matches.map { it.matchId })
+        assertTrue(home.views.tvStatusLive.isSelected)
+        assertFalse(home.views.tvStatusAll.isSelected)
+        home.views.tvStatusFinished.performClick()
+        assertEquals(listOf(1003L), home.state.matches.map { it.matchId })
+        home.views.tvStatusAll.performClick()
+        assertEquals(6, home.state.matches.size)
+    }
+
+    @Test
     fun favouriteIsKeptAndBackTwiceExits() {
         val home = open()
         loaded(home, PBSportType.ST_UNDEFINED)

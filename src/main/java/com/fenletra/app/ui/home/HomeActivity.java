@@ -20,8 +20,10 @@ import com.fenletra.common.constants.Constants;
 import com.fenletra.common.manager.GlobalManager;
 import com.fenletra.common.manager.LanguageManager;
 import com.fenletra.common.model.state.BaseState;
+import com.fenletra.common.model.enums.HomeFilter;
 import com.fenletra.common.model.enums.Language;
 import com.fenletra.common.model.state.HomeMatchState;
+import com.fenletra.common.proto.common.PBMatchStatus;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.home.HomeViewModel;
 import com.fenletra.common.utils.AppNotice;
@@ -52,10 +54,10 @@ import home.matches.GlobalInitCoroutine;
 import home.matches.IdleTask;
 
 /**
- * The mobile Home: sport tabs, the match list of the selected sport (HomeViewModel) with its load,
- * error and empty states, favourites, the player on a row click, and back twice to exit. Its
- * lifecycle methods were native (bound by the protector's static initializer); their bodies are
- * written here from the pieces that remain.
+ * The mobile Home: sport tabs, the match list of the selected sport (HomeViewModel) through the
+ * status filter, with its load, error and empty states, favourites, the player on a row click, and
+ * back twice to exit. Its lifecycle methods were native (bound by the protector's static
+ * initializer); their bodies are written here from the pieces that remain.
  */
 public final class HomeActivity extends FixPIPBaseBindingActivity {
 
@@ -75,6 +77,9 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     public final Lazy viewModelDelegate = LazyKt.lazy(new LazyInitializer(7, this));
 
     public boolean firstLaunch = true;
+
+    /** The status filter the list is shown through. */
+    public HomeFilter filter = HomeFilter.ALL;
 
     public static final int defaultCode = 0;
 
@@ -150,6 +155,10 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
             PBSportType type = (PBSportType) sportTypes.get(i);
             tabs[i].setOnClickListener(v -> selectSport(type));
         }
+        for (HomeFilter choice : HomeFilter.values()) {
+            binding.filters()[choice.ordinal()].setOnClickListener(v -> selectFilter(choice));
+        }
+        binding.filters()[filter.ordinal()].setSelected(true);
         binding.swipeLayout.setOnRefreshListener(() -> getViewModel().refresh());
         binding.tvRetry.setOnClickListener(v -> getViewModel().refresh());
         binding.tvLanguage.setText(Language.NAMES[LanguageManager.INSTANCE.getLanguage().ordinal()]);
@@ -177,6 +186,32 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         getViewModel().selectSport(type);
     }
 
+    /** Marks the chosen status filter and shows the current list again through it. */
+    public final void selectFilter(HomeFilter choice) {
+        filter = choice;
+        for (HomeFilter each : HomeFilter.values()) {
+            ((ActivityHomeBinding) getBinding()).filters()[each.ordinal()].setSelected(each == choice);
+        }
+        BaseState<List<HomeMatchState>> shown = getViewModel().getMatchData().getValue();
+        if (shown != null) {
+            showMatches(shown);
+        }
+    }
+
+    /** The matches the filter keeps: LIVE those under way, FINISHED the finished ones, ALL every one. */
+    private List<HomeMatchState> filtered(List<HomeMatchState> list) {
+        List<HomeMatchState> shown = new ArrayList<>();
+        for (HomeMatchState match : list == null ? Collections.<HomeMatchState>emptyList() : list) {
+            PBMatchStatus status = match.getMatchStatus();
+            if (filter == HomeFilter.ALL
+                    || filter == HomeFilter.LIVE && status.compareTo(PBMatchStatus.MS_COMING) > 0 && status.compareTo(PBMatchStatus.MS_FINISH) < 0
+                    || filter == HomeFilter.FINISHED && status == PBMatchStatus.MS_FINISH) {
+                shown.add(match);
+            }
+        }
+        return shown;
+    }
+
     private String[] texts(int[] ids) {
         String[] texts = new String[ids.length];
         for (int i = 0; i < ids.length; i++) {
@@ -186,12 +221,12 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     }
 
     /**
-     * The rows are the state's list (none while another sport's list loads or has failed);
-     * loading, failure (retry) and empty show over them only while there are none.
+     * The rows are the state's list through the filter (none while another sport's list loads or
+     * has failed); loading, failure (retry) and empty show over them only while there are none.
      */
     private void showMatches(BaseState<List<HomeMatchState>> result) {
         ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
-        List<HomeMatchState> list = result.getData() == null ? Collections.<HomeMatchState>emptyList() : result.getData();
+        List<HomeMatchState> list = filtered(result.getData());
         boolean empty = list.isEmpty();
         if (!result.isLoading()) {
             binding.swipeLayout.setRefreshing(false);
