@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -155,10 +156,11 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
             PBSportType type = (PBSportType) sportTypes.get(i);
             tabs[i].setOnClickListener(v -> selectSport(type));
         }
+        TextView[] filters = binding.filters();
         for (HomeFilter choice : HomeFilter.values()) {
-            binding.filters()[choice.ordinal()].setOnClickListener(v -> selectFilter(choice));
+            filters[choice.ordinal()].setOnClickListener(v -> selectFilter(choice));
         }
-        binding.filters()[filter.ordinal()].setSelected(true);
+        filters[filter.ordinal()].setSelected(true);
         binding.swipeLayout.setOnRefreshListener(() -> getViewModel().refresh());
         binding.tvRetry.setOnClickListener(v -> getViewModel().refresh());
         binding.tvLanguage.setText(Language.NAMES[LanguageManager.INSTANCE.getLanguage().ordinal()]);
@@ -189,8 +191,9 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     /** Marks the chosen status filter and shows the current list again through it. */
     public final void selectFilter(HomeFilter choice) {
         filter = choice;
+        TextView[] filters = ((ActivityHomeBinding) getBinding()).filters();
         for (HomeFilter each : HomeFilter.values()) {
-            ((ActivityHomeBinding) getBinding()).filters()[each.ordinal()].setSelected(each == choice);
+            filters[each.ordinal()].setSelected(each == choice);
         }
         BaseState<List<HomeMatchState>> shown = getViewModel().getMatchData().getValue();
         if (shown != null) {
