@@ -127,6 +127,43 @@ class TvHomeTest : HostedTest() {
     }
 
     @Test
+    fun countsFollowTheSportWhenTheDataChanges() {
+        val home = open()
+        tabs(home)
+        // tennis empties while volleyball fills: the same number of tabs, other sports
+        TestHost.server.setMatchField(1003, "sportType", "ST_VOLLEYBALL")
+        try {
+            home.getRefreshListener().onRefresh()
+            val expected = listOf(PBSportType.ST_UNDEFINED to 6, PBSportType.ST_FOOTBALL to 2, PBSportType.ST_BASKETBALL to 1,
+                PBSportType.ST_BASEBALL to 2, PBSportType.ST_VOLLEYBALL to 1)
+            TestHost.runUntil { tabs(home).takeIf { it == expected } }
+            assertEquals(home.getString(R.string.baseball) to "2", tab(home, 3).let { it.name.text.toString() to it.count.text.toString() })
+            assertEquals(home.getString(R.string.volleyball) to "1", tab(home, 4).let { it.name.text.toString() to it.count.text.toString() })
+        } finally {
+            TestHost.server.setMatchField(1003, "sportType", "ST_TENNIS")
+        }
+    }
+
+    @Test
+    fun aFailedSportSwitchShowsTheErrorAndRetriesThatSport() {
+        val home = open()
+        loaded(home, PBSportType.ST_UNDEFINED)
+        TestHost.whileUnavailable {
+            tab(home, 1).itemView.performClick()
+            TestHost.runUntil { home.i().matchData.value?.takeIf { home.i().sportType == PBSportType.ST_FOOTBALL && it.isFail() } }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, home.views.stateLayout.visibility)
+            assertEquals(View.GONE, home.views.loadingView.visibility)
+            assertEquals(View.VISIBLE, home.views.retryButton.visibility)
+            assertEquals(home.getString(R.string.error_tips), home.views.stateText.text.toString())
+            // no live cells left under the football tab, as on a first load
+            assertEquals(0, home.matchAdapter.itemCount)
+        }
+        home.views.retryButton.performClick()
+        assertEquals(listOf(1001L, 1004L), loaded(home, PBSportType.ST_FOOTBALL).map { it.matchId })
+    }
+
+    @Test
     fun aSportWithoutMatchesShowsTheEmptyState() {
         val home = open()
         home.i().selectSport(PBSportType.ST_VOLLEYBALL)

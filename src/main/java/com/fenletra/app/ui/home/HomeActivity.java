@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,8 +21,10 @@ import com.fenletra.common.constants.Constants;
 import com.fenletra.common.manager.GlobalManager;
 import com.fenletra.common.manager.LanguageManager;
 import com.fenletra.common.model.state.BaseState;
+import com.fenletra.common.model.enums.HomeFilter;
 import com.fenletra.common.model.enums.Language;
 import com.fenletra.common.model.state.HomeMatchState;
+import com.fenletra.common.proto.common.PBMatchStatus;
 import com.fenletra.common.proto.common.PBSportType;
 import com.fenletra.common.ui.home.HomeViewModel;
 import com.fenletra.common.utils.AppNotice;
@@ -32,6 +35,7 @@ import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import lambdas.LazyInitializer;
@@ -47,10 +51,10 @@ import home.matches.DebounceTimer;
 import home.matches.IdleTask;
 
 /**
- * The mobile Home: sport tabs, the match list of the selected sport (HomeViewModel) with its load,
- * error and empty states, favourites, the player on a row click, and back twice to exit. Its
- * lifecycle methods were native (bound by the protector's static initializer); their bodies are
- * written here from the pieces that remain.
+ * The mobile Home: sport tabs, the match list of the selected sport (HomeViewModel) through the
+ * status filter, with its load, error and empty states, favourites, the player on a row click, and
+ * back twice to exit. Its lifecycle methods were native (bound by the protector's static
+ * initializer); their bodies are written here from the pieces that remain.
  */
 public final class HomeActivity extends FixPIPBaseBindingActivity {
 
@@ -70,6 +74,9 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     public final Lazy viewModelDelegate = LazyKt.lazy(new LazyInitializer(7, this));
 
     public boolean firstLaunch = true;
+
+    /** The status filter the list is shown through. */
+    public HomeFilter filter = HomeFilter.ALL;
 
     public static final int defaultCode = 0;
 
@@ -148,6 +155,11 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
             PBSportType type = (PBSportType) sportTypes.get(i);
             tabs[i].setOnClickListener(v -> selectSport(type));
         }
+        TextView[] filters = binding.filters();
+        for (HomeFilter choice : HomeFilter.values()) {
+            filters[choice.ordinal()].setOnClickListener(v -> selectFilter(choice));
+        }
+        filters[filter.ordinal()].setSelected(true);
         binding.swipeLayout.setOnRefreshListener(() -> getViewModel().refresh());
         binding.tvRetry.setOnClickListener(v -> getViewModel().refresh());
         binding.tvLanguage.setText(Language.NAMES[LanguageManager.INSTANCE.getLanguage().ordinal()]);
@@ -175,6 +187,33 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         getViewModel().selectSport(type);
     }
 
+    /** Marks the chosen status filter and shows the current list again through it. */
+    public final void selectFilter(HomeFilter choice) {
+        filter = choice;
+        TextView[] filters = ((ActivityHomeBinding) getBinding()).filters();
+        for (HomeFilter each : HomeFilter.values()) {
+            filters[each.ordinal()].setSelected(each == choice);
+        }
+        BaseState<List<HomeMatchState>> shown = getViewModel().getMatchData().getValue();
+        if (shown != null) {
+            showMatches(shown);
+        }
+    }
+
+    /** The matches the filter keeps: LIVE those under way, FINISHED the finished ones, ALL every one. */
+    private List<HomeMatchState> filtered(List<HomeMatchState> list) {
+        List<HomeMatchState> shown = new ArrayList<>();
+        for (HomeMatchState match : list == null ? Collections.<HomeMatchState>emptyList() : list) {
+            PBMatchStatus status = match.getMatchStatus();
+            if (filter == HomeFilter.ALL
+                    || filter == HomeFilter.LIVE && status.compareTo(PBMatchStatus.MS_COMING) > 0 && status.compareTo(PBMatchStatus.MS_FINISH) < 0
+                    || filter == HomeFilter.FINISHED && status == PBMatchStatus.MS_FINISH) {
+                shown.add(match);
+            }
+        }
+        return shown;
+    }
+
     private String[] texts(int[] ids) {
         String[] texts = new String[ids.length];
         for (int i = 0; i < ids.length; i++) {
@@ -183,18 +222,21 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         return texts;
     }
 
-    /** Loading, failure (retry) and empty show over the list only while it has nothing to show. */
+    /**
+     * The rows are the state's list through the filter (none while another sport's list loads or
+     * has failed); loading, failure (retry) and empty show over them only while there are none.
+     */
     private void showMatches(BaseState<List<HomeMatchState>> result) {
         ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
-        List<HomeMatchState> list = result.getData();
-        boolean empty = list == null || list.isEmpty();
+        List<HomeMatchState> list = filtered(result.getData());
+        boolean empty = list.isEmpty();
         if (!result.isLoading()) {
             binding.swipeLayout.setRefreshing(false);
         }
+        state.matches.clear();
+        state.matches.addAll(list);
+        state.notifyDataSetChanged();
         if (result.isSuccess()) {
-            state.matches.clear();
-            state.matches.addAll(list);
-            state.notifyDataSetChanged();
             if (firstLaunch) {
                 firstLaunch = false;
                 startUpWork();
