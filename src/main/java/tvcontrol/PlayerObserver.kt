@@ -2,6 +2,7 @@ package tvcontrol
 
 import android.view.View
 import androidx.core.view.isVisible
+import com.fenletra.common.manager.PPManager
 import com.fenletra.common.model.state.BaseState
 import com.fenletra.common.model.state.MatchDetailState
 import com.fenletra.common.model.state.PlayerStreamState
@@ -38,6 +39,7 @@ class PlayerObserver(private val activity: PlayerActivity, private val kind: Int
                 binding.tvStatus.isVisible = state.message.isNotEmpty()
                 binding.pbVideoLoading.isVisible = state.requestStream
                 if (state.playUrl.isNotEmpty()) {
+                    PPManager.getInstance().updateStream(state.playUrl)
                     binding.videoPlayer.setUp(state.playUrl, false, "")
                     binding.videoPlayer.setMapHeadData(state.headers)
                     binding.videoPlayer.startPlayLogic()

@@ -3,8 +3,11 @@ package com.fenletra
 import android.app.Application
 import android.content.pm.Signature
 import android.os.Looper
+import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.model.entity.AppEnvParams
 import com.fenletra.stub.ApiStubServer
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +36,22 @@ object TestHost {
             return block()
         } finally {
             server.setUnavailable(false)
+        }
+    }
+
+    /** The remote params sync, as a start-up or the periodic sync runs it. */
+    fun syncParams() = runBlocking { ParamsManager.syncRBOnlineParams() }
+
+    /** Runs [block] with the remote param [key] served as [json] and synced, then serves and syncs the old one again. */
+    fun <T> withParam(key: String, json: String, block: () -> T): T {
+        val old = server.param(key)
+        server.setParam(key, JsonParser.parseString(json))
+        syncParams()
+        try {
+            return block()
+        } finally {
+            server.setParam(key, old)
+            syncParams()
         }
     }
 

@@ -9,11 +9,14 @@ import app.player.PlayerWebFragment
 import com.fenletra.TestHost
 import com.fenletra.app.R
 import com.fenletra.app.ui.player.PlayerActivity
+import com.fenletra.common.http.p2p.PPNetInterceptor
+import com.fenletra.common.manager.CdnSmartLinkManager
 import com.fenletra.common.manager.PPManager
 import com.fenletra.common.proto.common.PBSportType
 import com.nex3z.flowlayout.FlowLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +58,26 @@ class MobilePlayerTest : HostedTest() {
         assertTrue(url, url.startsWith(TestHost.server.baseUrl() + "/hls/1001/hd/index.m3u8"))
         // the played chip is marked
         TestHost.runUntil { (player.views.rvServer.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<FlowLayout>(R.id.lly_stream)?.getChildAt(0)?.isSelected)?.takeIf { it } }
+    }
+
+    @Test
+    fun aStreamSwitchResetsTheCountersOfTheStreamBefore() = TestHost.withParam(
+        "common:cdnSmartLink:config", """{"enable":true,"domains":["127.0.0.1"],"links":["http://127.0.0.1:9"]}"""
+    ) {
+        // through the P2P engine the segments pass the app's interceptor, which tries the CSL link first: it refuses
+        PPManager.getInstance().globalInit()
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        val groups = TestHost.runUntil { player.playerViewModel.streamGroupData.value?.takeIf { it.size == 2 } }
+        player.onStreamClick(groups[0].streams[0])
+        TestHost.runUntil { player.views.videoPlayer.currentState.takeIf { it == 2 } }
+        val segment = TestHost.server.baseUrl() + "/hls/1001/hd/0.ts"
+        assertFalse(CdnSmartLinkManager.couldBeCslInjected(segment))
+        val first = player.views.videoPlayer.playUrl
+        // stream 5002, whose CDN does not answer: no segment of it reaches the interceptor
+        player.onStreamClick(groups[1].streams[0])
+        TestHost.runUntil { player.views.videoPlayer.playUrl.takeIf { it != first } }
+        assertTrue(CdnSmartLinkManager.couldBeCslInjected(segment))
+        assertEquals(0L, PPNetInterceptor.segCounter)
     }
 
     @Test

@@ -20,12 +20,17 @@ object HlsInjectFetcher {
     @Volatile
     private var injected: Injected? = null
 
+    /** Set by register until the next reset, the one that comes as that stream reaches the player. */
+    @Volatile
+    private var handingOver = false
+
     private val segments = SegmentHttpClient("HlsInject")
 
     /** The stream now playing is injected: segments of its host are fetched here. */
     fun register(originalUrl: String, originalHeaders: Map<String, String>) {
         val host = originalUrl.toHttpUrlOrNull()?.host ?: return
         injected = Injected(host, originalHeaders.toMap())
+        handingOver = true
         LogUtils.d(TAG, "register# $host")
     }
 
@@ -57,8 +62,12 @@ object HlsInjectFetcher {
         return null
     }
 
-    /** Called on each stream change or stop; nothing here is kept per stream. */
+    /**
+     * Called on each stream change, as the new stream's URL reaches the player, and on stop: an
+     * earlier stream's registration goes, the one just made for the stream handed over stays.
+     */
     fun reset() {
+        if (handingOver) handingOver = false else injected = null
     }
 
     fun cleanConnectionPool() = segments.cleanConnectionPool()

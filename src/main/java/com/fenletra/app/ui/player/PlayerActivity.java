@@ -135,6 +135,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     private void showStreamState(PlayerStreamState state) {
         showMessage(state.getMessage());
         if (state.getPlayUrl().isEmpty()) return;
+        PPManager.Companion.getInstance().updateStream(state.getPlayUrl());
         getBinding().videoPlayer.setUp(state.getPlayUrl(), false, "");
         getBinding().videoPlayer.setMapHeadData(state.getHeaders());
         getBinding().videoPlayer.startPlayLogic();
