@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.fenletra.TestHost
+import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.proto.common.PBSportType
 import com.fenletra.tv.ui.player.PlayerActivity
 import org.junit.After
@@ -56,6 +57,17 @@ class TvPlayerTest : HostedTest() {
         assertEquals(state.playUrl, player.binding.videoPlayer.playUrl)
         assertEquals(5001L, player.viewModel.currentStream.value!!.streamId)
         assertFalse(player.binding.flyShade.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun aParamsSyncWithANewP2pVersionReloadsTheStream() {
+        val player = open()
+        TestHost.runUntil { player.viewModel.playerStreamState.value?.initStatus?.takeIf { it } }
+        // a version the params have not had: the player reloads, with no stream picked yet the first one
+        TestHost.withParam("common:p2p:v3", """{"version":${ParamsManager.getP2pConfigV3().version + 1}}""") {
+            TestHost.runUntil { player.binding.videoPlayer.playUrl.takeIf { it.isNotEmpty() } }
+        }
+        assertEquals(5001L, player.viewModel.currentStream.value!!.streamId)
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.fenletra.common.model.entity.CommonWebSw2
 import com.fenletra.common.model.entity.P2PConfigV3
 import com.fenletra.common.model.entity.RBWebClientConfig
 import com.fenletra.common.model.entity.VersionInfo
+import com.fenletra.common.model.event.PPSettingsChangedEvent
 import com.fenletra.common.model.event.RBOnlineParamsUpdatedEvent
 import com.fenletra.common.repository.api.DataAPI
 import com.fenletra.common.utils.GsonUtils
@@ -87,7 +88,10 @@ object ParamsManager {
         return params[key]?.takeIf { it.isNotEmpty() }
     }
 
-    /** Fetches the params, keeps them and posts RBOnlineParamsUpdatedEvent; failures keep the old ones. */
+    /**
+     * Fetches the params, keeps them and posts RBOnlineParamsUpdatedEvent, and PPSettingsChangedEvent
+     * when the P2P config's version is not the one in use; failures keep the old ones.
+     */
     suspend fun syncRBOnlineParams() {
         try {
             val response = ApiConfig.createApi(DataAPI::class.java).getCommonParams()
@@ -96,9 +100,12 @@ object ParamsManager {
                 LogUtils.w(TAG, "syncRBOnlineParams failed: ${response.code()}")
                 return
             }
+            val p2pVersion = getP2pConfigV3().version
             if (apply(body, true)) {
                 loaded = true
                 EventBus.getDefault().post(RBOnlineParamsUpdatedEvent(TAG))
+                val newP2pVersion = getP2pConfigV3().version
+                if (newP2pVersion != p2pVersion) EventBus.getDefault().post(PPSettingsChangedEvent(newP2pVersion))
             }
         } catch (e: Throwable) {
             LogUtils.e(TAG, "syncRBOnlineParams error", e)
