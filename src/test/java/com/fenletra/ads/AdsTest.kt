@@ -28,20 +28,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player interstitial (over the partner stand-in, which has no fill) and the direct-link dialog. */
+/** The player interstitial (over the partner stand-in, which has no fill) and the direct-link dialog, set by the stand-in's params. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest : HostedTest() {
-    private fun interstitial(limit: Int, waitSecs: Int = 5) {
-        MixedConfig.set("common:ad:app-sdk", """{"appClient":{"admavenPlayerInterstitial":
-            {"enable":true,"timeFrameSeconds":600,"timeFrameLimit":$limit,"waitForTimeoutSecs":$waitSecs}}}""")
-        AdMavenManager.updateAdConfig()
-    }
-
     private fun activity() = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
     fun noFillLetsPlayGoOnAfterTheWait() {
-        interstitial(limit = 3)
+        // the stand-in's params: the interstitial is on, with a 5 s wait
+        TestHost.syncParams()
         // a no fill of an earlier test would hold loads back for 30 s
         AdMavenSdk.interstitialSlot.retryAfter = 0L
         var result: Boolean? = null
@@ -56,7 +51,8 @@ class AdsTest : HostedTest() {
 
     @Test
     fun capStopsASecondRequestInTheWindow() {
-        interstitial(limit = 1)
+        // the stand-in's params: one shown ad per window
+        TestHost.syncParams()
         val activity = activity()
         var first: Boolean? = null
         AdMavenManager.showPlayerInterstitial(activity) { first = it }

@@ -46,12 +46,17 @@ class TvPlayerTest : HostedTest() {
 
     @Test
     fun theGroupsShowAndAPickedStreamReachesThePlayerWidget() {
+        // the stand-in's params, as a start-up syncs them: the interstitial is on
+        TestHost.syncParams()
         val player = open()
         TestHost.runUntil { player.binding.tvTitle.text.takeIf { it == "Northbridge FC - Harbor City" } }
         assertEquals(listOf("Global", "Asia"), TestHost.runUntil { rows(player, R.id.tv_group).map { it.text.toString() }.takeIf { it.size == 2 } })
-        // the first stream of the first group, picked: interstitial (the ad stand-in has no fill), then play
+        // the first stream of the first group, picked: interstitial (the ad stand-in has no fill: play waits it out), then play
         (rows(player, R.id.tv_name).first().parent as View).performClick()
-        val state = TestHost.runUntil { player.viewModel.playerStreamState.value?.takeIf { it.playUrl.isNotEmpty() } }
+        val state = TestHost.runUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            player.viewModel.playerStreamState.value?.takeIf { it.playUrl.isNotEmpty() }
+        }
         assertTrue(state.url, state.url.startsWith(TestHost.server.baseUrl() + "/hls/1001/hd/index.m3u8"))
         // the stream's URL, or the P2P engine's for it when an earlier test started the engine
         assertEquals(state.playUrl, player.binding.videoPlayer.playUrl)

@@ -89,8 +89,9 @@ object ParamsManager {
     }
 
     /**
-     * Fetches the params, keeps them and posts RBOnlineParamsUpdatedEvent, and PPSettingsChangedEvent
-     * when the P2P config's version is not the one in use; failures keep the old ones.
+     * Fetches the params, keeps them, posts RBOnlineParamsUpdatedEvent, has the ad managers read
+     * their configs again and posts PPSettingsChangedEvent when the P2P config's version is not the
+     * one in use; failures keep the old ones.
      */
     suspend fun syncRBOnlineParams() {
         try {
@@ -104,6 +105,8 @@ object ParamsManager {
             if (apply(body, true)) {
                 loaded = true
                 EventBus.getDefault().post(RBOnlineParamsUpdatedEvent(TAG))
+                AdMavenManager.updateAdConfig()
+                DirectLinkManager.updateAdConfig()
                 val newP2pVersion = getP2pConfigV3().version
                 if (newP2pVersion != p2pVersion) EventBus.getDefault().post(PPSettingsChangedEvent(newP2pVersion))
             }
