@@ -1,6 +1,9 @@
 package com.fenletra
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.Signature
 import android.os.Looper
 import com.fenletra.common.manager.ParamsManager
@@ -27,6 +30,17 @@ object TestHost {
 
     fun installSigned(cert: ByteArray = File("src/main/signing/release.cer").readBytes()) {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(cert))
+    }
+
+    /** A browser on the device, for the links the app opens. */
+    fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
     }
 
     /** Runs [block] while the API server stand-in answers every call with an error. */

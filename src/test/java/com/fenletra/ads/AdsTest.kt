@@ -3,18 +3,17 @@ package com.fenletra.ads
 import com.fenletra.HostedTest
 import ads.admaven.AdMavenSdk
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import app.player.DirectLinkDialog
+import app.player.PlayerClickHandler
 import com.fenletra.TestHost
 import com.fenletra.app.R
+import com.fenletra.app.ui.player.PlayerActivity
 import com.fenletra.common.manager.AdMavenManager
-import com.fenletra.common.manager.DirectLinkManager
 import com.fenletra.common.manager.GlobalManager
-import com.fenletra.common.utils.MixedConfig
+import com.fenletra.common.proto.common.PBSportType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import pa.PlayerBinding
 import java.time.Duration
 
 /** The player interstitial (over the partner stand-in, which has no fill) and the direct-link dialog, set by the stand-in's params. */
@@ -68,28 +69,29 @@ class AdsTest : HostedTest() {
     }
 
     @Test
-    fun regionMatchShowsTheDirectLinkDialogAndConfirmOpensTheBrowser() {
-        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
-        shadowOf(TestHost.app.packageManager).addActivityIfNotPresent(browser)
-        shadowOf(TestHost.app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("http")
-            addDataScheme("https")
-        })
+    fun aRegionWithADirectLinkStrategyGetsTheDialogInsteadOfTheInterstitial() {
+        TestHost.installBrowser()
         // the stand-in places this machine in EU-DE
         runBlocking { GlobalManager.getUserInfoSync().first() }
-        MixedConfig.set("common:ad:app", """{"appClient":[
+        TestHost.withParam("common:ad:app", """{"appClient":[
             {"region":["AS"],"playerDirectLink":{"enable":true,"timeFrameSeconds":600,"timeFrameLimit":2,"links":["https://other.test/"]}},
-            {"region":["EU-DE"],"playerDirectLink":{"enable":true,"timeFrameSeconds":600,"timeFrameLimit":2,"links":["https://sponsor.test/landing"]}}]}""")
-        DirectLinkManager.updateAdConfig()
-        val (matched, link) = DirectLinkManager.loadDirectLinkByApp()
-        assertTrue(matched)
-        val dialog = DirectLinkDialog(activity(), link!!).apply { show() }
-        assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        val intent = shadowOf(TestHost.app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://sponsor.test/landing", intent.dataString)
-        assertFalse(dialog.isShowing)
+            {"region":["EU-DE"],"playerDirectLink":{"enable":true,"timeFrameSeconds":600,"timeFrameLimit":2,"links":["https://sponsor.test/landing"]}}]}""") {
+            val intent = Intent(TestHost.app, PlayerActivity::class.java).putExtra("match_id", 1001L).putExtra("sport_type", PBSportType.ST_FOOTBALL.number)
+            val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+            val player = controller.get()
+            TestHost.runUntil { player.playerViewModel.streamGroupData.value?.takeIf { it.isNotEmpty() } }
+            // the play button: the dialog instead of the interstitial
+            PlayerClickHandler(player, 3).onClick(null)
+            val dialog = ShadowDialog.getLatestDialog() as DirectLinkDialog
+            assertTrue(dialog.isShowing)
+            dialog.findViewById<View>(R.id.tv_confirm).performClick()
+            val browser = shadowOf(TestHost.app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, browser.action)
+            assertEquals("https://sponsor.test/landing", browser.dataString)
+            assertFalse(dialog.isShowing)
+            // then play, with no interstitial's wait in between (the main looper's clock stands still)
+            TestHost.runUntil { (player.binding as PlayerBinding).videoPlayer.playUrl.takeIf { it.isNotEmpty() } }
+            controller.pause().stop().destroy()
+        }
     }
 }

@@ -7,9 +7,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.fenletra.TestHost
+import com.fenletra.common.manager.GlobalManager
 import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.proto.common.PBSportType
 import com.fenletra.tv.ui.player.PlayerActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import tvcontrol.DirectLinkDialog
 import java.time.Duration
 
 /** The TV player screen, opened as TV Home opens it, against the API server stand-in and the video player stand-in. */
@@ -62,6 +67,25 @@ class TvPlayerTest : HostedTest() {
         assertEquals(state.playUrl, player.binding.videoPlayer.playUrl)
         assertEquals(5001L, player.viewModel.currentStream.value!!.streamId)
         assertFalse(player.binding.flyShade.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun aRegionWithADirectLinkStrategyGetsItsDialogInsteadOfTheInterstitial() {
+        TestHost.installBrowser()
+        // the stand-in places this machine in EU-DE
+        runBlocking { GlobalManager.getUserInfoSync().first() }
+        TestHost.withParam("common:ad:app", """{"tvClient":[
+            {"region":["EU"],"playerDirectLink":{"enable":true,"timeFrameSeconds":600,"timeFrameLimit":1,"links":["https://sponsor.test/tv"]}}]}""") {
+            val player = open()
+            (TestHost.runUntil { rows(player, R.id.tv_name).firstOrNull() }.parent as View).performClick()
+            val dialog = ShadowDialog.getLatestDialog() as DirectLinkDialog
+            assertTrue(dialog.isShowing)
+            dialog.findViewById<View>(R.id.tv_confirm).performClick()
+            assertEquals("https://sponsor.test/tv", shadowOf(TestHost.app).nextStartedActivity.dataString)
+            // then play, with no interstitial's wait in between (the main looper's clock stands still)
+            TestHost.runUntil { player.binding.videoPlayer.playUrl.takeIf { it.isNotEmpty() } }
+            assertFalse(player.binding.flyShade.visibility == View.VISIBLE)
+        }
     }
 
     @Test

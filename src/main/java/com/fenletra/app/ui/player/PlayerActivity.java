@@ -10,7 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.fenletra.common.R;
 import com.fenletra.common.base.FixPIPBaseBindingActivity;
 import com.fenletra.common.manager.AdMavenManager;
+import com.fenletra.common.manager.DirectLinkManager;
 import com.fenletra.common.manager.PPManager;
+import com.fenletra.common.model.entity.PlayerDirectLink;
 import com.fenletra.common.model.event.AuthErrorEvent;
 import com.fenletra.common.model.event.PPSettingsChangedEvent;
 import com.fenletra.common.model.state.MatchDetailState;
@@ -29,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.player.DirectLinkDialog;
 import app.player.PipLayoutListener;
 import app.player.PlayerClickHandler;
 import app.player.PlayerLazyProvider;
@@ -41,7 +44,9 @@ import app.player.TabSelectionListener;
 import callbacks.StreamCallback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pa.PlayerBinding;
 
 /**
@@ -163,15 +168,29 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         getPlayerViewModel().onChangeStream(stream);
     }
 
-    /** Shows the player interstitial under the shade, then runs the action (back is ignored meanwhile). */
+    /**
+     * Shows the player interstitial under the shade, then runs the action (back is ignored meanwhile).
+     * A direct-link strategy for this region stands in place of the interstitial: a counted show opens
+     * its dialog and the action runs once that closes; capped, it runs at once.
+     */
     public final void runGuarded(Runnable action) {
         if (getBinding().flyShade.getVisibility() == View.VISIBLE) return;
         getBinding().flyShade.setVisibility(View.VISIBLE);
-        AdMavenManager.INSTANCE.showPlayerInterstitial(this, shown -> {
+        Function1<Boolean, Unit> done = shown -> {
             getBinding().flyShade.setVisibility(View.GONE);
             action.run();
             return Unit.INSTANCE;
-        });
+        };
+        Pair<Boolean, PlayerDirectLink> directLink = DirectLinkManager.INSTANCE.loadDirectLinkByApp();
+        if (!directLink.getFirst()) {
+            AdMavenManager.INSTANCE.showPlayerInterstitial(this, done);
+        } else if (directLink.getSecond() == null) {
+            done.invoke(true);
+        } else {
+            DirectLinkDialog dialog = new DirectLinkDialog(this, directLink.getSecond());
+            dialog.setOnDismissListener(d -> done.invoke(true));
+            dialog.show();
+        }
     }
 
     public final void resetPlayer() {

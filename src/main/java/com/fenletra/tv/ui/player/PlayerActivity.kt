@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import com.fenletra.common.base.BaseBindingActivity
 import com.fenletra.common.base.CallbackAction
 import com.fenletra.common.manager.AdMavenManager
+import com.fenletra.common.manager.DirectLinkManager
 import com.fenletra.common.manager.PPManager
 import com.fenletra.common.manager.ResManager
 import com.fenletra.common.model.event.AuthErrorEvent
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import record.PlayRecordManager
 import stream.StreamCallback
+import tvcontrol.DirectLinkDialog
 import tvcontrol.OverlayState
 import tvcontrol.PlayerClickListener
 import tvcontrol.PlayerLazyValue
@@ -115,6 +117,14 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         // shows, back presses and new interstitial requests are ignored, which stops a second ad
         // from stacking on the first.
         binding.flyShade.visibility = DEFAULT_ZERO
+        // A direct-link strategy for this region stands in place of the interstitial: a counted
+        // show opens its dialog and the callback runs once that closes; capped, it runs at once.
+        val (matched, link) = DirectLinkManager.loadAdsByTV()
+        if (matched) {
+            val done = CallbackAction(this, 2, callback)
+            if (link == null) done(true) else DirectLinkDialog(this, link).apply { setOnDismissListener { done(true) } }.show()
+            return
+        }
         AdMavenManager.showPlayerInterstitial(this,
             CallbackAdapter(1, CallbackAction(this, 2, callback))
         )
