@@ -1,6 +1,9 @@
 package com.fenletra
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.Signature
 import android.os.Looper
 import com.fenletra.common.manager.ParamsManager
@@ -30,6 +33,17 @@ object TestHost {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(cert))
     }
 
+    /** A browser on the device, for the links the app opens. */
+    fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
     /** Runs [block] while the API server stand-in answers every call with an error. */
     fun <T> whileUnavailable(block: () -> T): T {
         server.setUnavailable(true)
@@ -40,16 +54,19 @@ object TestHost {
         }
     }
 
-    /** Runs [block] while the stand-in serves [json] as the param [key] (synced before and after). */
+    /** The remote params sync, as a start-up or the periodic sync runs it. */
+    fun syncParams() = runBlocking { ParamsManager.syncRBOnlineParams() }
+
+    /** Runs [block] with the remote param [key] served as [json] and synced, then serves and syncs the old one again. */
     fun <T> withParam(key: String, json: String, block: () -> T): T {
-        val served = server.param(key)
+        val old = server.param(key)
         server.setParam(key, JsonParser.parseString(json))
+        syncParams()
         try {
-            runBlocking { ParamsManager.syncRBOnlineParams() }
             return block()
         } finally {
-            server.setParam(key, served)
-            runBlocking { ParamsManager.syncRBOnlineParams() }
+            server.setParam(key, old)
+            syncParams()
         }
     }
 

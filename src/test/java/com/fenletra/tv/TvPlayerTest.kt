@@ -7,8 +7,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.fenletra.TestHost
+import com.fenletra.common.manager.GlobalManager
+import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.proto.common.PBSportType
 import com.fenletra.tv.ui.player.PlayerActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import tvcontrol.DirectLinkDialog
 import java.time.Duration
 
 /** The TV player screen, opened as TV Home opens it, against the API server stand-in and the video player stand-in. */
@@ -45,17 +51,52 @@ class TvPlayerTest : HostedTest() {
 
     @Test
     fun theGroupsShowAndAPickedStreamReachesThePlayerWidget() {
+        // the stand-in's params, as a start-up syncs them: the interstitial is on
+        TestHost.syncParams()
         val player = open()
         TestHost.runUntil { player.binding.tvTitle.text.takeIf { it == "Northbridge FC - Harbor City" } }
         assertEquals(listOf("Global", "Asia"), TestHost.runUntil { rows(player, R.id.tv_group).map { it.text.toString() }.takeIf { it.size == 2 } })
-        // the first stream of the first group, picked: interstitial (the ad stand-in has no fill), then play
+        // the first stream of the first group, picked: interstitial (the ad stand-in has no fill: play waits it out), then play
         (rows(player, R.id.tv_name).first().parent as View).performClick()
-        val state = TestHost.runUntil { player.viewModel.playerStreamState.value?.takeIf { it.playUrl.isNotEmpty() } }
+        val state = TestHost.runUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            player.viewModel.playerStreamState.value?.takeIf { it.playUrl.isNotEmpty() }
+        }
         assertTrue(state.url, state.url.startsWith(TestHost.server.baseUrl() + "/hls/1001/hd/index.m3u8"))
         // the stream's URL, or the P2P engine's for it when an earlier test started the engine
         assertEquals(state.playUrl, player.binding.videoPlayer.playUrl)
         assertEquals(5001L, player.viewModel.currentStream.value!!.streamId)
         assertFalse(player.binding.flyShade.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun aRegionWithADirectLinkStrategyGetsItsDialogInsteadOfTheInterstitial() {
+        TestHost.installBrowser()
+        // the stand-in places this machine in EU-DE
+        runBlocking { GlobalManager.getUserInfoSync().first() }
+        TestHost.withParam("common:ad:app", """{"tvClient":[
+            {"region":["EU"],"playerDirectLink":{"enable":true,"timeFrameSeconds":600,"timeFrameLimit":1,"links":["https://sponsor.test/tv"]}}]}""") {
+            val player = open()
+            (TestHost.runUntil { rows(player, R.id.tv_name).firstOrNull() }.parent as View).performClick()
+            val dialog = ShadowDialog.getLatestDialog() as DirectLinkDialog
+            assertTrue(dialog.isShowing)
+            dialog.findViewById<View>(R.id.tv_confirm).performClick()
+            assertEquals("https://sponsor.test/tv", shadowOf(TestHost.app).nextStartedActivity.dataString)
+            // then play, with no interstitial's wait in between (the main looper's clock stands still)
+            TestHost.runUntil { player.binding.videoPlayer.playUrl.takeIf { it.isNotEmpty() } }
+            assertFalse(player.binding.flyShade.visibility == View.VISIBLE)
+        }
+    }
+
+    @Test
+    fun aParamsSyncWithANewP2pVersionReloadsTheStream() {
+        val player = open()
+        TestHost.runUntil { player.viewModel.playerStreamState.value?.initStatus?.takeIf { it } }
+        // a version the params have not had: the player reloads, with no stream picked yet the first one
+        TestHost.withParam("common:p2p:v3", """{"version":${ParamsManager.getP2pConfigV3().version + 1}}""") {
+            TestHost.runUntil { player.binding.videoPlayer.playUrl.takeIf { it.isNotEmpty() } }
+        }
+        assertEquals(5001L, player.viewModel.currentStream.value!!.streamId)
     }
 
     @Test
