@@ -3,6 +3,7 @@ package com.fenletra.player
 import com.fenletra.HostedTest
 import android.content.Intent
 import android.content.res.Configuration
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.player.PlayerClickHandler
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pa.PlayerBinding
+import java.time.Duration
 
 /** The mobile player screen against the API server stand-in (match 1001: football, streams 5001 and 5002). */
 @RunWith(RobolectricTestRunner::class)
@@ -115,9 +117,12 @@ class MobilePlayerTest : HostedTest() {
     @Test
     fun thePlayButtonPlaysTheFirstStream() {
         val player = open(1001, PBSportType.ST_FOOTBALL)
-        // shown once the streams are in; the interstitial (the ad stand-in has no fill), then play
+        // shown once the streams are in; the interstitial (the ad stand-in has no fill: play waits it out), then play
         TestHost.runUntil { player.views.ivPlay.takeIf { it.visibility == View.VISIBLE } }.performClick()
-        TestHost.runUntil { player.views.videoPlayer.currentState.takeIf { it == 2 } }
+        TestHost.runUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            player.views.videoPlayer.currentState.takeIf { it == 2 }
+        }
         assertEquals(5001L, player.playerViewModel.currentStream.value!!.streamId)
         assertEquals(View.GONE, player.views.ivPlay.visibility)
     }
