@@ -17,12 +17,6 @@ class AlraVo private constructor(val token: String, val config: P2pConfig) {
     var httpHeadersForHls: Map<String, String>? = null
         private set
     val statisticsListeners = CopyOnWriteArrayList<P2pStatisticsListener>()
-    val exceptionListeners = CopyOnWriteArrayList<EngineExceptionListener>()
-
-    /** False until a stream is parsed, and again after stopP2p. */
-    @Volatile
-    var isRunning = false
-        private set
 
     fun setHlsInterceptor(interceptor: HlsInterceptor?) {
         hlsInterceptor = interceptor
@@ -32,8 +26,8 @@ class AlraVo private constructor(val token: String, val config: P2pConfig) {
         statisticsListeners.add(listener)
     }
 
+    /** Not kept: without a signal server, tracker or P2P scheduler the stand-in has no engine exception to report. */
     fun registerExceptionListener(listener: EngineExceptionListener) {
-        exceptionListeners.add(listener)
     }
 
     fun setHttpHeadersForHls(headers: Map<String, String>?) {
@@ -45,7 +39,6 @@ class AlraVo private constructor(val token: String, val config: P2pConfig) {
     /** The local proxy's address for the stream. */
     @Synchronized
     fun parseStreamUrl(url: String, channelId: String): String {
-        isRunning = true
         val local = proxy ?: LocalProxy(this).also { proxy = it }
         statisticsListeners.forEach {
             it.onServerConnected(false)
@@ -54,8 +47,8 @@ class AlraVo private constructor(val token: String, val config: P2pConfig) {
         return local.urlFor(url)
     }
 
+    /** There is no P2P to stop; the local proxy stays for the next stream. */
     fun stopP2p() {
-        isRunning = false
     }
 
     @Synchronized

@@ -34,10 +34,6 @@ public class GSYVideoManager {
         }
     }
 
-    public boolean isNeedMute() {
-        return needMute;
-    }
-
     public IPlayerManager getPlayer() {
         return playerManager;
     }

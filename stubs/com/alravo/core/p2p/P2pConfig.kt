@@ -7,34 +7,25 @@ import com.alravo.core.utils.LogLevel
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
-/** The engine's settings, as the builder collected them. */
+/**
+ * The engine's settings. The builder takes every setting the app gives; without peers, trackers or
+ * signal servers the stand-in keeps only the OkHttp client it fetches the stream through.
+ */
 class P2pConfig private constructor(b: Builder) {
-    val logEnabled = b.logEnabled
-    val logLevel = b.logLevel
-    val p2pEnabled = b.p2pEnabled
     val okHttpClient = b.okHttpClient
-    val announces = b.announces.toList()
-    val mainSignals = b.mainSignals.toList()
-    val backupSignals = b.backupSignals.toList()
 
     class Builder {
-        internal var logEnabled = false
-        internal var logLevel = LogLevel.WARN
-        internal var p2pEnabled = true
         internal var okHttpClient: OkHttpClient? = null
-        internal var announces: Array<String> = emptyArray()
-        internal var mainSignals: List<String> = emptyList()
-        internal var backupSignals: List<String> = emptyList()
 
-        fun logEnabled(enabled: Boolean) = apply { logEnabled = enabled }
-        fun logLevel(level: LogLevel) = apply { logLevel = level }
+        fun logEnabled(enabled: Boolean) = this
+        fun logLevel(level: LogLevel) = this
         fun trackerZone(zone: TrackerZone) = this
         fun downloadTimeout(timeout: Int, unit: TimeUnit) = this
         fun localPortHls(port: Int) = this
         fun localPortDash(port: Int) = this
         fun diskCacheLimit(bytes: Long) = this
         fun memoryCacheCountLimit(count: Int) = this
-        fun p2pEnabled(enabled: Boolean) = apply { p2pEnabled = enabled }
+        fun p2pEnabled(enabled: Boolean) = this
         fun withTag(tag: String?) = this
         fun maxPeerConnections(count: Int) = this
         fun useHttpRange(use: Boolean) = this
@@ -47,8 +38,8 @@ class P2pConfig private constructor(b: Builder) {
         fun dashMediaFiles(files: List<String>) = this
         fun startFromSegmentOffset(offset: Int) = this
         fun setOkHttpClient(client: OkHttpClient?) = apply { okHttpClient = client }
-        fun announces(urls: Array<String>) = apply { announces = urls }
-        fun signalsConfig(main: List<String>, backup: List<String>) = apply { mainSignals = main; backupSignals = backup }
+        fun announces(urls: Array<String>) = this
+        fun signalsConfig(main: List<String>, backup: List<String>) = this
         fun build() = P2pConfig(this)
     }
 }

@@ -2,8 +2,7 @@
 package com.shuyu.gsyvideoplayer.utils;
 
 public class GSYVideoType {
-    public static final int SCREEN_TYPE_DEFAULT = 0;
-    public static final int SCREEN_TYPE_FULL = 4;
+    private static final int SCREEN_TYPE_DEFAULT = 0;
 
     private static int sShowType = SCREEN_TYPE_DEFAULT;
 

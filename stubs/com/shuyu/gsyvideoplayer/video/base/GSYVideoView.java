@@ -30,7 +30,6 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
 
     protected int mCurrentState = -1;
     protected String mUrl = "";
-    protected String mTitle = "";
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected AudioManager mAudioManager;
     protected AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = focusChange -> { };
@@ -38,7 +37,6 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
     protected boolean mChangeVolume;
     protected boolean mBrightness;
     protected View mStartButton;
-    protected boolean mIfCurrentIsFullscreen;
     private GSYStateUiListener mGSYStateUiListener;
     private VideoAllCallBack mVideoAllCallBack;
 
@@ -54,7 +52,6 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
 
     public GSYVideoView(Context context, Boolean fullFlag) {
         super(context);
-        mIfCurrentIsFullscreen = fullFlag;
         init(context);
     }
 
@@ -74,7 +71,6 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mTitle = title;
         setStateAndUi(CURRENT_STATE_NORMAL);
         return true;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Exo2 media player of the video player library (not the library): no decoding.
 // "Preparing" fetches the playlist with the given headers and then its first media entry (a
 // variant playlist or a segment); it is prepared when both answer 2xx, else it reports an I/O
-// error. The load control the app sets is kept, not used.
+// error. The load control the app sets is not used: nothing is buffered.
 package tv.danmaku.ijk.media.exo2;
 
 import android.content.Context;
@@ -28,7 +28,6 @@ public class IjkExo2MediaPlayer implements IMediaPlayer {
     private volatile boolean released;
     private String dataSource;
     private Map<String, String> headers = new HashMap<>();
-    private LoadControl loadControl;
     private OnPreparedListener onPrepared;
     private OnErrorListener onError;
 
@@ -36,22 +35,12 @@ public class IjkExo2MediaPlayer implements IMediaPlayer {
     }
 
     public void setLoadControl(LoadControl loadControl) {
-        this.loadControl = loadControl;
-    }
-
-    public LoadControl getLoadControl() {
-        return loadControl;
     }
 
     @Override
     public void setDataSource(Context context, Uri uri, Map<String, String> headers) {
         dataSource = uri.toString();
         this.headers = headers == null ? new HashMap<>() : new HashMap<>(headers);
-    }
-
-    @Override
-    public String getDataSource() {
-        return dataSource;
     }
 
     @Override

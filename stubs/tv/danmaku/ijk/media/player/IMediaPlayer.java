@@ -11,8 +11,6 @@ public interface IMediaPlayer {
 
     void setDataSource(Context context, Uri uri, Map<String, String> headers);
 
-    String getDataSource();
-
     void prepareAsync();
 
     void release();
