@@ -11,7 +11,6 @@ import com.fenletra.common.base.BaseBindingActivity
 import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.ui.activation.ActivationViewModel
 import com.fenletra.common.widget.LoadingDialog
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,7 +37,7 @@ class ActivationScreensTest : HostedTest() {
     }
 
     @Before
-    fun setUp() = runBlocking { ParamsManager.syncRBOnlineParams() }
+    fun setUp() = TestHost.syncParams()
 
     private fun open(mobile: Boolean): Screen {
         val activity: BaseBindingActivity<*> = if (mobile) Robolectric.buildActivity(MobileActivation::class.java).setup().get()

@@ -12,7 +12,6 @@ import com.fenletra.common.base.BaseActivity
 import com.fenletra.common.manager.CrashManager
 import com.fenletra.common.manager.DownloadManager
 import com.fenletra.common.manager.LanguageManager
-import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.manager.WebViewManager
 import com.fenletra.common.model.enums.Language
 import com.fenletra.common.model.enums.LoadStatus
@@ -22,10 +21,6 @@ import com.fenletra.common.utils.AppUpdate
 import com.fenletra.common.utils.SPUtils
 import com.fenletra.common.utils.UAUtils
 import com.fenletra.common.widget.UpdateAppDialog
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,26 +41,10 @@ class ServicesTest : HostedTest() {
         override fun getPageTag() = "ServicesTest"
     }
 
-    private val served: Map<String, JsonElement?> = listOf("versionInfo", "common:web:client").associateWith { TestHost.server.param(it) }
-
-    @After
-    fun restoreParams() {
-        served.forEach { (key, value) -> TestHost.server.setParam(key, value) }
-        runBlocking { ParamsManager.syncRBOnlineParams() }
-    }
-
-    private fun serve(key: String, json: String) {
-        TestHost.server.setParam(key, JsonParser.parseString(json))
-        runBlocking { ParamsManager.syncRBOnlineParams() }
-    }
-
-    private fun offerVersion(vCode: Int, minCode: Int) = serve("versionInfo",
-        """{"vCode":$vCode,"minCode":$minCode,"vName":"9.0","msg":"Faster streams.","downloadUrl":"{server}/download/app.apk"}""")
-
     @Test
-    fun newerVersionShowsTheUpdateDialogAndTheForcedDownloadDialogHasNoCancel() {
+    fun newerVersionShowsTheUpdateDialogAndTheForcedDownloadDialogHasNoCancel() = TestHost.withParam("versionInfo",
+        """{"vCode":2,"minCode":1,"vName":"9.0","msg":"Faster streams.","downloadUrl":"{server}/download/app.apk"}""") {
         val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
-        offerVersion(2, 1)
         AppUpdate.applyByApp()
         val optional = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(optional.isShowing)
@@ -99,9 +78,9 @@ class ServicesTest : HostedTest() {
     }
 
     @Test
-    fun noticeShowsAndClosesItself() {
+    fun noticeShowsAndClosesItself() = TestHost.withParam("common:web:client",
+        """{"snd":{"noticeForAppV2":{"title":" ","msg":"Maintenance tonight."}}}""") {
         Robolectric.buildActivity(Screen::class.java).setup()
-        serve("common:web:client", """{"snd":{"noticeForAppV2":{"title":" ","msg":"Maintenance tonight."}}}""")
         AppNotice.applyByTv()
         val notice = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(notice.isShowing)
@@ -139,7 +118,7 @@ class ServicesTest : HostedTest() {
 
     @Test
     fun teamLogoLoadsThroughTheGlideModuleFromTheStandIn() {
-        runBlocking { ParamsManager.syncRBOnlineParams() }
+        TestHost.syncParams()
         val url = com.fenletra.common.constants.LogoConstant.INSTANCE.getTeamLogo(
             com.fenletra.common.proto.common.PBSportType.ST_FOOTBALL, "northbridge.png")
         val view = android.widget.ImageView(TestHost.app).apply { layoutParams = android.view.ViewGroup.LayoutParams(32, 32) }

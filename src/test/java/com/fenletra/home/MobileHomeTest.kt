@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.fenletra.TestHost
 import com.fenletra.app.ui.home.HomeActivity
 import com.fenletra.common.R
-import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.model.state.HomeContenderState
 import com.fenletra.common.proto.common.PBLanguage
 import com.fenletra.common.proto.common.PBSportType
@@ -18,7 +17,6 @@ import com.fenletra.data.proto.team.PBDataTeam
 import databinding.ActivityHomeBinding
 import databinding.MatchItemBinding
 import app.home.match.MatchViewHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +37,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class MobileHomeTest : HostedTest() {
     @Before
-    fun setUp() = runBlocking { ParamsManager.syncRBOnlineParams() }
+    fun setUp() = TestHost.syncParams()
 
     private fun open(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 

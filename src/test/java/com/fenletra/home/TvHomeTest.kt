@@ -11,7 +11,6 @@ import binding.HomeBinding
 import com.fenletra.TestHost
 import com.fenletra.common.R
 import com.fenletra.common.manager.LanguageManager
-import com.fenletra.common.manager.ParamsManager
 import com.fenletra.common.model.enums.Language
 import com.fenletra.common.model.state.HomeMatchState
 import com.fenletra.common.proto.common.PBSportType
@@ -19,7 +18,6 @@ import com.fenletra.tv.ui.home.HomeActivity
 import db.MatchItemBinding
 import home.matches.ActionDialog
 import home.matches.MatchViewHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -41,7 +39,7 @@ import tabs.SportTabHolder
 @Config(application = com.fenletra.tv.App::class, qualifiers = "w1280dp-h720dp-land-television")
 class TvHomeTest : HostedTest() {
     @Before
-    fun setUp() = runBlocking { ParamsManager.syncRBOnlineParams() }
+    fun setUp() = TestHost.syncParams()
 
     private fun open(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
