@@ -29,6 +29,8 @@ class PlayerObserver(private val activity: PlayerActivity, private val kind: Int
                 val state = value as BaseState<MatchDetailState>
                 binding.pbLoading.isVisible = state.isLoading()
                 binding.tvRetry.isVisible = state.isFail()
+                // the remote's focus goes to the retry, which onKeyDown then keeps
+                if (state.isFail()) binding.tvRetry.requestFocus()
                 state.data?.let { binding.tvTitle.text = "${it.homeName} - ${it.awayName}" }
             }
             6 -> activity.mStreamAdapter.setData(value as List<StreamGroupState>)

@@ -118,7 +118,11 @@ class TvHomeTest : HostedTest() {
                 assertEquals(home.getString(R.string.error_tips), home.views.stateText.text.toString())
             }
         }
-        home.views.retryButton.performClick()
+        // the remote: down reaches the retry, and its centre key presses it
+        home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        assertTrue(home.views.retryButton.isFocused)
+        home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         assertEquals(6, loaded(home, PBSportType.ST_UNDEFINED).size)
         assertEquals(View.GONE, home.views.stateLayout.visibility)
         assertEquals(5, tabs(home).size)

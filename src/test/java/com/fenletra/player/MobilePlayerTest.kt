@@ -68,6 +68,19 @@ class MobilePlayerTest : HostedTest() {
     }
 
     @Test
+    fun aFailedDetailShowsTheRetryWhichLoadsTheMatch() {
+        val player = TestHost.whileUnavailable {
+            open(1001, PBSportType.ST_FOOTBALL).also { player ->
+                val retry = player.getString(com.fenletra.common.R.string.click_to_retry)
+                TestHost.runUntil<View>(5_000) { player.views.tvCenterStatus.takeIf { it.isShown && it.text.toString() == retry } }
+            }
+        }
+        assertFalse(player.views.refreshLayout.isRefreshing)
+        player.views.tvCenterStatus.performClick()
+        assertEquals("Northbridge FC", TestHost.runUntil { player.views.tvHomeName.text.toString().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
     fun aStreamSwitchResetsTheCountersOfTheStreamBefore() = TestHost.withParam(
         "common:cdnSmartLink:config", """{"enable":true,"domains":["127.0.0.1"],"links":["http://127.0.0.1:9"]}"""
     ) {

@@ -70,6 +70,19 @@ class TvPlayerTest : HostedTest() {
     }
 
     @Test
+    fun aFailedDetailShowsTheFocusedRetryWhoseCentreKeyLoadsTheMatch() {
+        val player = TestHost.whileUnavailable {
+            open().also { TestHost.runUntil<View>(5_000) { it.binding.tvRetry.takeIf { retry -> retry.isShown } } }
+        }
+        assertTrue(player.binding.tvRetry.isFocused)
+        assertFalse(player.binding.pbLoading.isShown)
+        player.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        player.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        TestHost.runUntil { player.binding.tvTitle.text.takeIf { it == "Northbridge FC - Harbor City" } }
+        assertFalse(player.binding.tvRetry.isShown)
+    }
+
+    @Test
     fun aRegionWithADirectLinkStrategyGetsItsDialogInsteadOfTheInterstitial() {
         TestHost.installBrowser()
         // the stand-in places this machine in EU-DE

@@ -44,10 +44,16 @@ class MatchRepository(
         emit(dataAPI.getMatchCount(bsParams(ApiConstants.MATCH_COUNT_CODE)))
     }
 
+    /** A failed request or body-signature step comes as one onFail with code -1, as getOtherStreamDetail's do. */
     suspend fun getMatchDetail(matchId: Long, type: PBSportType, language: PBLanguage) = flow {
-        val params = bsParams(ApiConstants.MATCH_DETAIL_CODE)
-        emit(dataAPI.getMatchDetail(params, bsVersion(params), matchId, language = language.number, sportType = type.number)
-            .toModel { PBMatchDetailResp.parseFrom(it) })
+        val model: BaseModel<PBMatchDetailResp> = try {
+            val params = bsParams(ApiConstants.MATCH_DETAIL_CODE)
+            dataAPI.getMatchDetail(params, bsVersion(params), matchId, language = language.number, sportType = type.number)
+                .toModel { PBMatchDetailResp.parseFrom(it) }
+        } catch (error: Exception) {
+            BaseModel.onFail(-1, error.message)
+        }
+        emit(model)
     }
 
     suspend fun getOtherMatchDetail(matchId: Long, type: PBSportType, language: PBLanguage) = flow {

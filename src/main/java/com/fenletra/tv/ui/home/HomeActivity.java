@@ -222,10 +222,16 @@ public final class HomeActivity extends BaseBindingActivity {
         super.onDestroy();
     }
 
-    /** D-pad down from the tabs enters the grid; up from the grid's first row goes back to the tabs. */
+    /**
+     * D-pad down reaches the retry while a failure shows it, and otherwise from the tabs enters the
+     * grid; up from the grid's first row goes back to the tabs.
+     */
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         HomeBinding binding = (HomeBinding) getBinding();
+        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && binding.retryButton.isShown()) {
+            return binding.retryButton.requestFocus();
+        }
         if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && binding.tabList.hasFocus() && matchAdapter.getItemCount() > 0) {
             return binding.matchGrid.requestFocus();
         }

@@ -153,7 +153,11 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
             binding.ivPlay.visibility = DEFAULT_ZERO
         }
         binding.llyStreamContainer.visibility = DEFAULT_ZERO
-        binding.ivPlay.post { if (binding.ivPlay.isVisible) binding.ivPlay.requestFocus() else binding.rvStream.requestFocus() }
+        // A shown retry keeps the focus that a failed load gave it.
+        binding.ivPlay.post {
+            if (binding.tvRetry.isVisible) binding.tvRetry.requestFocus()
+            else if (binding.ivPlay.isVisible) binding.ivPlay.requestFocus() else binding.rvStream.requestFocus()
+        }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
