@@ -340,7 +340,7 @@ object Sw2NetManager {
     /**
      * The caller may pass a request explicitly; otherwise it is taken from the chain.
      */
-    fun request(chain: Interceptor.Chain, originalRequest: Request? = null): Response? {
+    fun request(chain: Interceptor.Chain, originalRequest: Request? = null): Response {
         val originalRequest = originalRequest ?: (chain as RealInterceptorChain).request()
         if(getEnable().not()){
             return chain.proceed(originalRequest)

@@ -5,7 +5,6 @@ import com.fenletra.common.manager.Sw2NetManager
 import com.fenletra.common.utils.AppUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.Strings
-import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -51,6 +50,6 @@ class NetworkInterceptor private constructor(private val enableSw2Net: Boolean) 
             return chain.proceed(apiRequest)
         }
 
-        return Sw2NetManager.request(chain, apiRequest) ?: throw IOException("no response for ${apiRequest.url}")
+        return Sw2NetManager.request(chain, apiRequest)
     }
 }

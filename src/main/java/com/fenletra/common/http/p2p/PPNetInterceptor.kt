@@ -17,7 +17,6 @@ import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.UrlTools
 import com.fenletra.common.utils.kt.KtExtendsKt
 import com.fenletra.common.utils.ratelimiter.CounterRateLimiter
-import java.io.IOException
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -215,7 +214,7 @@ object PPNetInterceptor: AbsOkInterceptor() {
         // Playlists go through Sw2NetManager; segments and other media go through the normal
         // chain.
         var rsp = if (isM3u8Media) {
-            Sw2NetManager.request(chain, request) ?: throw IOException("no response for ${request.url}")
+            Sw2NetManager.request(chain, request)
         } else {
             chain.proceed(request)
         }
