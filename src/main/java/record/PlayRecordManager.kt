@@ -1,17 +1,11 @@
 package record
 
-/** The play record of the open player screen: one per screen, dropped when the screen closes. */
-class PlayRecordManager private constructor() {
-    companion object {
-        @Volatile
-        private var instance: PlayRecordManager? = null
-
-        @JvmStatic
-        fun getInstance(): PlayRecordManager = instance ?: synchronized(this) { instance ?: PlayRecordManager().also { instance = it } }
-
-        @JvmStatic
-        fun releaseInstance() {
-            instance = null
-        }
+/**
+ * The play record of the open player screen, dropped when the screen closes. Nothing in the app
+ * keeps one, so there is none to drop.
+ */
+object PlayRecordManager {
+    @JvmStatic
+    fun releaseInstance() {
     }
 }

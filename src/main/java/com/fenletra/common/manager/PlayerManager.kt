@@ -6,7 +6,7 @@ package com.fenletra.common.manager
  */
 object PlayerManager {
 
-    data class FixedRbSession(val sessionValue: String, val fixedAt: Long = System.currentTimeMillis())
+    data class FixedRbSession(val sessionValue: String)
 
     @Volatile
     private var fixedRbSession: FixedRbSession? = null

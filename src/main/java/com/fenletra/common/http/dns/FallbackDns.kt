@@ -1,7 +1,7 @@
 package com.fenletra.common.http.dns
 
+import app.security.CertificateHostnameVerifier
 import okhttp3.Dns
-import okhttp3.internal.tls.OkHostnameVerifier
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.concurrent.ConcurrentHashMap
@@ -29,8 +29,8 @@ class FallbackDns private constructor() : Dns {
         @JvmStatic
         fun getInstance(): FallbackDns = sInstance
 
-        /** Certificate check for hosts reached through this resolver: the usual hostname match. */
+        /** Certificate check for hosts reached through this resolver: the usual hostname match, as OkCompat's. */
         @JvmStatic
-        fun verify(hostname: String, session: SSLSession): Boolean = OkHostnameVerifier.verify(hostname, session)
+        fun verify(hostname: String, session: SSLSession): Boolean = CertificateHostnameVerifier.verify(hostname, session)
     }
 }
