@@ -9,7 +9,6 @@ import com.fenletra.TestHost
 import com.fenletra.common.R
 import com.fenletra.common.base.BaseBindingActivity
 import com.fenletra.common.manager.ParamsManager
-import com.fenletra.common.ui.activation.ActivationViewModel
 import com.fenletra.common.widget.LoadingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,8 +56,6 @@ class ActivationScreensTest : HostedTest() {
         assertTrue(screen.activate.isEnabled)
         assertFalse(dialog.isShowing)
         assertFalse(screen.activity.isFinishing)
-        // the view model's own status request ends too, so no call of this test outlives it
-        TestHost.runUntil { (screen.viewModel.value as ActivationViewModel).activationData.value }
     }
 
     private fun emptyCodeSendsNoRequest(mobile: Boolean) {

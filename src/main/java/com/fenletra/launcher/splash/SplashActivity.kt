@@ -74,6 +74,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
 
         updateFooter()
 
+        // the status is asked once per view model; the activation screens, which only verify codes, don't ask
+        if (!activationViewModel.activationData.isInitialized) activationViewModel.requestStatus()
         activationViewModel.activationData.observe(this, ActivationObserver(0, ActivationCallback(0, this)))
     }
 

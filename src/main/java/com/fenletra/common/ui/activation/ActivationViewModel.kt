@@ -18,17 +18,14 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 
 /**
- * The activation of this device, from the payment API: activationData holds the status (free use
- * or an activated code), or null when it could not be fetched; verifyActivation submits a code.
+ * The activation of this device, from the payment API: requestStatus fills activationData with the
+ * status (free use or an activated code), or null when it could not be fetched; verifyActivation
+ * submits a code.
  */
 class ActivationViewModel : ViewModel() {
     private val repository: PaymentAPI by lazy { createRepository() }
 
     val activationData = MutableLiveData<ActivationState?>()
-
-    init {
-        requestStatus()
-    }
 
     fun requestStatus() {
         viewModelScope.launch(Dispatchers.IO) {
