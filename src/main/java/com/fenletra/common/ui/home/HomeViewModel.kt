@@ -17,6 +17,7 @@ import com.fenletra.common.proto.common.PBSportType
 import com.fenletra.common.repository.api.DataAPI
 import com.fenletra.common.repository.api.LiveAPI
 import com.fenletra.common.repository.impl.MatchRepository
+import com.fenletra.common.repository.impl.toModel
 import com.fenletra.common.utils.GsonUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.SPUtils
@@ -60,12 +61,12 @@ class HomeViewModel : BaseViewModel() {
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             val state = try {
                 val language = LanguageManager.language.pbLanguage
-                val response = repository.getLiveGame(type, language).first()
-                val body = response.body()
-                if (response.isSuccessful && body != null) {
-                    BaseState.onSuccess(HomeMatchState.convertMatchList(PBMatchLiveResp.parseFrom(body.data), language, favoriteIds()))
+                val model = repository.getLiveGame(type, language).first().toModel { PBMatchLiveResp.parseFrom(it) }
+                val data = model.data
+                if (model.isFail || data == null) {
+                    BaseState.onFail(model.message, shown)
                 } else {
-                    BaseState.onFail(response.message(), shown)
+                    BaseState.onSuccess(HomeMatchState.convertMatchList(data, language, favoriteIds()))
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -118,10 +119,6 @@ class HomeViewModel : BaseViewModel() {
 
     override fun clear() {
         loadJob?.cancel()
-    }
-
-    override fun onCleared() {
-        clear()
     }
 
     companion object {

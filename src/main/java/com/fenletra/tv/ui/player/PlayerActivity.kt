@@ -119,14 +119,14 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         binding.flyShade.visibility = DEFAULT_ZERO
         // A direct-link strategy for this region stands in place of the interstitial: a counted
         // show opens its dialog and the callback runs once that closes; capped, it runs at once.
+        val done = CallbackAction(this, 2, callback)
         val (matched, link) = DirectLinkManager.loadAdsByTV()
         if (matched) {
-            val done = CallbackAction(this, 2, callback)
             if (link == null) done(true) else DirectLinkDialog(this, link).apply { setOnDismissListener { done(true) } }.show()
             return
         }
         AdMavenManager.showPlayerInterstitial(this,
-            CallbackAdapter(1, CallbackAction(this, 2, callback))
+            CallbackAdapter(1, done)
         )
     }
 
