@@ -52,6 +52,9 @@ class ApiServicesTest : HostedTest() {
 
     @Test
     fun startUpSyncTakesServerTimeUserAndParams() {
+        // GlobalManager lives as long as the test JVM, not as one app start: forget the user info an
+        // earlier test fetched, so this sync fetches and caches it again
+        GlobalManager::class.java.getDeclaredField("mUserInfo").apply { isAccessible = true }.set(null, null)
         val latch = CountDownLatch(1)
         val listener = ParamsListener(latch)
         EventBus.getDefault().register(listener)
@@ -92,7 +95,7 @@ class ApiServicesTest : HostedTest() {
 
     @Test
     fun hostSelectionSwapsTheApiHostOutsideAsia() = runBlocking {
-        ParamsManager.syncRBOnlineParams()
+        TestHost.syncParams()
         assertEquals("EU", GlobalManager.getUserInfoSync().first().data!!.continent)
         val hosts = mutableListOf<String>()
         val client = OkHttpClient.Builder()

@@ -3,7 +3,6 @@ package com.fenletra.common.ui.player
 import com.fenletra.HostedTest
 import android.app.Activity
 import com.fenletra.TestHost
-import com.fenletra.common.manager.GlobalManager
 import com.fenletra.common.manager.PPManager
 import com.fenletra.common.model.event.AuthErrorEvent
 import com.fenletra.common.model.state.PlayerStreamState
@@ -50,9 +49,6 @@ class PlayerViewModelTest : HostedTest() {
         vm.clear()
         player.releasePlayer()
         PPManager.getInstance().destroyP2p()
-        // GlobalManager lives as long as the test JVM, not as one app start: forget the user info
-        // the player fetched, so a later start-up sync fetches and caches it again
-        GlobalManager::class.java.getDeclaredField("mUserInfo").apply { isAccessible = true }.set(null, null)
     }
 
     private fun openMatch(id: Long, type: PBSportType) {
