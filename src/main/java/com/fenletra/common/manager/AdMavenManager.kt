@@ -1,6 +1,7 @@
 package com.fenletra.common.manager
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Build
 import android.view.View
 import ads.admaven.AdEventListener
@@ -10,6 +11,7 @@ import ads.admaven.AdRequestType
 import com.fenletra.common.AppEnv
 import com.fenletra.common.model.entity.AdMavenPlayerInterstitialConfig
 import com.fenletra.common.model.entity.AppSdkAdConfig
+import com.fenletra.common.model.entity.PlayerDirectLink
 import com.fenletra.common.utils.GsonUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.common.utils.MixedConfig
@@ -246,6 +248,25 @@ object AdMavenManager {
             AdMavenSdk.request(AdRequestType.PRELOAD, activity)
         } catch (e: Throwable) {
             LogUtils.e(TAG, "preloadPlayerInterstitial error", e)
+        }
+    }
+
+    /**
+     * The player's ad before [callback]: a direct-link strategy for the region ([directLink], as
+     * DirectLinkManager answers it) stands in place of the interstitial. A counted show opens
+     * [dialog] and the callback runs once that closes; capped, it runs at once.
+     */
+    fun showPlayerAd(
+        activity: Activity,
+        directLink: Pair<Boolean, PlayerDirectLink?>,
+        dialog: (PlayerDirectLink) -> Dialog,
+        callback: (Boolean) -> Unit
+    ) {
+        val (matched, link) = directLink
+        when {
+            !matched -> showPlayerInterstitial(activity, callback)
+            link == null -> callback(true)
+            else -> dialog(link).apply { setOnDismissListener { callback(true) } }.show()
         }
     }
 

@@ -13,7 +13,6 @@ import com.fenletra.common.base.FixPIPBaseBindingActivity;
 import com.fenletra.common.manager.AdMavenManager;
 import com.fenletra.common.manager.DirectLinkManager;
 import com.fenletra.common.manager.PPManager;
-import com.fenletra.common.model.entity.PlayerDirectLink;
 import com.fenletra.common.model.event.AuthErrorEvent;
 import com.fenletra.common.model.event.PPSettingsChangedEvent;
 import com.fenletra.common.model.state.MatchDetailState;
@@ -48,7 +47,6 @@ import callbacks.StreamCallback;
 import home.matches.IdleTask;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pa.PlayerBinding;
@@ -179,9 +177,8 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
     }
 
     /**
-     * Shows the player interstitial under the shade, then runs the action (back is ignored meanwhile).
-     * A direct-link strategy for this region stands in place of the interstitial: a counted show opens
-     * its dialog and the action runs once that closes; capped, it runs at once.
+     * Shows the player's ad (AdMavenManager.showPlayerAd) under the shade, then runs the action (back
+     * is ignored meanwhile).
      */
     public final void runGuarded(Runnable action) {
         if (getBinding().flyShade.getVisibility() == View.VISIBLE) return;
@@ -191,16 +188,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
             action.run();
             return Unit.INSTANCE;
         };
-        Pair<Boolean, PlayerDirectLink> directLink = DirectLinkManager.INSTANCE.loadDirectLinkByApp();
-        if (!directLink.getFirst()) {
-            AdMavenManager.INSTANCE.showPlayerInterstitial(this, done);
-        } else if (directLink.getSecond() == null) {
-            done.invoke(true);
-        } else {
-            DirectLinkDialog dialog = new DirectLinkDialog(this, directLink.getSecond());
-            dialog.setOnDismissListener(d -> done.invoke(true));
-            dialog.show();
-        }
+        AdMavenManager.INSTANCE.showPlayerAd(this, DirectLinkManager.INSTANCE.loadDirectLinkByApp(), link -> new DirectLinkDialog(this, link), done);
     }
 
     public final void resetPlayer() {

@@ -117,16 +117,8 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         // shows, back presses and new interstitial requests are ignored, which stops a second ad
         // from stacking on the first.
         binding.flyShade.visibility = DEFAULT_ZERO
-        // A direct-link strategy for this region stands in place of the interstitial: a counted
-        // show opens its dialog and the callback runs once that closes; capped, it runs at once.
-        val done = CallbackAction(this, 2, callback)
-        val (matched, link) = DirectLinkManager.loadAdsByTV()
-        if (matched) {
-            if (link == null) done(true) else DirectLinkDialog(this, link).apply { setOnDismissListener { done(true) } }.show()
-            return
-        }
-        AdMavenManager.showPlayerInterstitial(this,
-            CallbackAdapter(1, done)
+        AdMavenManager.showPlayerAd(this, DirectLinkManager.loadAdsByTV(), { DirectLinkDialog(this, it) },
+            CallbackAdapter(1, CallbackAction(this, 2, callback))
         )
     }
 
