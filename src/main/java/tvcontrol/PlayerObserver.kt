@@ -2,12 +2,12 @@ package tvcontrol
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.fenletra.common.manager.PPManager
 import com.fenletra.common.model.state.BaseState
 import com.fenletra.common.model.state.MatchDetailState
 import com.fenletra.common.model.state.PlayerStreamState
 import com.fenletra.common.model.state.StreamGroupState
 import com.fenletra.common.model.state.StreamState
+import com.fenletra.common.widget.playStream
 import com.fenletra.tv.ui.player.PlayerActivity
 
 /**
@@ -40,12 +40,7 @@ class PlayerObserver(private val activity: PlayerActivity, private val kind: Int
                 binding.tvStatus.text = state.message
                 binding.tvStatus.isVisible = state.message.isNotEmpty()
                 binding.pbVideoLoading.isVisible = state.requestStream
-                if (state.playUrl.isNotEmpty()) {
-                    PPManager.getInstance().updateStream(state.playUrl)
-                    binding.videoPlayer.setUp(state.playUrl, false, "")
-                    binding.videoPlayer.setMapHeadData(state.headers)
-                    binding.videoPlayer.startPlayLogic()
-                }
+                if (state.playUrl.isNotEmpty()) binding.videoPlayer.playStream(state)
             }
         }
     }

@@ -25,6 +25,7 @@ import com.fenletra.common.ui.player.PlayerViewModel;
 import com.fenletra.common.utils.DimesUtils;
 import com.fenletra.common.utils.Tasks;
 import com.fenletra.common.utils.TimerWrapper;
+import com.fenletra.common.widget.StreamPlayKt;
 import com.google.android.material.appbar.AppBarLayout;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -148,10 +149,7 @@ public final class PlayerActivity extends FixPIPBaseBindingActivity<PlayerBindin
         getBinding().ivPlay.setVisibility(state.getInitStatus() ? View.VISIBLE : View.GONE);
         showMessage(state.getMessage());
         if (state.getPlayUrl().isEmpty()) return;
-        PPManager.Companion.getInstance().updateStream(state.getPlayUrl());
-        getBinding().videoPlayer.setUp(state.getPlayUrl(), false, "");
-        getBinding().videoPlayer.setMapHeadData(state.getHeaders());
-        getBinding().videoPlayer.startPlayLogic();
+        StreamPlayKt.playStream(getBinding().videoPlayer, state);
     }
 
     /** One web page per tab; posted again with new badges, the same tabs keep their pages. */
