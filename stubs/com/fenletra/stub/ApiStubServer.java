@@ -1,6 +1,6 @@
-// Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the calls of
-// DataAPI, LiveAPI and PaymentAPI: time sync, user info, common params, body signatures, match
-// lists, counts and details, stream and channel details, files to download (/download/...), an
+// Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the DataAPI,
+// LiveAPI and PaymentAPI calls the app makes: time sync, user info, common params, body signatures,
+// match lists, counts and details, stream and channel details, files to download (/download/...), an
 // activation service that always refuses, and the ad SDK's config. Every answer is computed from
 // api-data.json next to this class. It also stands in for the stream CDN (live HLS playlists and
 // segments under /hls, /origin, /live, /vod; a stream's "cdnStatus" makes its media answer that
@@ -32,7 +32,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -69,8 +68,6 @@ public final class ApiStubServer {
     private static final Pattern DATA_MATCH_LIVE = Pattern.compile("/sfver[^/]*/api/match/live");
     private static final Pattern DATA_MATCH_DETAIL = Pattern.compile("/sfver[^/]*/api/match/detail");
     private static final Pattern DATA_MATCH_COUNT = Pattern.compile("/sfver[^/]*/api/match/count");
-    private static final Pattern LIVE_MATCH_LIVE = Pattern.compile("/sfver[^/]*/match/live");
-    private static final Pattern LIVE_MATCH_DETAIL = Pattern.compile("/sfver[^/]*/match/detail");
     private static final Pattern MEDIA = Pattern.compile("/(hls|origin|live|vod)/.+\\.(m3u8|ts)");
     private static final Pattern PAGE_BS = Pattern.compile("/api/common/bs/[^/]+");
     // the ad SDK's config, the same for every app id
@@ -170,13 +167,12 @@ public final class ApiStubServer {
 
     private void route(HttpExchange ex, String path, Map<String, List<String>> q) throws IOException {
         switch (path) {
-            case "/api/common/timesync", "/api-cf/common/timesync" ->
+            case "/api/common/timesync" ->
                     proto(ex, 200, ByteString.copyFromUtf8(String.valueOf(System.currentTimeMillis() + clockOffsetMs())));
-            case "/api/user/info", "/api-cf/user/info" -> proto(ex, 200, userInfo(ex).toByteString());
+            case "/api/user/info" -> proto(ex, 200, userInfo(ex).toByteString());
             case "/api/common/params" -> send(ex, 200, "application/json",
                     fill(data.get("params")).toString().getBytes(StandardCharsets.UTF_8));
             case "/api/common/bs" -> proto(ex, 200, bodySignature(q, false).toByteString());
-            case "/common/bs" -> proto(ex, 200, bodySignature(q, true).toByteString());
             case "/api/stream/detail" -> streamDetail(ex, q);
             case "/health" -> send(ex, 200, "text/plain", ".".getBytes(StandardCharsets.UTF_8));
             case "/g/collect" -> collect(ex, q);
@@ -201,10 +197,7 @@ public final class ApiStubServer {
                     proto(ex, 200, matchList(q));
                 } else if (DATA_MATCH_COUNT.matcher(path).matches()) {
                     proto(ex, 200, matchCount());
-                } else if (LIVE_MATCH_LIVE.matcher(path).matches()) {
-                    proto(ex, 200, liveMatchList(q));
-                } else if (DATA_MATCH_DETAIL.matcher(path).matches()
-                        || LIVE_MATCH_DETAIL.matcher(path).matches()) {
+                } else if (DATA_MATCH_DETAIL.matcher(path).matches()) {
                     matchDetail(ex, q);
                 } else if (MEDIA.matcher(path).matches()) {
                     media(ex, path);
@@ -400,30 +393,6 @@ public final class ApiStubServer {
         PBMatchCountResp.Builder b = PBMatchCountResp.newBuilder();
         counts.forEach((sport, count) -> b.addItem(PBMatchCountResp.CountItem.newBuilder().setSportTypeValue(sport).setCount(count)));
         return b.build().toByteString();
-    }
-
-    // PBLiveMatchList { repeated PBLiveMatch liveMatch = 1 }; PBLiveMatch is taken as
-    // { PBMatch match = 1; repeated PBChannel channel = 2 }, sent with an empty match
-    private ByteString liveMatchList(Map<String, List<String>> q) throws IOException {
-        int sportType = intParam(q, "sportType", 0);
-        Map<Long, List<PBChannel>> byMatch = new LinkedHashMap<>();
-        for (JsonElement e : data.getAsJsonArray("channels")) {
-            JsonObject c = e.getAsJsonObject();
-            JsonObject m = findMatch(num(c, "matchId"));
-            if (m != null && (sportType == 0 || sport(m).getNumber() == sportType)) {
-                byMatch.computeIfAbsent(num(c, "matchId"), k -> new ArrayList<>()).add(channel(c));
-            }
-        }
-        return message(o -> {
-            for (List<PBChannel> channels : byMatch.values()) {
-                o.writeBytes(1, message(live -> {
-                    live.writeBytes(1, ByteString.EMPTY);
-                    for (PBChannel c : channels) {
-                        live.writeMessage(2, c);
-                    }
-                }));
-            }
-        });
     }
 
     private void matchDetail(HttpExchange ex, Map<String, List<String>> q) throws IOException {
@@ -650,19 +619,6 @@ public final class ApiStubServer {
         } catch (NumberFormatException e) {
             return def;
         }
-    }
-
-    private interface Writer {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    // bytes of a message written field by field
-    private static ByteString message(Writer writer) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        writer.write(out);
-        out.flush();
-        return ByteString.copyFrom(bytes.toByteArray());
     }
 
     private static void proto(HttpExchange ex, int status, ByteString data) throws IOException {
