@@ -1,6 +1,7 @@
 // Stand-in for the video player library's shared player manager (not the library): it builds the
-// backend the app chose in PlayerFactory, hands it to the init listener, and keeps the mute flag.
-// No decoding: the backend only fetches what it is given (see IjkExo2MediaPlayer).
+// backend the app chose in PlayerFactory and hands it to the init listener. No decoding and no
+// sound: the backend only fetches what it is given (see IjkExo2MediaPlayer), so the mute flag is
+// taken and not kept.
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 public class GSYVideoManager {
     private static GSYVideoManager instance;
 
-    protected boolean needMute;
     protected IPlayerManager playerManager;
     protected IPlayerInitSuccessListener mPlayerInitSuccessListener;
 
@@ -27,11 +27,8 @@ public class GSYVideoManager {
         return instance;
     }
 
+    /** Not kept: there is no sound to mute. */
     public void setNeedMute(boolean needMute) {
-        this.needMute = needMute;
-        if (playerManager != null) {
-            playerManager.setNeedMute(needMute);
-        }
     }
 
     public IPlayerManager getPlayer() {
@@ -53,7 +50,6 @@ public class GSYVideoManager {
             throw new IllegalStateException(e);
         }
         playerManager.initVideoPlayer(context, model);
-        playerManager.setNeedMute(needMute);
         IMediaPlayer player = playerManager.getMediaPlayer();
         if (mPlayerInitSuccessListener != null) {
             mPlayerInitSuccessListener.onPlayerInitSuccess(player, model);

@@ -1,5 +1,5 @@
 // Stand-in for the video player library's Exo2 backend (not the library): no decoding; it makes
-// the stand-in IjkExo2MediaPlayer for the play request and applies the mute flag to it.
+// the stand-in IjkExo2MediaPlayer for the play request; with no sound, the mute flag is not kept.
 package tv.danmaku.ijk.media.exo2;
 
 import android.content.Context;
@@ -26,9 +26,6 @@ public class Exo2PlayerManager implements IPlayerManager {
 
     @Override
     public void setNeedMute(boolean needMute) {
-        if (mediaPlayer != null) {
-            mediaPlayer.setVolume(needMute ? 0f : 1f, needMute ? 0f : 1f);
-        }
     }
 
     @Override

@@ -100,10 +100,6 @@ public class IjkExo2MediaPlayer implements IMediaPlayer {
     }
 
     @Override
-    public void setVolume(float left, float right) {
-    }
-
-    @Override
     public void setOnPreparedListener(OnPreparedListener listener) {
         onPrepared = listener;
     }

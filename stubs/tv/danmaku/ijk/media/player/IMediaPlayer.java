@@ -15,8 +15,6 @@ public interface IMediaPlayer {
 
     void release();
 
-    void setVolume(float left, float right);
-
     void setOnPreparedListener(OnPreparedListener listener);
 
     void setOnErrorListener(OnErrorListener listener);
