@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 
 public abstract class GSYBaseVideoPlayer extends GSYVideoView {
     private GSYBaseVideoPlayer mFullPlayer;
-    private boolean mAutoFullWithSize;
-    private boolean mShowFullAnimation = true;
 
     public GSYBaseVideoPlayer(Context context) {
         super(context);
@@ -58,19 +56,16 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
         return mFullPlayer != null ? mFullPlayer : this;
     }
 
+    /** Not kept: fullscreen is always the view over the activity's content, with no animation. */
     public void setAutoFullWithSize(boolean autoFullWithSize) {
-        mAutoFullWithSize = autoFullWithSize;
     }
 
+    /** Not kept, as setAutoFullWithSize. */
     public void setShowFullAnimation(boolean showFullAnimation) {
-        mShowFullAnimation = showFullAnimation;
     }
 
-    /** A drag in fullscreen: mostly sideways seeks, upright changes volume (right half) or brightness (left half). */
+    /** A drag in fullscreen; the stand-in has no drag gestures, and the app's players clear the drag flags after this. */
     protected void touchSurfaceMoveFullLogic(float absDeltaX, float absDeltaY) {
-        mChangePosition = absDeltaX > absDeltaY;
-        mChangeVolume = !mChangePosition;
-        mBrightness = false;
     }
 
     private static Activity activity(Context context) {

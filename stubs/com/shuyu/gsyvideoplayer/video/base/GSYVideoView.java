@@ -36,9 +36,7 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
     protected boolean mChangePosition;
     protected boolean mChangeVolume;
     protected boolean mBrightness;
-    protected View mStartButton;
     private GSYStateUiListener mGSYStateUiListener;
-    private VideoAllCallBack mVideoAllCallBack;
 
     public GSYVideoView(Context context) {
         super(context);
@@ -61,9 +59,9 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
 
     protected void init(Context context) {
         View.inflate(context, getLayoutId(), this);
-        mStartButton = findViewById(R.id.start);
-        if (mStartButton != null) {
-            mStartButton.setOnClickListener(this);
+        View startButton = findViewById(R.id.start);
+        if (startButton != null) {
+            startButton.setOnClickListener(this);
         }
         mAudioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         setStateAndUi(CURRENT_STATE_NORMAL);
@@ -75,21 +73,12 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
         return true;
     }
 
-    public boolean setUp(String url, boolean cacheWithPlay, java.io.File cachePath, Map<String, String> mapHeadData, String title) {
-        setMapHeadData(mapHeadData);
-        return setUp(url, cacheWithPlay, title);
-    }
-
     public void setMapHeadData(Map<String, String> mapHeadData) {
         mMapHeadData = mapHeadData == null ? new HashMap<>() : new HashMap<>(mapHeadData);
     }
 
     public String getPlayUrl() {
         return mUrl;
-    }
-
-    public Map<String, String> getMapHeadData() {
-        return mMapHeadData;
     }
 
     /** Hands the URL and headers to a new backend; the state follows what the backend reports. */
@@ -140,8 +129,8 @@ public abstract class GSYVideoView extends FrameLayout implements View.OnClickLi
     public void releaseNetWorkState() {
     }
 
+    /** Not kept: the app only clears it, and the stand-in's states go to the state listener. */
     public void setVideoAllCallBack(VideoAllCallBack callBack) {
-        mVideoAllCallBack = callBack;
     }
 
     public void setGSYStateUiListener(GSYStateUiListener listener) {
