@@ -11,7 +11,7 @@ import com.alravo.core.p2p.P2pConfig
 import com.alravo.core.p2p.P2pStatisticsListener
 import java.util.concurrent.CopyOnWriteArrayList
 
-class AlraVo private constructor(val token: String, val config: P2pConfig) {
+class AlraVo private constructor(val config: P2pConfig) {
     var hlsInterceptor: HlsInterceptor? = null
         private set
     var httpHeadersForHls: Map<String, String>? = null
@@ -62,9 +62,10 @@ class AlraVo private constructor(val token: String, val config: P2pConfig) {
         @Volatile
         private var instance: AlraVo? = null
 
+        /** The token is not kept: there is no tracker or signal server to show it to. */
         @JvmStatic
         fun init(context: Context, token: String, config: P2pConfig): AlraVo =
-            AlraVo(token, config).also { instance = it }
+            AlraVo(config).also { instance = it }
 
         @JvmStatic
         fun getInstance(): AlraVo? = instance

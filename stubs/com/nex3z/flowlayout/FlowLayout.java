@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class FlowLayout extends ViewGroup {
-    public FlowLayout(Context context) { super(context); }
     public FlowLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
     @Override

@@ -40,8 +40,8 @@ public class GSYVideoManager {
     }
 
     /** A new backend for the model, prepared asynchronously; the listeners hear how that went. */
-    public IMediaPlayer prepare(Context context, GSYModel model, IMediaPlayer.OnPreparedListener prepared,
-                                IMediaPlayer.OnErrorListener error) {
+    public void prepare(Context context, GSYModel model, IMediaPlayer.OnPreparedListener prepared,
+                        IMediaPlayer.OnErrorListener error) {
         releaseMediaPlayer();
         Class<?> type = PlayerFactory.getPlayManager() != null ? PlayerFactory.getPlayManager() : Exo2PlayerManager.class;
         try {
@@ -57,7 +57,6 @@ public class GSYVideoManager {
         player.setOnPreparedListener(prepared);
         player.setOnErrorListener(error);
         player.prepareAsync();
-        return player;
     }
 
     public void releaseMediaPlayer() {

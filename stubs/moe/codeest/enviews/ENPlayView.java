@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class ENPlayView extends View {
-    public ENPlayView(Context context) {
-        super(context);
-    }
-
     public ENPlayView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,4 +2,4 @@
 package com.alravo.core.tracking
 
 /** The region of the engine's tracker service. */
-enum class TrackerZone { Europe, HongKong, USA, China }
+enum class TrackerZone { HongKong }

@@ -4,4 +4,4 @@ package com.alravo.core.utils
 /** An error of the engine, as handed to an EngineExceptionListener. */
 class EngineException(message: String?, cause: Throwable? = null) : Exception(message, cause)
 
-enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
+enum class LogLevel { WARN }

@@ -6,13 +6,10 @@ import android.app.Activity;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 public class OrientationUtils {
-    private Activity activity;
-
     public OrientationUtils(Activity activity, GSYBaseVideoPlayer player) {
-        this.activity = activity;
     }
 
+    /** There is no sensor listener to release. */
     public void releaseListener() {
-        activity = null;
     }
 }
