@@ -35,6 +35,7 @@ import com.google.protobuf.ByteString;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,6 +61,8 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.UUID;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public final class ApiStubServer {
 
@@ -299,7 +302,6 @@ public final class ApiStubServer {
         return b.build();
     }
 
-    // a file under /download/: downloadSizeBytes of bytes generated from its path (a SHA-256 chain)
     /** The user agents that fetched logos, in order. */
     public List<String> logoRequests() {
         return logoRequests;
@@ -307,39 +309,19 @@ public final class ApiStubServer {
 
     // A 16x16 PNG in one colour taken from the logo's path.
     private static byte[] logo(String path) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
         int rgb = path.hashCode() & 0xffffff;
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < 16; y++) {
-            raw.write(0);
             for (int x = 0; x < 16; x++) {
-                raw.write(rgb >> 16);
-                raw.write(rgb >> 8 & 0xff);
-                raw.write(rgb & 0xff);
+                image.setRGB(x, y, rgb);
             }
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        pngChunk(png, "IHDR", new byte[]{0, 0, 0, 16, 0, 0, 0, 16, 8, 2, 0, 0, 0});
-        ByteArrayOutputStream z = new ByteArrayOutputStream();
-        try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
-            raw.writeTo(d);
-        }
-        pngChunk(png, "IDAT", z.toByteArray());
-        pngChunk(png, "IEND", new byte[0]);
+        ImageIO.write(image, "png", png);
         return png.toByteArray();
     }
 
-    private static void pngChunk(ByteArrayOutputStream out, String type, byte[] body) throws IOException {
-        java.io.DataOutputStream d = new java.io.DataOutputStream(out);
-        d.writeInt(body.length);
-        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
-        crc.update(type.getBytes(StandardCharsets.US_ASCII));
-        crc.update(body);
-        d.write(type.getBytes(StandardCharsets.US_ASCII));
-        d.write(body);
-        d.writeInt((int) crc.getValue());
-    }
-
+    // a file under /download/: downloadSizeBytes of bytes generated from its path (a SHA-256 chain)
     private byte[] download(String path) {
         byte[] file = new byte[(int) num(data, "downloadSizeBytes")];
         try {
