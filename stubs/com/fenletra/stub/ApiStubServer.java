@@ -1,9 +1,9 @@
-// Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the DataAPI,
-// LiveAPI and PaymentAPI calls the app makes: time sync, user info, common params, body signatures,
-// match lists, counts and details, stream and channel details, files to download (/download/...), an
+// Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the DataAPI and
+// PaymentAPI calls the app makes: time sync, user info, common params, body signatures, match
+// lists, counts and details, stream details, files to download (/download/...), an
 // activation service that always refuses, and the ad SDK's config. Every answer is computed from
 // api-data.json next to this class. It also stands in for the stream CDN (live HLS playlists and
-// segments under /hls, /origin, /live, /vod; a stream's "cdnStatus" makes its media answer that
+// segments under /hls, /origin, /vod; a stream's "cdnStatus" makes its media answer that
 // status) and for a Sw2Net proxy (/health, /g/collect).
 package com.fenletra.stub;
 
@@ -24,8 +24,6 @@ import com.fenletra.data.proto.player.PBDataPlayer;
 import com.fenletra.data.proto.stream.PBDataStream;
 import com.fenletra.data.proto.stream.PBDataStreamOriginalInfo;
 import com.fenletra.data.proto.team.PBDataTeam;
-import com.fenletra.live.proto.api.PBChannelDetailResp;
-import com.fenletra.live.proto.live.PBChannel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -71,7 +69,7 @@ public final class ApiStubServer {
     private static final Pattern DATA_MATCH_LIVE = Pattern.compile("/sfver[^/]*/api/match/live");
     private static final Pattern DATA_MATCH_DETAIL = Pattern.compile("/sfver[^/]*/api/match/detail");
     private static final Pattern DATA_MATCH_COUNT = Pattern.compile("/sfver[^/]*/api/match/count");
-    private static final Pattern MEDIA = Pattern.compile("/(hls|origin|live|vod)/.+\\.(m3u8|ts)");
+    private static final Pattern MEDIA = Pattern.compile("/(hls|origin|vod)/.+\\.(m3u8|ts)");
     private static final Pattern PAGE_BS = Pattern.compile("/api/common/bs/[^/]+");
     // the ad SDK's config, the same for every app id
     private static final Pattern AD_SDK_CONFIG = Pattern.compile("/api/public/sdk_config/[^/]+\\.json");
@@ -179,7 +177,6 @@ public final class ApiStubServer {
             case "/api/stream/detail" -> streamDetail(ex, q);
             case "/health" -> send(ex, 200, "text/plain", ".".getBytes(StandardCharsets.UTF_8));
             case "/g/collect" -> collect(ex, q);
-            case "/channel/detail" -> channelDetail(ex, q);
             // the licence service always refuses
             case "/api/activation/status" -> proto(ex, 200, ByteString.copyFromUtf8("{\"activated\":false}"));
             case "/api/activation/policy" -> proto(ex, 200, ByteString.copyFromUtf8("{\"free\":false}"));
@@ -240,11 +237,10 @@ public final class ApiStubServer {
         }
     }
 
-    // the cdnStatus of the stream or channel whose URL directory holds this path, else 200
+    // the cdnStatus of the stream whose URL directory holds this path, else 200
     private int cdnStatus(String path) {
         List<JsonObject> all = new ArrayList<>();
         matches(0).forEach(m -> m.getAsJsonArray("streams").forEach(s -> all.add(s.getAsJsonObject())));
-        data.getAsJsonArray("channels").forEach(c -> all.add(c.getAsJsonObject()));
         all.removeIf(s -> !s.has("cdnStatus"));
         for (JsonObject s : all) {
             for (String key : new String[]{"url", "originalUrl"}) {
@@ -405,25 +401,6 @@ public final class ApiStubServer {
         send(ex, 404, null, new byte[0]);
     }
 
-    private void channelDetail(HttpExchange ex, Map<String, List<String>> q) throws IOException {
-        long matchId = longParam(q, "matchId");
-        long channelId = longParam(q, "channelId");
-        for (JsonElement e : data.getAsJsonArray("channels")) {
-            JsonObject c = e.getAsJsonObject();
-            if (num(c, "matchId") == matchId && num(c, "channelId") == channelId) {
-                ex.getResponseHeaders().set("rb-session", UUID.randomUUID().toString());
-                // the detail sends the URL encoded, as NetworkHelper.decodeStreamUrlOrEmpty reads it
-                PBChannel channel = channel(c);
-                String encoded = Base64.getUrlEncoder().withoutPadding()
-                        .encodeToString(channel.getUrl().getBytes(StandardCharsets.UTF_8));
-                proto(ex, 200, PBChannelDetailResp.newBuilder()
-                        .setChannel(channel.toBuilder().setUrl(encoded)).build().toByteString());
-                return;
-            }
-        }
-        send(ex, 404, null, new byte[0]);
-    }
-
     private List<JsonObject> matches(int sportType) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("matches")) {
@@ -508,16 +485,6 @@ public final class ApiStubServer {
                     .putAllHeaders(headers).build().toByteString());
         }
         return b.build();
-    }
-
-    private PBChannel channel(JsonObject c) {
-        return PBChannel.newBuilder()
-                .setChannelId(num(c, "channelId"))
-                .setMatchId(num(c, "matchId"))
-                .setName(str(c, "name"))
-                .setSiteType(PBSourceSiteType.valueOf(str(c, "siteType")))
-                .setUrl(fill(str(c, "url")))
-                .build();
     }
 
     // the name for a PBLanguage number, else the English one (L_EN = 1)
