@@ -1,9 +1,9 @@
-// Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the calls of
-// DataAPI, LiveAPI and PaymentAPI: time sync, user info, common params, body signatures, match
-// lists, counts and details, stream and channel details, files to download (/download/...), an
+// Stand-in for the app's API server (not the real server). On 127.0.0.1 it serves the DataAPI and
+// PaymentAPI calls the app makes: time sync, user info, common params, body signatures, match
+// lists, counts and details, stream details, files to download (/download/...), an
 // activation service that always refuses, and the ad SDK's config. Every answer is computed from
 // api-data.json next to this class. It also stands in for the stream CDN (live HLS playlists and
-// segments under /hls, /origin, /live, /vod; a stream's "cdnStatus" makes its media answer that
+// segments under /hls, /origin, /vod; a stream's "cdnStatus" makes its media answer that
 // status) and for a Sw2Net proxy (/health, /g/collect).
 package com.fenletra.stub;
 
@@ -24,18 +24,16 @@ import com.fenletra.data.proto.player.PBDataPlayer;
 import com.fenletra.data.proto.stream.PBDataStream;
 import com.fenletra.data.proto.stream.PBDataStreamOriginalInfo;
 import com.fenletra.data.proto.team.PBDataTeam;
-import com.fenletra.live.proto.api.PBChannelDetailResp;
-import com.fenletra.live.proto.live.PBChannel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,6 +60,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 public final class ApiStubServer {
 
     private static final String PROTOBUF = "application/x-protobuf";
@@ -69,9 +69,7 @@ public final class ApiStubServer {
     private static final Pattern DATA_MATCH_LIVE = Pattern.compile("/sfver[^/]*/api/match/live");
     private static final Pattern DATA_MATCH_DETAIL = Pattern.compile("/sfver[^/]*/api/match/detail");
     private static final Pattern DATA_MATCH_COUNT = Pattern.compile("/sfver[^/]*/api/match/count");
-    private static final Pattern LIVE_MATCH_LIVE = Pattern.compile("/sfver[^/]*/match/live");
-    private static final Pattern LIVE_MATCH_DETAIL = Pattern.compile("/sfver[^/]*/match/detail");
-    private static final Pattern MEDIA = Pattern.compile("/(hls|origin|live|vod)/.+\\.(m3u8|ts)");
+    private static final Pattern MEDIA = Pattern.compile("/(hls|origin|vod)/.+\\.(m3u8|ts)");
     private static final Pattern PAGE_BS = Pattern.compile("/api/common/bs/[^/]+");
     // the ad SDK's config, the same for every app id
     private static final Pattern AD_SDK_CONFIG = Pattern.compile("/api/public/sdk_config/[^/]+\\.json");
@@ -170,17 +168,15 @@ public final class ApiStubServer {
 
     private void route(HttpExchange ex, String path, Map<String, List<String>> q) throws IOException {
         switch (path) {
-            case "/api/common/timesync", "/api-cf/common/timesync" ->
+            case "/api/common/timesync" ->
                     proto(ex, 200, ByteString.copyFromUtf8(String.valueOf(System.currentTimeMillis() + clockOffsetMs())));
-            case "/api/user/info", "/api-cf/user/info" -> proto(ex, 200, userInfo(ex).toByteString());
+            case "/api/user/info" -> proto(ex, 200, userInfo(ex).toByteString());
             case "/api/common/params" -> send(ex, 200, "application/json",
                     fill(data.get("params")).toString().getBytes(StandardCharsets.UTF_8));
             case "/api/common/bs" -> proto(ex, 200, bodySignature(q, false).toByteString());
-            case "/common/bs" -> proto(ex, 200, bodySignature(q, true).toByteString());
             case "/api/stream/detail" -> streamDetail(ex, q);
             case "/health" -> send(ex, 200, "text/plain", ".".getBytes(StandardCharsets.UTF_8));
             case "/g/collect" -> collect(ex, q);
-            case "/channel/detail" -> channelDetail(ex, q);
             // the licence service always refuses
             case "/api/activation/status" -> proto(ex, 200, ByteString.copyFromUtf8("{\"activated\":false}"));
             case "/api/activation/policy" -> proto(ex, 200, ByteString.copyFromUtf8("{\"free\":false}"));
@@ -201,10 +197,7 @@ public final class ApiStubServer {
                     proto(ex, 200, matchList(q));
                 } else if (DATA_MATCH_COUNT.matcher(path).matches()) {
                     proto(ex, 200, matchCount());
-                } else if (LIVE_MATCH_LIVE.matcher(path).matches()) {
-                    proto(ex, 200, liveMatchList(q));
-                } else if (DATA_MATCH_DETAIL.matcher(path).matches()
-                        || LIVE_MATCH_DETAIL.matcher(path).matches()) {
+                } else if (DATA_MATCH_DETAIL.matcher(path).matches()) {
                     matchDetail(ex, q);
                 } else if (MEDIA.matcher(path).matches()) {
                     media(ex, path);
@@ -244,11 +237,10 @@ public final class ApiStubServer {
         }
     }
 
-    // the cdnStatus of the stream or channel whose URL directory holds this path, else 200
+    // the cdnStatus of the stream whose URL directory holds this path, else 200
     private int cdnStatus(String path) {
         List<JsonObject> all = new ArrayList<>();
         matches(0).forEach(m -> m.getAsJsonArray("streams").forEach(s -> all.add(s.getAsJsonObject())));
-        data.getAsJsonArray("channels").forEach(c -> all.add(c.getAsJsonObject()));
         all.removeIf(s -> !s.has("cdnStatus"));
         for (JsonObject s : all) {
             for (String key : new String[]{"url", "originalUrl"}) {
@@ -306,7 +298,6 @@ public final class ApiStubServer {
         return b.build();
     }
 
-    // a file under /download/: downloadSizeBytes of bytes generated from its path (a SHA-256 chain)
     /** The user agents that fetched logos, in order. */
     public List<String> logoRequests() {
         return logoRequests;
@@ -314,39 +305,19 @@ public final class ApiStubServer {
 
     // A 16x16 PNG in one colour taken from the logo's path.
     private static byte[] logo(String path) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
         int rgb = path.hashCode() & 0xffffff;
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < 16; y++) {
-            raw.write(0);
             for (int x = 0; x < 16; x++) {
-                raw.write(rgb >> 16);
-                raw.write(rgb >> 8 & 0xff);
-                raw.write(rgb & 0xff);
+                image.setRGB(x, y, rgb);
             }
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        pngChunk(png, "IHDR", new byte[]{0, 0, 0, 16, 0, 0, 0, 16, 8, 2, 0, 0, 0});
-        ByteArrayOutputStream z = new ByteArrayOutputStream();
-        try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
-            raw.writeTo(d);
-        }
-        pngChunk(png, "IDAT", z.toByteArray());
-        pngChunk(png, "IEND", new byte[0]);
+        ImageIO.write(image, "png", png);
         return png.toByteArray();
     }
 
-    private static void pngChunk(ByteArrayOutputStream out, String type, byte[] body) throws IOException {
-        java.io.DataOutputStream d = new java.io.DataOutputStream(out);
-        d.writeInt(body.length);
-        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
-        crc.update(type.getBytes(StandardCharsets.US_ASCII));
-        crc.update(body);
-        d.write(type.getBytes(StandardCharsets.US_ASCII));
-        d.write(body);
-        d.writeInt((int) crc.getValue());
-    }
-
+    // a file under /download/: downloadSizeBytes of bytes generated from its path (a SHA-256 chain)
     private byte[] download(String path) {
         byte[] file = new byte[(int) num(data, "downloadSizeBytes")];
         try {
@@ -402,30 +373,6 @@ public final class ApiStubServer {
         return b.build().toByteString();
     }
 
-    // PBLiveMatchList { repeated PBLiveMatch liveMatch = 1 }; PBLiveMatch is taken as
-    // { PBMatch match = 1; repeated PBChannel channel = 2 }, sent with an empty match
-    private ByteString liveMatchList(Map<String, List<String>> q) throws IOException {
-        int sportType = intParam(q, "sportType", 0);
-        Map<Long, List<PBChannel>> byMatch = new LinkedHashMap<>();
-        for (JsonElement e : data.getAsJsonArray("channels")) {
-            JsonObject c = e.getAsJsonObject();
-            JsonObject m = findMatch(num(c, "matchId"));
-            if (m != null && (sportType == 0 || sport(m).getNumber() == sportType)) {
-                byMatch.computeIfAbsent(num(c, "matchId"), k -> new ArrayList<>()).add(channel(c));
-            }
-        }
-        return message(o -> {
-            for (List<PBChannel> channels : byMatch.values()) {
-                o.writeBytes(1, message(live -> {
-                    live.writeBytes(1, ByteString.EMPTY);
-                    for (PBChannel c : channels) {
-                        live.writeMessage(2, c);
-                    }
-                }));
-            }
-        });
-    }
-
     private void matchDetail(HttpExchange ex, Map<String, List<String>> q) throws IOException {
         JsonObject m = findMatch(longParam(q, "matchId"));
         if (m == null) {
@@ -448,25 +395,6 @@ public final class ApiStubServer {
                 ex.getResponseHeaders().set("rb-session", UUID.randomUUID().toString());
                 proto(ex, 200, PBStreamResp.newBuilder()
                         .setStream(stream(m, s.getAsJsonObject())).build().toByteString());
-                return;
-            }
-        }
-        send(ex, 404, null, new byte[0]);
-    }
-
-    private void channelDetail(HttpExchange ex, Map<String, List<String>> q) throws IOException {
-        long matchId = longParam(q, "matchId");
-        long channelId = longParam(q, "channelId");
-        for (JsonElement e : data.getAsJsonArray("channels")) {
-            JsonObject c = e.getAsJsonObject();
-            if (num(c, "matchId") == matchId && num(c, "channelId") == channelId) {
-                ex.getResponseHeaders().set("rb-session", UUID.randomUUID().toString());
-                // the detail sends the URL encoded, as NetworkHelper.decodeStreamUrlOrEmpty reads it
-                PBChannel channel = channel(c);
-                String encoded = Base64.getUrlEncoder().withoutPadding()
-                        .encodeToString(channel.getUrl().getBytes(StandardCharsets.UTF_8));
-                proto(ex, 200, PBChannelDetailResp.newBuilder()
-                        .setChannel(channel.toBuilder().setUrl(encoded)).build().toByteString());
                 return;
             }
         }
@@ -559,16 +487,6 @@ public final class ApiStubServer {
         return b.build();
     }
 
-    private PBChannel channel(JsonObject c) {
-        return PBChannel.newBuilder()
-                .setChannelId(num(c, "channelId"))
-                .setMatchId(num(c, "matchId"))
-                .setName(str(c, "name"))
-                .setSiteType(PBSourceSiteType.valueOf(str(c, "siteType")))
-                .setUrl(fill(str(c, "url")))
-                .build();
-    }
-
     // the name for a PBLanguage number, else the English one (L_EN = 1)
     private static String name(JsonObject names, int language) {
         String key = names.has(String.valueOf(language)) ? String.valueOf(language) : "1";
@@ -650,19 +568,6 @@ public final class ApiStubServer {
         } catch (NumberFormatException e) {
             return def;
         }
-    }
-
-    private interface Writer {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    // bytes of a message written field by field
-    private static ByteString message(Writer writer) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        writer.write(out);
-        out.flush();
-        return ByteString.copyFrom(bytes.toByteArray());
     }
 
     private static void proto(HttpExchange ex, int status, ByteString data) throws IOException {
