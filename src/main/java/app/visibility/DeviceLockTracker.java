@@ -31,8 +31,10 @@ public final class DeviceLockTracker {
     public final void onLockStateChanged(boolean locked, boolean screenLocked) {
         boolean nowLocked = locked | screenLocked;
         boolean currentlyLocked = this.screenLocked || this.locked;
-        // The stored flags are never written here, so this comparison is always made against their
-        // initial false values.
+        this.locked = locked;
+        this.screenLocked = screenLocked;
+        // The stored flags are updated here, so this comparison is made against the previous
+        // reported state.
         if (nowLocked == currentlyLocked) {
             // No real change — skip
             return;
