@@ -57,6 +57,7 @@ class DownloadManager private constructor() {
                 val response = client.newCall(request).execute()
 
                 if (!response.isSuccessful) {
+                    response.close()
                     liveData.postValue(DownloadState(LoadStatus.LOAD_FAIL))
                     return@launch
                 }
@@ -70,6 +71,7 @@ class DownloadManager private constructor() {
                 // Without a known length neither progress nor the size check can be computed, so
                 // such responses are treated as failures.
                 if (contentLength == -1L) {
+                    response.close()
                     throw IOException("unknown response body with contentLength -1")
                 }
 
