@@ -91,10 +91,10 @@ object HttpManager {
         // the same thread without blocking.
         GlobalScope.launch(Dispatchers.IO) {
             mMatchRepository.getPageBSResponse(DataAPI.Page.MATCH, parseQueryParams(url), true)
-                .catch { }
+                .catch { runCatching { outputStream.close() } }
                 .collect {
-                    // If the body is null, nothing is ever written and the output stream is never
-                    // closed.
+                    // If the body is null, nothing is written and the output stream is closed
+                    // straight away.
                     it.body()?.let { body ->
                         try {
                             outputStream.write(body.toByteArray())
@@ -108,7 +108,7 @@ object HttpManager {
                             } catch (e: Exception) {
                             }
                         }
-                    }
+                    } ?: runCatching { outputStream.close() }
                 }
         }
 
