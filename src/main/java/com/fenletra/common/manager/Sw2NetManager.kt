@@ -293,15 +293,13 @@ object Sw2NetManager {
         }
 
         LogUtils.w(TAG, "getProxy: no available proxy found")
-        // When no proxy passes its health check, the cached enable flag is forced to false. Later
-        // requests then go direct until isLatestEnable is set again, because getEnable returns the
-        // cached value once it is non-null.
-        isLatestEnable = false
+        // When no proxy passes its health check, the cached enable flag is reset so that getEnable
+        // recomputes it. Failed proxies stay skipped while they are marked unavailable.
+        isLatestEnable = null
         return null
     }
 
-    private fun requestOnce(chain: Interceptor.Chain): Response?{
-        val originalRequest = (chain as RealInterceptorChain).request()
+    private fun requestOnce(chain: Interceptor.Chain, originalRequest: Request): Response?{
         val originalUrl = originalRequest.url.toString()
 
         try{
@@ -371,7 +369,7 @@ object Sw2NetManager {
         // 都进入此重试逻辑，使用代理重试最多3次
         repeat(3) { retryCount ->
             try {
-                val response = requestOnce(chain)
+                val response = requestOnce(chain, originalRequest)
                 if (response != null) {
                     return response // 成功，立即返回
                 }
