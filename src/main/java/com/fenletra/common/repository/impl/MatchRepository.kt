@@ -173,7 +173,8 @@ class MatchRepository(
     ) = flow {
         // Any exception in this block, including a missing body or session header, becomes a
         // single onFail with code -1.
-        try {
+        var sessionId = ""
+        val info = try {
             val response = liveAPI.getOtherStreamDetail(
                 matchId,
                 type.number,
@@ -183,7 +184,7 @@ class MatchRepository(
                 digit
             )
             var channelDetail = PBChannelDetailResp.parseFrom((response.body()!! as PBResponse).data)
-            var sessionId = response.headers()["rb-session"]!!
+            sessionId = response.headers()["rb-session"]!!
             val fixedRbSession = PlayerManager.getFixedRbSession()
             if (fixedRbSession != null) {
                 sessionId = fixedRbSession.sessionValue
@@ -196,13 +197,14 @@ class MatchRepository(
                 builder.setChannel(builder.channel.toBuilder().setUrl(decode).build())
                 channelDetail = builder.build()
             }
-            val info = RBStreamInfo(channelDetail, null, sessionId)
-            emit(BaseModel.onSuccess(info))
-            // The log runs after emit, so it happens only once the collector has taken the value.
-            LogUtils.d("rb-xxession, [$sessionId]")
+            RBStreamInfo(channelDetail, null, sessionId)
         } catch (error: Exception) {
             emit(BaseModel.onFail(-1, error.message))
+            return@flow
         }
+        emit(BaseModel.onSuccess(info))
+        // The log runs after emit, so it happens only once the collector has taken the value.
+        LogUtils.d("rb-xxession, [$sessionId]")
 
     }
 
