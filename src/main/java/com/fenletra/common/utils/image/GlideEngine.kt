@@ -50,6 +50,7 @@ object GlideEngine {
           .placeholder(placeholder)
           .into(iv)
     } else {
+      Glide.with(ctx).clear(iv)
       iv.setImageDrawable(placeholder)
     }
    }
@@ -61,6 +62,8 @@ object GlideEngine {
           .load(url)
           .circleCrop()
           .into(iv)
+    } else {
+      Glide.with(ctx).clear(iv)
     }
   }
 
