@@ -25,7 +25,7 @@ class WebUtils {
                 "setAllowUniversalAccessFromFileURLs",
                 Boolean::class.javaPrimitiveType
             )
-        method!!.invoke(view.settings, true)
+        method!!.invoke(view.settings, false)
       } catch (th: Throwable) {
         th.printStackTrace()
       }
@@ -66,7 +66,7 @@ class WebUtils {
         WebView.setWebContentsDebuggingEnabled(true)
       }
 
-      // 允许某些文件访问在线资源
+      // 禁止文件页面跨源访问
       setAllowUniversalAccessFromFileURLs(webView)
       val settings = webView.settings
       // 在系统UA前加上自定义UA
