@@ -1,7 +1,7 @@
 // Stand-in for the video player library's shared player manager (not the library): it builds the
 // backend the app chose in PlayerFactory and hands it to the init listener. No decoding and no
-// sound: the backend only fetches what it is given (see IjkExo2MediaPlayer), so the mute flag is
-// taken and not kept.
+// sound: the backend only fetches what it is given (see IjkExo2MediaPlayer); the mute flag is kept
+// for the players that read it.
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -19,6 +19,7 @@ public class GSYVideoManager {
 
     protected IPlayerManager playerManager;
     protected IPlayerInitSuccessListener mPlayerInitSuccessListener;
+    private boolean needMute;
 
     public static synchronized GSYVideoManager instance() {
         if (instance == null) {
@@ -27,8 +28,12 @@ public class GSYVideoManager {
         return instance;
     }
 
-    /** Not kept: there is no sound to mute. */
     public void setNeedMute(boolean needMute) {
+        this.needMute = needMute;
+    }
+
+    public boolean isNeedMute() {
+        return needMute;
     }
 
     public IPlayerManager getPlayer() {

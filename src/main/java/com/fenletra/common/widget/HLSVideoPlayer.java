@@ -110,13 +110,14 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         this.mVolume = (ImageView) findViewById(R.id.iv_volume);
         this.mIvPip = (ImageView) findViewById(R.id.iv_pip);
-        // Every new player with a volume button starts unmuted and resets the shared mute flag.
+        // Every new player with a volume button picks up the shared mute flag.
         if (this.mVolume != null) {
             GSYVideoManager manager = GSYVideoManager.instance();
-            manager.setNeedMute(false);
+            boolean muted = manager.isNeedMute();
+            this.mVolume.setSelected(muted);
             com.shuyu.gsyvideoplayer.player.IPlayerManager playerManager = manager.getPlayer();
             if (playerManager != null) {
-                playerManager.setNeedMute(false);
+                playerManager.setNeedMute(muted);
             }
             View mVolume = this.mVolume;
             if (mVolume != null) {
