@@ -146,7 +146,7 @@ class UpdateAppDialog : DialogFragment() {
   private fun onFailure() {
     tryDismiss()
     // 当出错了就调用浏览器去下载
-    SystemIntents.showBrowserHint(AppManager.currentActivity()!!, latestInfo.downloadUrl!!, 1)
+    latestInfo.downloadUrl?.let { SystemIntents.showBrowserHint(AppManager.currentActivity()!!, it, 1) }
   }
 
   private fun tryDismiss() {
