@@ -57,6 +57,14 @@ public final class PBDataSpiderContender extends e3_2
     
   }
 
+  /**
+   * <code>.PBSportType sportType = 1;</code>
+   */
+  private void clearSportType() {
+    
+    sportType_ = 0;
+  }
+
   public static final int NAME_FIELD_NUMBER = 2;
   private String name_;
   /**
