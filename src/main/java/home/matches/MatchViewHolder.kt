@@ -18,9 +18,9 @@ class MatchViewHolder(val adapter: MatchListAdapter, val binding: MatchItemBindi
     init {
         binding.ivFavorite.setOnClickListener {
             val position = bindingAdapterPosition
-            // bindingAdapterPosition is NO_POSITION (-1) while the item is being removed, so only
-            // the upper bound is checked here.
-            if (adapter.itemCount > 0 && position < adapter.itemCount) {
+            // bindingAdapterPosition is NO_POSITION (-1) while the item is being removed, so both
+            // bounds are checked here.
+            if (adapter.itemCount > 0 && position != RecyclerView.NO_POSITION && position < adapter.itemCount) {
                 // match is set in onBindViewHolder; a click before the first bind would throw
                 // here.
                 adapter.clickListener?.onFavoriteClick(match!!, position)
