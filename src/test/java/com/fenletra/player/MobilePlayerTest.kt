@@ -3,8 +3,10 @@ package com.fenletra.player
 import com.fenletra.HostedTest
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.widget.TextView
 import app.player.PlayerClickHandler
 import app.player.PlayerWebFragment
@@ -32,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pa.PlayerBinding
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 
 /** The mobile player screen against the API server stand-in (match 1001: football, streams 5001 and 5002). */
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +121,27 @@ class MobilePlayerTest : HostedTest() {
     }
 
     @Test
+    fun aPageBodySignatureTheServerFailsEndsItsStream() {
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        TestHost.runUntil { player.views.tabLayout.tabCount.takeIf { it == 4 } }
+        val web = TestHost.runUntil { (player.pages[0] as PlayerWebFragment).webView }
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(TestHost.server.baseUrl() + "/api/common/bs?id=1001")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        // the page reads to the end instead of waiting for ever
+        val end = TestHost.whileUnavailable {
+            val body = web.webViewClient.shouldInterceptRequest(web, request)!!.data
+            CompletableFuture.supplyAsync { body.read() }.get(10, TimeUnit.SECONDS)
+        }
+        assertEquals(-1, end)
+    }
+
+    @Test
     fun leavingPictureInPictureRestoresTheLayout() {
         val player = open(1001, PBSportType.ST_FOOTBALL)
         player.onPictureInPictureModeChanged(true, Configuration())
@@ -154,5 +179,17 @@ class MobilePlayerTest : HostedTest() {
         rotate("+port")
         assertSame(player.views.videoPlayer, player.views.videoPlayer.currentPlayer)
         assertNull(full.parent)
+    }
+
+    @Test
+    fun muteIsKeptInFullscreen() {
+        val player = open(1001, PBSportType.ST_FOOTBALL)
+        player.views.videoPlayer.findViewById<View>(R.id.iv_volume).performClick()
+        RuntimeEnvironment.setQualifiers("+land")
+        controller!!.configurationChange()
+        val volume = player.views.videoPlayer.currentPlayer.findViewById<View>(R.id.iv_volume)
+        assertTrue(volume.isSelected)
+        // sound again, for the players after this one
+        volume.performClick()
     }
 }
