@@ -126,7 +126,7 @@ class MobilePlayerTest : HostedTest() {
         TestHost.runUntil { player.views.tabLayout.tabCount.takeIf { it == 4 } }
         val web = TestHost.runUntil { (player.pages[0] as PlayerWebFragment).webView }
         val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(TestHost.server.baseUrl() + "/api/common/bs?id=1001")
+            override fun getUrl() = Uri.parse(TestHost.server.baseUrl() + "/api/common/bs?sportType=1&matchId=1001")
             override fun isForMainFrame() = false
             override fun isRedirect() = false
             override fun hasGesture() = false
