@@ -5,13 +5,13 @@ import com.fenletra.common.base.BaseBindingActivity;
 import com.fenletra.common.ui.player.PlayerViewModel;
 
 import pa.PlayerBinding;
-import lazyinit.Initializer;
+import kotlin.jvm.functions.Function0;
 import viewmodel.ViewModelLookup;
 
 /**
  * Kind 0 provides the player view model, any other kind a {@link ScrollFlagsUpdater}.
  */
-public final class PlayerLazyProvider implements Initializer {
+public final class PlayerLazyProvider implements Function0<Object> {
 
     /**
      * Kind 0 gives the view model; any other value gives a scroll flags updater.
