@@ -6,7 +6,7 @@ import com.fenletra.common.ui.player.PlayerViewModel;
 
 import pa.PlayerBinding;
 import kotlin.jvm.functions.Function0;
-import viewmodel.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Kind 0 provides the player view model, any other kind a {@link ScrollFlagsUpdater}.
@@ -31,7 +31,7 @@ public final class PlayerLazyProvider implements Function0<Object> {
             case 0: {
                 int marker = PlayerActivity.classMarker;
 
-                ViewModelLookup lookup = new ViewModelLookup(activity);
+                ViewModelProvider lookup = new ViewModelProvider(activity);
                 return (PlayerViewModel) lookup.get(PlayerViewModel.class);
 
             }
