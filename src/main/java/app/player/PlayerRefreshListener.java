@@ -3,12 +3,12 @@ package app.player;
 import com.fenletra.app.ui.player.PlayerActivity;
 
 import pa.PlayerBinding;
-import playback.PlayStateListener;
+import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
  * Refresh passes the current playing state so the view model can decide how to reload.
  */
-public final class PlayerRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, PlayStateListener {
+public final class PlayerRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, GSYStateUiListener {
     public final PlayerActivity activity;
 
     public PlayerRefreshListener(PlayerActivity playerActivity) {
@@ -16,7 +16,7 @@ public final class PlayerRefreshListener implements androidx.swiperefreshlayout.
     }
 
     @Override
-    public final void onPlayStateChanged(int state) {
+    public final void onStateChanged(int state) {
         int marker = PlayerActivity.classMarker;
         PlayerActivity playerActivity = this.activity;
 
