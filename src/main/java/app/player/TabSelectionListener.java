@@ -10,12 +10,11 @@ import com.fenletra.app.ui.player.PlayerActivity;
 import pa.PlayerBinding;
 import kotlin.jvm.internal.Intrinsics;
 import scheduling.PageTask;
-import tabs.TabListener;
 
 /**
  * Mode 0 handles tabs for the player activity; any other mode just moves the ViewPager to the tab.
  */
-public final class TabSelectionListener implements TabListener {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     public final int mode;
     public final KeyEvent.Callback host;
