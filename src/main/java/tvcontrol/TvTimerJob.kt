@@ -9,20 +9,20 @@ import kotlinx.coroutines.isActive
  * Hides the controls after 5 seconds without input, checking about once a second.
  */
 class TvTimerJob(private val viewModel: OverlayState) {
-    suspend fun run(it: CoroutineScope) {
-        if (!it.isActive) {
+    suspend fun run(scope: CoroutineScope) {
+        if (!scope.isActive) {
             LogUtils.d("TVViewModel stop timer")
             return
         }
         delay(1_000)
         do {
             val now = System.currentTimeMillis()
-            // With lastActionTime 10_000, controls hide from now 15_000 on.
+            // With lastInteractionTime 10_000, controls hide from now 15_000 on.
             if (now >= viewModel.lastInteractionTime + 5_000) {
                 viewModel.visible.value = false
             }
             // Runs until the scope is cancelled.
-            if (!it.isActive) {
+            if (!scope.isActive) {
                 LogUtils.d("TVViewModel stop timer")
                 return
             }
