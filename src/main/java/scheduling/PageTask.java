@@ -2,8 +2,6 @@ package scheduling;
 
 import com.fenletra.app.ui.player.PlayerActivity;
 
-import pa.PlayerBinding;
-
 /** Kind 4: shows the player's detail page at a position (posted after a tab is selected). */
 public final class PageTask implements Runnable {
     private final PlayerActivity activity;
@@ -18,6 +16,6 @@ public final class PageTask implements Runnable {
 
     @Override
     public final void run() {
-        ((PlayerBinding) activity.getBinding()).viewPager.setCurrentItem(position, false);
+        activity.getBinding().viewPager.setCurrentItem(position, false);
     }
 }

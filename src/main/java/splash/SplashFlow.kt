@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.fenletra.common.AppEnv
 import com.fenletra.launcher.splash.SplashActivity
-import databinding.ActivitySplashBinding
 
 /**
  * Where the splash goes once its countdown has ended and the activation status is known: Home when
@@ -23,7 +22,7 @@ internal object SplashFlow {
         if (!data.isInitialized) return
         val state = data.value
         if (state == null) {
-            val retry = (activity.binding as ActivitySplashBinding).tvRetry
+            val retry = activity.binding.tvRetry
             retry.visibility = View.VISIBLE
             retry.requestFocus()
             return

@@ -8,7 +8,6 @@ import com.fenletra.common.ui.activation.ActivationViewModel
 import com.fenletra.common.utils.AppNotice
 import com.fenletra.common.utils.AppUtils
 import com.fenletra.launcher.splash.SplashActivity
-import databinding.ActivitySplashBinding
 
 /** The splash's view model (kind 0: the activation one). */
 class ViewModelInitializer(private val kind: Int, private val activity: SplashActivity) : () -> ActivationViewModel {
@@ -36,7 +35,7 @@ class ClickListener(private val kind: Int, private val activity: SplashActivity)
 /** The footer: kind 0 the app version, kind 1 the notice of the remote params. */
 class FooterUpdateTask(private val activity: SplashActivity, private val kind: Int) : Runnable {
     override fun run() {
-        val binding = activity.binding as ActivitySplashBinding
+        val binding = activity.binding
         when (kind) {
             0 -> binding.tvVersion.text = AppUtils.getAppVersion()
             else -> binding.tvNotice.text = AppNotice.getNotice()?.msg ?: ""

@@ -53,7 +53,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
             return
         }
 
-        (binding as ActivitySplashBinding).tvRetry.setOnClickListener(ClickListener(0, this))
+        binding.tvRetry.setOnClickListener(ClickListener(0, this))
         // Start-up sync runs before the countdown begins.
         GlobalManager.syncByAppStart()
         val timer_progress = Timer()
@@ -81,8 +81,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
 
     fun updateFooter() {
         LogUtils.d("PlayerActivity","updateFooter")
-        (binding as ActivitySplashBinding).tvVersion.post(FooterUpdateTask(this, 0))
-        (binding as ActivitySplashBinding).tvNotice.post(FooterUpdateTask(this, 1))
+        binding.tvVersion.post(FooterUpdateTask(this, 0))
+        binding.tvNotice.post(FooterUpdateTask(this, 1))
     }
 
     /**
