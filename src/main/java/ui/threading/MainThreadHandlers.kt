@@ -21,7 +21,7 @@ object MainThreadHandlers {
     fun createMainHandler(looper: Looper): Handler {
         // API 28 added Handler.createAsync, which returns a handler whose messages skip sync
         // barriers.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val createAsync = Handler::class.java.getDeclaredMethod(
                 "createAsync",
                 Looper::class.java
