@@ -89,9 +89,9 @@ public final class AppEnv {
      * setup with a non-null value.
      */
     public final String getFIRE_DOC() {
-        String fIREDOC;
-        if (params != null && (fIREDOC = params.getFIRE_DOC()) != null) {
-            return fIREDOC;
+        String fireDoc;
+        if (params != null && (fireDoc = params.getFIRE_DOC()) != null) {
+            return fireDoc;
         }
         throw new IllegalArgumentException("please check env.FIRE_DOC");
     }
@@ -130,17 +130,17 @@ public final class AppEnv {
     }
 
     public final String getSTI() {
-        String sTI;
-        if (params != null && (sTI = params.getSTI()) != null) {
-            return sTI;
+        String sti;
+        if (params != null && (sti = params.getSTI()) != null) {
+            return sti;
         }
         return "";
     }
 
     public final String getSTINJ() {
-        String sTINJ;
-        if (params != null && (sTINJ = params.getSTINJ()) != null) {
-            return sTINJ;
+        String stinj;
+        if (params != null && (stinj = params.getSTINJ()) != null) {
+            return stinj;
         }
         return "";
     }
@@ -150,9 +150,9 @@ public final class AppEnv {
     }
 
     public final String getSTK() {
-        String sTK;
-        if (params != null && (sTK = params.getSTK()) != null) {
-            return sTK;
+        String stk;
+        if (params != null && (stk = params.getSTK()) != null) {
+            return stk;
         }
         return "";
     }
@@ -210,12 +210,12 @@ public final class AppEnv {
     /**
      * Stores both values before logging, because checkAppInfo reads the static params.
      */
-    public final void setup(Application app2, AppEnvParams params2) {
-        app = app2;
+    public final void setup(Application application, AppEnvParams envParams) {
+        app = application;
 
-        params = params2;
+        params = envParams;
 
-        LogUtils.INSTANCE.i(TAG, "params:" + params2);
+        LogUtils.INSTANCE.i(TAG, "params:" + envParams);
         checkAppInfo();
     }
 }
