@@ -47,11 +47,9 @@ public final class Constants {
 
     static {
         // Single-element list holding the playlist extension.
-        List list = CollectionsKt.listOf(".m3u8");
-        DEF_PLAYLIST_FILES = list;
+        DEF_PLAYLIST_FILES = CollectionsKt.listOf(".m3u8");
         // Segment extensions, with the dot included so they can be matched as suffixes.
-        List list2 = CollectionsKt.listOf(new String[]{".fmp4", ".mp4", ".webm", ".m4s", ".m4v", ".xml", ".mpd", ".json", ".ts"});
-        DEF_SEGMENT_FILES = list2;
+        DEF_SEGMENT_FILES = CollectionsKt.listOf(new String[]{".fmp4", ".mp4", ".webm", ".m4s", ".m4v", ".xml", ".mpd", ".json", ".ts"});
     }
 
     private Constants() {

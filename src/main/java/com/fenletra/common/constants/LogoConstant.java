@@ -31,18 +31,16 @@ public final class LogoConstant {
         if (logoUrl == null || logoUrl.length() == 0) {
             return null;
         }
-        String str = logoUrl;
         // The false argument presumably keeps the match case-sensitive.
-        if (!StringsKt.startsWith(str, "http", false)) {
+        if (!StringsKt.startsWith(logoUrl, "http", false)) {
             return null;
         }
-        Uri parse = Uri.parse(str);
+        Uri parse = Uri.parse(logoUrl);
         String authority = parse.getAuthority();
         if (!(authority == null || authority.length() == 0)) {
             Uri.Builder buildUpon = parse.buildUpon();
             buildUpon.authority(Uri.parse(ParamsManager.INSTANCE.getLogoHost()).getAuthority());
-            String builder = buildUpon.build().toString();
-            return builder;
+            return buildUpon.build().toString();
         }
         return null;
     }
@@ -78,40 +76,40 @@ public final class LogoConstant {
         if (!(completedServerUrl == null || completedServerUrl.length() == 0)) {
             return completedServerUrl;
         }
-        String str;
+        String logoPath;
         // Several sports share one folder: the racket and small-field sports use the v2 path, the
         // oval-ball codes use the linlogo path.
         switch (sportType) {
             case ST_FOOTBALL:
-                str = FOOTBALL_TEAM_LOGO_PATH + logo;
+                logoPath = FOOTBALL_TEAM_LOGO_PATH + logo;
                 break;
             case ST_BASKETBALL:
-                str = BASKETBALL_TEAM_PATH + logo;
+                logoPath = BASKETBALL_TEAM_PATH + logo;
                 break;
             case ST_TENNIS:
             case ST_BADMINTON:
             case ST_CRICKET:
             case ST_HOCKEY:
             case ST_HANDBALL:
-                str = AELOGO_V2_PATH + logo;
+                logoPath = AELOGO_V2_PATH + logo;
                 break;
             case ST_RUGBY:
             case ST_AM_FOOTBALL:
             case ST_AUSSIE_RULES:
-                str = LIN_LOGO_PATH + logo;
+                logoPath = LIN_LOGO_PATH + logo;
                 break;
             case ST_BASEBALL:
-                str = BASEBALL_TEAM_PATH + logo;
+                logoPath = BASEBALL_TEAM_PATH + logo;
                 break;
             case ST_VOLLEYBALL:
-                str = VOLLEYBALL_TEAM_PATH + logo;
+                logoPath = VOLLEYBALL_TEAM_PATH + logo;
                 break;
             default:
                 // Unlisted sports, ST_UNDEFINED included, give null here, so the result ends in
                 // the literal "null".
-                str = null;
+                logoPath = null;
                 break;
         }
-        return ParamsManager.INSTANCE.getLogoHost() + str;
+        return ParamsManager.INSTANCE.getLogoHost() + logoPath;
     }
 }
