@@ -19,7 +19,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.internal.closeQuietly
-import okhttp3.internal.http.RealInterceptorChain
 
 object Sw2NetManager {
     private const val TAG = "[Sw2Net]"
@@ -339,7 +338,7 @@ object Sw2NetManager {
      * The caller may pass a request explicitly; otherwise it is taken from the chain.
      */
     fun request(chain: Interceptor.Chain, originalRequest: Request? = null): Response {
-        val originalRequest = originalRequest ?: (chain as RealInterceptorChain).request()
+        val originalRequest = originalRequest ?: chain.request()
         if(getEnable().not()){
             return chain.proceed(originalRequest)
         }

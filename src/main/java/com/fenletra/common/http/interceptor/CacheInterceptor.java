@@ -13,29 +13,27 @@ public final class CacheInterceptor extends AbsOkInterceptor {
      * this attempt.
      */
     private final Response fetchCache(Interceptor.Chain chain) throws java.io.IOException {
-        Interceptor.Chain realChain = chain;
-        Request.Builder builder = realChain.request().newBuilder();
+        Request.Builder builder = chain.request().newBuilder();
         builder.cacheControl(CacheControl.FORCE_CACHE);
-        return realChain.proceed(builder.build());
+        return chain.proceed(builder.build());
     }
 
     @Override
     public Response interceptImpl(Interceptor.Chain chain) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
-        Interceptor.Chain realChain = chain;
-        Request request = realChain.request();
+        Request request = chain.request();
         // The flag is read from a request header and only the text "true", in any case, enables
         // the cache-first path.
         String cachePriority = request.header("cachePriority");
         if (Strings.isNotEmpty(cachePriority) && Boolean.parseBoolean(cachePriority)) {
             try {
-                Response fetchCache = fetchCache(chain);
-                if (fetchCache != null) {
-                    int reqStatusCode = fetchCache.code();
+                Response cachedResponse = fetchCache(chain);
+                if (cachedResponse != null) {
+                    int reqStatusCode = cachedResponse.code();
                     // A 504 from a cache-only request means nothing usable was cached, so the
                     // request goes to the network instead.
                     if (reqStatusCode != 504) {
-                        return fetchCache;
+                        return cachedResponse;
                     }
                 }
             } catch (Exception e) {
@@ -44,6 +42,6 @@ public final class CacheInterceptor extends AbsOkInterceptor {
         }
         // The request is rebuilt from the original, which drops any cache directive added during
         // the cache attempt.
-        return realChain.proceed(request.newBuilder().build());
+        return chain.proceed(request.newBuilder().build());
     }
 }

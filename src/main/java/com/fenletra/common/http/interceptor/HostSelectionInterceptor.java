@@ -53,16 +53,15 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
     @Override
     public Response interceptImpl(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Interceptor.Chain realChain = chain;
-        Request request = realChain.request();
+        Request request = chain.request();
         String requestHost = request.url().host();
         try {
             String continent = GlobalManager.INSTANCE.getUserInfoOrDef().getContinent();
             if (ArraysKt.contains(CONTINENTS_EU_ROUTE, continent)) {
-                String findEuAPI = findEuAPI(requestHost);
+                String euApi = findEuAPI(requestHost);
                 // A null or empty EU address leaves the request host unchanged.
-                if (!(findEuAPI == null || findEuAPI.length() == 0)) {
-                    String host = new URL(findEuAPI).getHost();
+                if (!(euApi == null || euApi.length() == 0)) {
+                    String host = new URL(euApi).getHost();
                     HttpUrl.Builder urlBuilder = request.url().newBuilder();
                     Intrinsics.checkNotNull(host);
                     // Only the host is replaced; scheme, port, path and query stay as they were.
@@ -75,6 +74,6 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
         } catch (Throwable throwable) {
             LogUtils.INSTANCE.e(TAG, "interceptImpl occurs unknown exception", throwable);
         }
-        return realChain.proceed(request);
+        return chain.proceed(request);
     }
 }
