@@ -62,7 +62,7 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
 
             val key1 = "${continent}-${country}"
             val key2 = "${continent}"
-            val res = providerConfig.server.signal.getOrElse(key1) {
+            val signalRegions = providerConfig.server.signal.getOrElse(key1) {
                 providerConfig.server.signal.getOrElse(key2) {
                     providerConfig.server.signal.getOrElse("WW") {
                         "SG,DE"
@@ -71,18 +71,18 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
             }
 
             // e.g. "SG,DE" -> ["SG", "DE"] 按优先级排序的后端服务器集群国家代码
-            val resolved = res.split(",").filter { item -> item.isNotBlank() }.map { item -> item.trim() }
+            val resolved = signalRegions.split(",").filter { item -> item.isNotBlank() }.map { item -> item.trim() }
             // One entry or three or more entries are not accepted. Any count other than two falls
             // back to SG and DE.
             val targetList = if (resolved.size != 2) listOf("SG", "DE") else resolved
 
-            val x = providerConfig.signals[targetList[0]] ?: listOf("wss://sg1.p2p-beta.example", "wss://sg1.p2p-alpha.example")
-            val y = providerConfig.signals[targetList[1]] ?: listOf("wss://de1.p2p-beta.example", "wss://de1.p2p-alpha.example")
-            LogUtils.d(TAG, "p2p# currSignals# $continent-$country [$targetList], mainList: $x, backupList: $y ")
+            val mainList = providerConfig.signals[targetList[0]] ?: listOf("wss://sg1.p2p-beta.example", "wss://sg1.p2p-alpha.example")
+            val backupList = providerConfig.signals[targetList[1]] ?: listOf("wss://de1.p2p-beta.example", "wss://de1.p2p-alpha.example")
+            LogUtils.d(TAG, "p2p# currSignals# $continent-$country [$targetList], mainList: $mainList, backupList: $backupList ")
 
             // Copies the lists so that later changes to the config maps cannot alter the pair
             // handed to the engine.
-            return PpSignalPairV2(x.toList(), y.toList())
+            return PpSignalPairV2(mainList.toList(), backupList.toList())
         }
 
         /**
@@ -97,7 +97,7 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
 
             val key1 = "${continent}-${country}"
             val key2 = "${continent}"
-            val res = providerConfig.server.announce.getOrElse(key1) {
+            val announceGroup = providerConfig.server.announce.getOrElse(key1) {
                 providerConfig.server.announce.getOrElse(key2) {
                     providerConfig.server.announce.getOrElse("WW") {
                         "WW"
@@ -105,10 +105,10 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
                 }
             }
 
-            val announceList: List<String> = providerConfig.announces.getOrElse(res) {
+            val announceList: List<String> = providerConfig.announces.getOrElse(announceGroup) {
                 listOf("https://vip1.p2p-alpha.example/v1")
             }.toList()
-            LogUtils.d(TAG, "p2p# currAnnounces# $continent-$country [$res], urls: ${announceList.joinToString(", ")} ")
+            LogUtils.d(TAG, "p2p# currAnnounces# $continent-$country [$announceGroup], urls: ${announceList.joinToString(", ")} ")
 
             return announceList
         }
@@ -281,11 +281,11 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
         }
 
         // 优先使用 originalInfo 拼接客户端的拦截逻辑生效 (自定义HLS)
-        val res1 = viaInjectOriginal(originalInfo)
+        val injectedState = viaInjectOriginal(originalInfo)
         // A non-null originalInfo injection wins. viaRB is used only when that injection yields
         // nothing.
-        if (res1 != null) {
-            return res1
+        if (injectedState != null) {
+            return injectedState
         }
 
         // PP 配置的黑名单拦截逻辑生效 (信安HLS)
@@ -308,9 +308,9 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
         // RB 信安方案
         val signedLive = UrlTools.signPlayUrl(streamUrl, rbSession)
         val rbHeaders = HlsInjectManager.calcRBHeaders()
-        val res2 = p2pProxy(signedLive, rbHeaders).toPlayerStreamState()
-        LogUtils.d(TAG, "===> viaRB: $res2")
-        return res2
+        val rbState = p2pProxy(signedLive, rbHeaders).toPlayerStreamState()
+        LogUtils.d(TAG, "===> viaRB: $rbState")
+        return rbState
     }
 
     private fun p2pProxy(resource: LiveResource): LiveResource {
@@ -367,8 +367,8 @@ class PPManager private constructor() : PPNetInterceptor.StreamProvider {
         )
 
         val p2pConfigV3: P2PConfigV3 = ParamsManager.getP2pConfigV3()
-        val pypl = p2pConfigV3.basicConfig
-        LogUtils.d(TAG, "p2p# globalInit#p2pConfig version:${p2pConfigV3.version},  basicConfig:\t$pypl")
+        val basicConfig = p2pConfigV3.basicConfig
+        LogUtils.d(TAG, "p2p# globalInit#p2pConfig version:${p2pConfigV3.version},  basicConfig:\t$basicConfig")
         LogUtils.d(TAG, "p2p# globalInit#provider \t$currProvider")
 
         val builder: P2pConfig.Builder = commonConfigBuilder()
