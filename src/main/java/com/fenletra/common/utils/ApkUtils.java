@@ -34,7 +34,7 @@ public final class ApkUtils {
             // installer open the content URI.
             install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             install.setDataAndType(uri, "application/vnd.android.package-archive");
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 // Android 8.0(API 26) 以下
                 context.startActivity(install);
                 return true;

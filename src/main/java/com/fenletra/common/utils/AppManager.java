@@ -71,8 +71,7 @@ public final class AppManager {
         if (mActivityStack.isEmpty()) {
             return null;
         }
-        AppCompatActivity activity = mActivityStack.lastElement();
-        return activity;
+        return mActivityStack.lastElement();
     }
 
     /**
@@ -254,8 +253,7 @@ public final class AppManager {
         if (mActivityStack.isEmpty()) {
             return null;
         }
-        Activity activity = mActivityStack.firstElement();
-        return activity;
+        return mActivityStack.firstElement();
     }
 
     /**

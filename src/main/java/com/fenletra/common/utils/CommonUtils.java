@@ -58,14 +58,14 @@ public final class CommonUtils {
         // With a null base the URL must be absolute http or https. Otherwise this throws, and
         // nothing here catches it.
         httpUrlBuilder.parse$okhttp(null, url);
-        HttpUrl.Builder res = httpUrlBuilder.build()
+        HttpUrl.Builder strippedBuilder = httpUrlBuilder.build()
                 .newBuilder();
 
         List<String> cslQueryList = Constants.INSTANCE.getCSL_QUERY_LIST();
         for (String param : cslQueryList) {
-            res.removeAllQueryParameters(param);
+            strippedBuilder.removeAllQueryParameters(param);
         }
         // The remaining parameters keep their order, and HttpUrl re-encodes the output.
-        return res.build().toString();
+        return strippedBuilder.build().toString();
     }
 }

@@ -73,12 +73,12 @@ public final class DimesUtils {
         int densityDpi = dm.densityDpi;
         // trimIndent removes the shared leading spaces and the blank first and last lines before
         // the text is logged.
-        String buil =
+        String systemInfo =
                 StringsKt.trimIndent("\n            机顶盒型号: " + Build.MODEL + ",\n            SDK版本:" + Build.VERSION.SDK + ",\n            " +
                         "系统版本:" + Build.VERSION.RELEASE + "\n            屏幕宽度（像素）: " + screenWidth +
                         "\n            屏幕高度（像素）: " + screenHeight + "\n            屏幕密度:  " + density +
                         "\n            屏幕密度DPI: " + densityDpi + "\n            ");
-        LogUtils.INSTANCE.d("System INFO " + buil);
+        LogUtils.INSTANCE.d("System INFO " + systemInfo);
     }
 
 }

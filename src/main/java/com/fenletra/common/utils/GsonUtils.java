@@ -20,7 +20,7 @@ public final class GsonUtils {
         }
 
         private final Gson getGson() {
-            return (Gson) GsonUtils.gson.getValue();
+            return GsonUtils.gson.getValue();
         }
 
         public final Map<String, String> fromJsonToMap(String json) {
@@ -40,8 +40,7 @@ public final class GsonUtils {
 
         public final String toJson(Object o) {
             // A null argument serializes to the text "null".
-            String json = getGson().toJson(o);
-            return json;
+            return getGson().toJson(o);
         }
 
         public final <T> T fromJson(String json, Class<T> className) {

@@ -17,10 +17,10 @@ public final class MessageDigestUtils {
      */
     public final String md5(String str) {
         try {
-            MessageDigest instance = MessageDigest.getInstance("MD5");
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
             // Hashes the UTF-8 bytes, so the same text gives the same hash on every platform. A
             // null str throws NullPointerException.
-            byte[] digest = instance.digest(str.getBytes(Charsets.UTF_8));
+            byte[] digest = md5.digest(str.getBytes(Charsets.UTF_8));
             return toHex(digest);
         } catch (NoSuchAlgorithmException e) {
             throw sneakyThrow(e);
@@ -41,8 +41,7 @@ public final class MessageDigestUtils {
                 builder.append(hex);
             }
         }
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     // 不包装地重新抛出受检异常

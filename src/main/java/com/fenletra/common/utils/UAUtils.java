@@ -46,8 +46,7 @@ public final class UAUtils {
     }
 
     private final SecureRandom getSecureRnd() {
-        Object value = secureRandomDelegate.getValue();
-        return (SecureRandom) value;
+        return (SecureRandom) secureRandomDelegate.getValue();
     }
 
     private final List<UserAgentItem> getUas() {
@@ -68,8 +67,6 @@ public final class UAUtils {
 
     // Reads the gzipped user-agent list from the assets; returns null if it cannot be loaded.
     private static final List loadUserAgents() {
-        LogUtils logUtils;
-        String TAG;
         Throwable e;
         try {
             GZIPInputStream gZIPInputStream =
@@ -96,9 +93,7 @@ public final class UAUtils {
         }
         // Reached only when a step above threw, such as a missing asset, a bad gzip stream or bad
         // JSON. Callers get null, not an exception.
-        logUtils = LogUtils.INSTANCE;
-        TAG = UAUtils.TAG;
-        logUtils.e(TAG, "init uas error", e);
+        LogUtils.INSTANCE.e(TAG, "init uas error", e);
         return null;
     }
     public final String getRandomUserAgent() {
@@ -109,7 +104,7 @@ public final class UAUtils {
         }
         // The index is uniform over 0..size-1. For example, with 3 items nextInt(3) yields 0, 1 or
         // 2.
-        UserAgentItem ua = (UserAgentItem) getUas().get(getSecureRnd().nextInt(getUas().size()));
+        UserAgentItem ua = getUas().get(getSecureRnd().nextInt(getUas().size()));
         return ua.getUserAgent();
     }
 

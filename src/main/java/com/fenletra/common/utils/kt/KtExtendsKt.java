@@ -18,20 +18,20 @@ public final class KtExtendsKt {
      */
     public static final int countContains(String str, Pattern pattern) {
         Matcher matcher = pattern.matcher(str);
-        int i = 0;
+        int count = 0;
         while (matcher.find()) {
-            i++;
+            count++;
         }
-        return i;
+        return count;
     }
-    public static final PBSourceSiteType fixSiteType(PBSourceSiteType pBSourceSiteType) {
+    public static final PBSourceSiteType fixSiteType(PBSourceSiteType siteType) {
         // Maps an unknown enum wire value to the defined undefined value.
-        return pBSourceSiteType == PBSourceSiteType.UNRECOGNIZED ? PBSourceSiteType.SST_UNDEFINED : pBSourceSiteType;
+        return siteType == PBSourceSiteType.UNRECOGNIZED ? PBSourceSiteType.SST_UNDEFINED : siteType;
     }
 
-    public static final String getPrimaryDomainFromUrl(String str) {
+    public static final String getPrimaryDomainFromUrl(String url) {
         // A URL with no host gives an empty host string.
-        String host = Uri.parse(str).getHost();
+        String host = Uri.parse(url).getHost();
         if (host == null) {
             host = "";
         }

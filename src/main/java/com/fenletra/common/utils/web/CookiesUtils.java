@@ -19,9 +19,9 @@ public final class CookiesUtils {
    * Third-party cookies are turned on only for the given WebView.
    */
   public static void enableCookie(WebView view) {
-    CookieManager instance = CookieManager.getInstance();
-    instance.setAcceptCookie(true);
-    instance.setAcceptThirdPartyCookies(view, true);
+    CookieManager cookieManager = CookieManager.getInstance();
+    cookieManager.setAcceptCookie(true);
+    cookieManager.setAcceptThirdPartyCookies(view, true);
   }
 
   /**
@@ -41,23 +41,23 @@ public final class CookiesUtils {
    */
   public static void restoreCookie(Context context, String url) {
     try {
-      CookieManager instance = CookieManager.getInstance();
-      instance.setAcceptCookie(true);
-      instance.removeSessionCookie();
+      CookieManager cookieManager = CookieManager.getInstance();
+      cookieManager.setAcceptCookie(true);
+      cookieManager.removeSessionCookie();
       String host = getHost(url);
-      String string = GlobalConfig.me().getString(host);
-      if (string == null) {
+      String cookie = GlobalConfig.me().getString(host);
+      if (cookie == null) {
         return;
       }
-      instance.setCookie(url, string);
+      cookieManager.setCookie(url, cookie);
     } catch (Exception unused) {
     }
   }
 
   public static void saveCookie(String url) {
-    CookieManager instance = CookieManager.getInstance();
-    instance.setAcceptCookie(true);
-    String cookie = instance.getCookie(url);
+    CookieManager cookieManager = CookieManager.getInstance();
+    cookieManager.setAcceptCookie(true);
+    String cookie = cookieManager.getCookie(url);
     String host = getHost(url);
     // Keyed by host, so URLs on the same host share one stored cookie string.
     GlobalConfig.me().putString(host, cookie);
