@@ -99,7 +99,7 @@ object AppNotice {
      * A blank title becomes "Notice".
      */
     fun getNotice(): NoticeForApp? {
-        val rbWebClientConfig: RBWebClientConfig? = ParamsManager.getRbWebClient()[AppEnv.INSTANCE.getDIGIT()] as RBWebClientConfig?
+        val rbWebClientConfig: RBWebClientConfig? = ParamsManager.getRbWebClient()[AppEnv.INSTANCE.getDIGIT()]
 
         val noticeForApp = rbWebClientConfig?.noticeForAppV2?:return null
         if (Strings.isEmpty(noticeForApp.msg))

@@ -76,8 +76,8 @@ object AppUpdate {
         if(force){
             // The non-null assertion throws if no handler is available. The caller's catch then
             // logs it.
-            val getHandler = Tasks.handler()!!
-            getHandler.postDelayed({ AppManager.exitApp() }, 1200)
+            val handler = Tasks.handler()!!
+            handler.postDelayed({ AppManager.exitApp() }, 1200)
         }
     }
 

@@ -14,8 +14,7 @@ object BrowserManager {
         // The dialog appears only when no browser is installed.
         if(exist) return
 
-        val context2 = AppManager.currentActivity()!!
-        val builder = AlertDialog.Builder(context2, R.style.alert_dialog_style).setTitle("Support Free Content / Soporte de contenido gratuito").setMessage("Please install TV browser before use, such as BrowseHere, Tv Bro, etc.\n\nInstale el navegador de TV antes de usarlo, como BrowseHere, Tv Bro, etc.")
+        val builder = AlertDialog.Builder(context, R.style.alert_dialog_style).setTitle("Support Free Content / Soporte de contenido gratuito").setMessage("Please install TV browser before use, such as BrowseHere, Tv Bro, etc.\n\nInstale el navegador de TV antes de usarlo, como BrowseHere, Tv Bro, etc.")
             .setPositiveButton("OK", null)
             .setCancelable(true)
 

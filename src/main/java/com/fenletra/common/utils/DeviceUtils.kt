@@ -176,26 +176,25 @@ object DeviceUtils {
                 return true
             }
 
-            // From here "model" holds Build.BRAND and "board" holds Build.MODEL, so the brand
-            // tables below are matched against the brand string.
-            val model = Build.BRAND ?: ""
-            val board = Build.MODEL ?: ""
+            // The brand tables below are matched against the brand string.
+            val brand = Build.BRAND ?: ""
+            val model = Build.MODEL ?: ""
 
-            // 如果 model 或 board 为空，直接返回 false
-            if (model.isBlank() || board.isBlank()) {
+            // 如果 brand 或 model 为空，直接返回 false
+            if (brand.isBlank() || model.isBlank()) {
                 return false
             }
 
             // 2. 优先进行精确匹配
             // 使用 any 和 equals(ignoreCase = true) 进行高效的精确匹配
-            if (TvDevices.brands.any { it.equals(model, ignoreCase = true) }) {
+            if (TvDevices.brands.any { it.equals(brand, ignoreCase = true) }) {
                 return true
             }
 
             // 3. 按品牌查找规则进行匹配
             // 找到第一个品牌匹配的规则列表，如果存在，则列表中的任意一条规则匹配成功就返回 true
             val targetRules = TvDevices.brandRules.entries
-                .firstOrNull { it.key.equals(model, ignoreCase = true) }
+                .firstOrNull { it.key.equals(brand, ignoreCase = true) }
                 ?.value
 
             if (targetRules != null) {
@@ -205,12 +204,12 @@ object DeviceUtils {
                     try {
                         when (rule.type) {
                             // EQUALS is case-sensitive, unlike the other three match types.
-                            MatchType.EQUALS -> board == rule.pattern
-                            MatchType.STARTS_WITH -> board.startsWith(rule.pattern, ignoreCase = true)
-                            MatchType.CONTAINS -> board.contains(rule.pattern, ignoreCase = true)
+                            MatchType.EQUALS -> model == rule.pattern
+                            MatchType.STARTS_WITH -> model.startsWith(rule.pattern, ignoreCase = true)
+                            MatchType.CONTAINS -> model.contains(rule.pattern, ignoreCase = true)
                             // PATTERN uses matches(), so the regex must cover the whole model
                             // string, not just a part of it.
-                            MatchType.PATTERN -> Regex(rule.pattern, RegexOption.IGNORE_CASE).matches(board)
+                            MatchType.PATTERN -> Regex(rule.pattern, RegexOption.IGNORE_CASE).matches(model)
                         }
                     } catch (e: Exception) {
                         // 如果pattern语法错误等，安全起见返回false
@@ -234,8 +233,8 @@ object DeviceUtils {
                     "settopbox", "set_top_box"
                 )
 
-                val brandLower = model.lowercase()
-                val modelLower = board.lowercase()
+                val brandLower = brand.lowercase()
+                val modelLower = model.lowercase()
                 val fullIdentifier = "$brandLower $modelLower"
 
                 // Check for phone/tablet indicators first (exclusion)

@@ -30,10 +30,10 @@ object HttpUtils {
     fun Response.getRay(): String {
         // Only the first of these headers that is present is used. Rb-Ray is always appended, e.g.
         // "abc,xyz", and empty parts are left out.
-        val r1 = headers["Cf-Ray"] ?: headers["cdn-requestcountrycode"] ?: headers["Server"] ?: ""
-        val r2 = headers["Rb-Ray"] ?: ""
+        val cdnRay = headers["Cf-Ray"] ?: headers["cdn-requestcountrycode"] ?: headers["Server"] ?: ""
+        val rbRay = headers["Rb-Ray"] ?: ""
 
-        return listOf(r1, r2).filter { it.isNotEmpty() }.joinToString(",")
+        return listOf(cdnRay, rbRay).filter { it.isNotEmpty() }.joinToString(",")
     }
 
     fun Response.log(tag: String, type: String, origin: String = "", remote: String = "") {

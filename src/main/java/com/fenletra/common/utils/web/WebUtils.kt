@@ -80,7 +80,7 @@ class WebUtils {
       settings.allowFileAccess = true
 
       // 缓存
-      settings.cacheMode = -1
+      settings.cacheMode = WebSettings.LOAD_DEFAULT
       settings.databaseEnabled = true
 
       settings.useWideViewPort = true
@@ -89,7 +89,7 @@ class WebUtils {
       settings.builtInZoomControls = false
       settings.displayZoomControls = false
 
-      webView.setBackgroundColor(0)
+      webView.setBackgroundColor(Color.TRANSPARENT)
 
       // 启用cookie
       CookiesUtils.enableCookie(webView)
@@ -97,10 +97,10 @@ class WebUtils {
 
     //设置webView 缓存路径
     fun setWebViewPath(ctx: Context) {
-      if (Build.VERSION.SDK_INT >= 28) {
-        val app = AppUtils.getProcessName(ctx)
-        if (!Strings.isEquals(ctx.packageName, app)) {
-          app?.let {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        val processName = AppUtils.getProcessName(ctx)
+        if (!Strings.isEquals(ctx.packageName, processName)) {
+          processName?.let {
             if (Strings.isNotEmpty(it)) {
               try {
                 WebView.setDataDirectorySuffix(it)
