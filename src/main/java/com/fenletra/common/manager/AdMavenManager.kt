@@ -9,6 +9,7 @@ import ads.admaven.AdFormat
 import ads.admaven.AdMavenSdk
 import ads.admaven.AdRequestType
 import com.fenletra.common.AppEnv
+import com.fenletra.common.constants.Constants
 import com.fenletra.common.model.entity.AdMavenPlayerInterstitialConfig
 import com.fenletra.common.model.entity.AppSdkAdConfig
 import com.fenletra.common.model.entity.PlayerDirectLink
@@ -331,7 +332,7 @@ object AdMavenManager {
 
     fun updateAdConfig() {
         config = try {
-            val json = MixedConfig.get("common:ad:app-sdk", "{}")
+            val json = MixedConfig.get(Constants.RBOP.KEY_COMMON_AD_APP_SDK, "{}")
             // A missing or unparsable key falls back to default config, so config is never null
             // after this call.
             GsonUtils.fromJson(json, AppSdkAdConfig::class.java) ?: AppSdkAdConfig()

@@ -1,6 +1,7 @@
 package com.fenletra.common.manager
 
 import com.fenletra.common.AppEnv
+import com.fenletra.common.constants.Constants
 import com.fenletra.common.model.entity.DirectLinkConfig
 import com.fenletra.common.model.entity.DirectLinkStrategy
 import com.fenletra.common.model.entity.PlayerDirectLink
@@ -18,13 +19,13 @@ object DirectLinkManager {
 
     private var config: DirectLinkConfig? = null
 
-    private fun getAdsShowCount(): Int = MixedConfig.getInt("DL_SHOW_COUNT", 0)
+    private fun getAdsShowCount(): Int = MixedConfig.getInt(Constants.KEY_DL_SHOW_COUNT, 0)
 
-    private fun getAdsShowStartTime(): Long = MixedConfig.getLong("DL_START_TIME", 0)
+    private fun getAdsShowStartTime(): Long = MixedConfig.getLong(Constants.KEY_DL_START_TIME, 0)
 
-    private fun setAdsShowCount(count: Int) = MixedConfig.set("DL_SHOW_COUNT", count.toString())
+    private fun setAdsShowCount(count: Int) = MixedConfig.set(Constants.KEY_DL_SHOW_COUNT, count.toString())
 
-    private fun setAdsShowStartTime(startTime: Long) = MixedConfig.set("DL_START_TIME", startTime.toString())
+    private fun setAdsShowStartTime(startTime: Long) = MixedConfig.set(Constants.KEY_DL_START_TIME, startTime.toString())
 
     /**
      * Loads the config lazily on first use; a blank DirectLinkConfig is returned if loading left
@@ -41,7 +42,7 @@ object DirectLinkManager {
      * Returns (matched, link): first is false when ads are off, no browser exists or no strategy
      * fits the region; a non-null link means one show was counted.
      */
-    private fun handleAds(arr: List<DirectLinkStrategy>): Pair<Boolean, PlayerDirectLink?> {
+    private fun handleAds(strategies: List<DirectLinkStrategy>): Pair<Boolean, PlayerDirectLink?> {
         if (!ADManager.get().isEnableAD()) return Pair(false, null)
         // If no browser is available, skip injecting direct link ads.
         if (!SystemIntents.isBrowserInstalled(ResManager.getContext())) {
@@ -57,7 +58,7 @@ object DirectLinkManager {
         // Candidates run from most to least specific, e.g. "EU-DE", then "EU", then "WW"; a
         // strategy matches if any of its regions is in this list.
         val region = listOf(currentRegion, userInfo.continent, "WW")
-        val strategy = arr.firstOrNull { strategy ->
+        val strategy = strategies.firstOrNull { strategy ->
             val playerDirectLink = strategy.playerDirectLink
             playerDirectLink.enable && strategy.region.any { it in region }
         } ?: return Pair(false, null)
@@ -109,7 +110,7 @@ object DirectLinkManager {
             return
         }
         try {
-            val jsonString = MixedConfig.get("common:ad:app", "{}")
+            val jsonString = MixedConfig.get(Constants.RBOP.KEY_COMMON_AD_APP, "{}")
             config = GsonUtils.fromJson(jsonString, DirectLinkConfig::class.java)!!
         } catch (e: Throwable) {
             LogUtils.e(TAG, "updateAdConfig error", e)

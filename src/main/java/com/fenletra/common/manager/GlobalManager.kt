@@ -2,6 +2,7 @@ package com.fenletra.common.manager
 
 import android.util.Base64
 import com.fenletra.common.AppEnv
+import com.fenletra.common.constants.Constants
 import com.fenletra.common.http.ApiConfig
 import com.fenletra.common.model.base.BaseModel
 import com.fenletra.common.model.entity.SensitiveLeague
@@ -52,10 +53,10 @@ object GlobalManager {
     val deviceId by lazy {
         // The ID is kept in encrypted storage, so it survives restarts and is generated only on
         // first use.
-        var deviceId = SPUtils.getEncryptString("key_device_id", "")
+        var deviceId = SPUtils.getEncryptString(Constants.KEY_DEVICE_ID, "")
         if (deviceId.isEmpty()) {
             deviceId = Strings.randomUUID()
-            SPUtils.putEncryptString("key_device_id", deviceId)
+            SPUtils.putEncryptString(Constants.KEY_DEVICE_ID, deviceId)
         }
         deviceId
     }
@@ -108,7 +109,7 @@ object GlobalManager {
      */
     private fun loadUserInfoFromCache(): PBUserInfo? {
         return try {
-            val cache = SPUtils.getEncryptString("key_user_info", "")
+            val cache = SPUtils.getEncryptString(Constants.KEY_USER_INFO, "")
             if (cache.isEmpty()) {
                 null
             } else {
@@ -129,7 +130,7 @@ object GlobalManager {
         try {
             // Protobuf bytes are Base64-encoded so they can be kept as a string preference.
             val cache = Base64.encodeToString(info.toByteArray(), Base64.DEFAULT)
-            SPUtils.putEncryptString("key_user_info", cache)
+            SPUtils.putEncryptString(Constants.KEY_USER_INFO, cache)
             LogUtils.d(TAG, "saveUserInfoToCache success")
         } catch (e: Throwable) {
             LogUtils.e(TAG, "saveUserInfoToCache error", e)
@@ -139,7 +140,7 @@ object GlobalManager {
     fun getSensitiveLeagues(): List<SensitiveLeague> {
         return try {
             val leaguesJson = MixedConfig.get(
-                key = "common:sensitive:leagues:app",
+                key = Constants.RBOP.KEY_COMMON_SENSITIVE_LEAGUES,
                 def = "[]"
             )
             val leagues = GsonUtils.fromJson(leaguesJson, Array<SensitiveLeague>::class.java)!!

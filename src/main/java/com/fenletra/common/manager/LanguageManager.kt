@@ -3,6 +3,7 @@ package com.fenletra.common.manager
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
+import com.fenletra.common.constants.CacheConstants
 import com.fenletra.common.model.enums.Language
 import com.fenletra.common.utils.SPUtils
 import java.util.Locale
@@ -35,7 +36,7 @@ object LanguageManager {
         initStatus = true
 
         var tempLanguage: Language? = null
-        SPUtils.getString(context, "language").let { key ->
+        SPUtils.getString(context, CacheConstants.LANGUAGE).let { key ->
             if (key.isNotEmpty()) {
                 tempLanguage = getMLanguages().firstOrNull { key == it.key }
             }
@@ -46,7 +47,7 @@ object LanguageManager {
                         // The system-locale choice is saved only when it maps to a known Language.
                         // Otherwise nothing is stored, and the default is chosen again on the next
                         // start.
-                        SPUtils.putString(context, "language", tempLanguage!!.key)
+                        SPUtils.putString(context, CacheConstants.LANGUAGE, tempLanguage!!.key)
                     }
                 }
             }
@@ -71,7 +72,7 @@ object LanguageManager {
     fun onUpdateLanguage(language: Language) {
         // The choice is saved before it is applied, so it takes effect again on the next start
         // even if the refresh below does not reach every screen.
-        SPUtils.putString(ResManager.getContext(), "language", language.key)
+        SPUtils.putString(ResManager.getContext(), CacheConstants.LANGUAGE, language.key)
         mCurrentLanguage = language
         updateAppLanguage()
     }
