@@ -1,5 +1,6 @@
 package com.fenletra.common.http.interceptor
 
+import com.fenletra.common.constants.Constants
 import com.fenletra.common.manager.HlsInjectManager
 import com.fenletra.common.manager.Sw2NetManager
 import com.fenletra.common.utils.AppUtils
@@ -31,10 +32,10 @@ class NetworkInterceptor private constructor(private val enableSw2Net: Boolean) 
         val origin = "https://www.origin-site.example"
         // Remove before add so exactly one value of each header is sent, replacing any the caller
         // set.
-        builder.removeHeader("user-agent")
-        builder.addHeader("user-agent", AppUtils.rbUA())
-        builder.removeHeader("origin")
-        builder.addHeader("origin", origin)
+        builder.removeHeader(Constants.HEADERS.KEY_UA)
+        builder.addHeader(Constants.HEADERS.KEY_UA, AppUtils.rbUA())
+        builder.removeHeader(Constants.HEADERS.KEY_ORIGIN)
+        builder.addHeader(Constants.HEADERS.KEY_ORIGIN, origin)
         // Headers from calcRBHeaders override same-named ones already on the request.
         for (entry in HlsInjectManager.calcRBHeaders()) {
             val key = entry.key

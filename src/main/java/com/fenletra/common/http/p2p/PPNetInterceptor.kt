@@ -1,6 +1,7 @@
 package com.fenletra.common.http.p2p
 
 import com.fenletra.common.AppEnv
+import com.fenletra.common.constants.Constants
 import com.fenletra.common.http.interceptor.AbsOkInterceptor
 import com.fenletra.common.manager.CdnSmartLinkManager
 import com.fenletra.common.manager.GlobalManager
@@ -62,14 +63,14 @@ object PPNetInterceptor: AbsOkInterceptor() {
             // Counts every non-playlist request, including those later served by an injected
             // response.
             segCounter++
-            val swRsp = HlsInjectFetcher.hlsInject(chain, oriUrl, modifiedHeaders)
+            val injectRsp = HlsInjectFetcher.hlsInject(chain, oriUrl, modifiedHeaders)
             // Order of attempts: hlsInject, then cslInject, then the original URL. Only the last
             // one increments fallbackSegCounter.
-            if (swRsp != null) {
+            if (injectRsp != null) {
                 val liveResource =
-                    LiveResource(swRsp.request.url.toString(), modifiedHeaders)
+                    LiveResource(injectRsp.request.url.toString(), modifiedHeaders)
                 streamProvider.onSegmentRequest(liveResource)
-                return swRsp
+                return injectRsp
             } else {
                 // fallback
                 val cslRsp = CdnSmartLinkManager.cslInject(chain, oriUrl, modifiedHeaders)
@@ -170,11 +171,11 @@ object PPNetInterceptor: AbsOkInterceptor() {
             if (!autoErrorLimiter.rateLimited()) {
                 var errMsg = headers["rb-message"] ?: "unknown auth error"
                 val reqHeaders = response.request.headers
-                val domain = CommonUtils.getDomain(reqHeaders["referer"])
+                val domain = CommonUtils.getDomain(reqHeaders[Constants.HEADERS.KEY_REFERER])
                 val resHeaders = response.headers
                 val cdnVersion = resHeaders["Tx-V"] ?: "n-cdnv"
-                val fixedRbSession = resHeaders["rb-session"]
-                val uaStr = reqHeaders["user-agent"] ?: "no-ua"
+                val fixedRbSession = resHeaders[Constants.HEADERS.KEY_RB_SESSION]
+                val uaStr = reqHeaders[Constants.HEADERS.KEY_UA] ?: "no-ua"
                 if (IS_DEBUG) if (errCodes.contains(respCode)) {
                     // Consumes the response body in debug builds, so the returned response's body
                     // can no longer be read.
