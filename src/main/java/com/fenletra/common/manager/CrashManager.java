@@ -82,9 +82,8 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         // Crash reporting (Firebase Crashlytics) isn't served here: the report goes to the log.
         LogUtils.INSTANCE.e("CrashManager", report);
         // Calling the earlier handler keeps the platform's normal crash behaviour after logging.
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultExceptionHandler;
-        if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, throwable);
+        if (this.defaultExceptionHandler != null) {
+            this.defaultExceptionHandler.uncaughtException(thread, throwable);
         }
     }
 }

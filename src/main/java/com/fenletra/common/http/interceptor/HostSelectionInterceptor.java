@@ -40,12 +40,11 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
      * checking data first; null when neither matches.
      */
     private final String findEuAPI(String host) {
-        ParamsManager paramsManager = ParamsManager.INSTANCE;
-        if (StringsKt.contains(paramsManager.getDataAPI(), host, false)) {
-            return paramsManager.getDataAPIEu();
+        if (StringsKt.contains(ParamsManager.INSTANCE.getDataAPI(), host, false)) {
+            return ParamsManager.INSTANCE.getDataAPIEu();
         }
-        if (StringsKt.contains(paramsManager.getLiveAPI(), host, false)) {
-            return paramsManager.getLiveAPIEu();
+        if (StringsKt.contains(ParamsManager.INSTANCE.getLiveAPI(), host, false)) {
+            return ParamsManager.INSTANCE.getLiveAPIEu();
         }
         return null;
     }
