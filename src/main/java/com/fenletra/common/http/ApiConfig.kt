@@ -93,8 +93,8 @@ object ApiConfig {
         }
     }
 
-    fun <T> createApi(t: Class<T>): T {
-        return getRetrofit(t).create(t)
+    fun <T> createApi(service: Class<T>): T {
+        return getRetrofit(service).create(service)
     }
 
     fun getHttpClient(): OkHttpClient {

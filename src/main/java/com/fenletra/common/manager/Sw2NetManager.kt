@@ -509,11 +509,11 @@ object Sw2NetManager {
 
     /**
      * 获取可用的P2P signal服务
-     * @param tbcList 所有可用的信令服务URL列表
+     * @param signalUrls 所有可用的信令服务URL列表
      * @return 可用的信令服务域名（格式：wss://domain），如果都不可用则返回null
      */
-    fun getAvailableP2pSignal(tbcList: List<String>): String? {
-        val domains = tbcList.filter { it.isNotEmpty() }.map { extractHostnameFromUrl(it) }.filter { it.isNotEmpty() }
+    fun getAvailableP2pSignal(signalUrls: List<String>): String? {
+        val domains = signalUrls.filter { it.isNotEmpty() }.map { extractHostnameFromUrl(it) }.filter { it.isNotEmpty() }
         
         if (domains.isEmpty()) {
             LogUtils.w(TAG, "getAvailableP2pSignal: no candidate URLs available")
