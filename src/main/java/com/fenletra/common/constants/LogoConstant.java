@@ -35,12 +35,12 @@ public final class LogoConstant {
         if (!StringsKt.startsWith(logoUrl, "http", false)) {
             return null;
         }
-        Uri parse = Uri.parse(logoUrl);
-        String authority = parse.getAuthority();
+        Uri uri = Uri.parse(logoUrl);
+        String authority = uri.getAuthority();
         if (!(authority == null || authority.length() == 0)) {
-            Uri.Builder buildUpon = parse.buildUpon();
-            buildUpon.authority(Uri.parse(ParamsManager.INSTANCE.getLogoHost()).getAuthority());
-            return buildUpon.build().toString();
+            Uri.Builder uriBuilder = uri.buildUpon();
+            uriBuilder.authority(Uri.parse(ParamsManager.INSTANCE.getLogoHost()).getAuthority());
+            return uriBuilder.build().toString();
         }
         return null;
     }
