@@ -19,7 +19,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.internal.closeQuietly
-import okhttp3.internal.http.RealInterceptorChain
 
 object Sw2NetManager {
     private const val TAG = "[Sw2Net]"
@@ -339,7 +338,7 @@ object Sw2NetManager {
      * The caller may pass a request explicitly; otherwise it is taken from the chain.
      */
     fun request(chain: Interceptor.Chain, originalRequest: Request? = null): Response {
-        val originalRequest = originalRequest ?: (chain as RealInterceptorChain).request()
+        val originalRequest = originalRequest ?: chain.request()
         if(getEnable().not()){
             return chain.proceed(originalRequest)
         }
@@ -510,11 +509,11 @@ object Sw2NetManager {
 
     /**
      * 获取可用的P2P signal服务
-     * @param tbcList 所有可用的信令服务URL列表
+     * @param signalUrls 所有可用的信令服务URL列表
      * @return 可用的信令服务域名（格式：wss://domain），如果都不可用则返回null
      */
-    fun getAvailableP2pSignal(tbcList: List<String>): String? {
-        val domains = tbcList.filter { it.isNotEmpty() }.map { extractHostnameFromUrl(it) }.filter { it.isNotEmpty() }
+    fun getAvailableP2pSignal(signalUrls: List<String>): String? {
+        val domains = signalUrls.filter { it.isNotEmpty() }.map { extractHostnameFromUrl(it) }.filter { it.isNotEmpty() }
         
         if (domains.isEmpty()) {
             LogUtils.w(TAG, "getAvailableP2pSignal: no candidate URLs available")

@@ -40,12 +40,11 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
      * checking data first; null when neither matches.
      */
     private final String findEuAPI(String host) {
-        ParamsManager paramsManager = ParamsManager.INSTANCE;
-        if (StringsKt.contains(paramsManager.getDataAPI(), host, false)) {
-            return paramsManager.getDataAPIEu();
+        if (StringsKt.contains(ParamsManager.INSTANCE.getDataAPI(), host, false)) {
+            return ParamsManager.INSTANCE.getDataAPIEu();
         }
-        if (StringsKt.contains(paramsManager.getLiveAPI(), host, false)) {
-            return paramsManager.getLiveAPIEu();
+        if (StringsKt.contains(ParamsManager.INSTANCE.getLiveAPI(), host, false)) {
+            return ParamsManager.INSTANCE.getLiveAPIEu();
         }
         return null;
     }
@@ -53,16 +52,15 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
     @Override
     public Response interceptImpl(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Interceptor.Chain realChain = chain;
-        Request request = realChain.request();
+        Request request = chain.request();
         String requestHost = request.url().host();
         try {
             String continent = GlobalManager.INSTANCE.getUserInfoOrDef().getContinent();
             if (ArraysKt.contains(CONTINENTS_EU_ROUTE, continent)) {
-                String findEuAPI = findEuAPI(requestHost);
+                String euApi = findEuAPI(requestHost);
                 // A null or empty EU address leaves the request host unchanged.
-                if (!(findEuAPI == null || findEuAPI.length() == 0)) {
-                    String host = new URL(findEuAPI).getHost();
+                if (!(euApi == null || euApi.length() == 0)) {
+                    String host = new URL(euApi).getHost();
                     HttpUrl.Builder urlBuilder = request.url().newBuilder();
                     Intrinsics.checkNotNull(host);
                     // Only the host is replaced; scheme, port, path and query stay as they were.
@@ -75,6 +73,6 @@ public final class HostSelectionInterceptor extends AbsOkInterceptor {
         } catch (Throwable throwable) {
             LogUtils.INSTANCE.e(TAG, "interceptImpl occurs unknown exception", throwable);
         }
-        return realChain.proceed(request);
+        return chain.proceed(request);
     }
 }
