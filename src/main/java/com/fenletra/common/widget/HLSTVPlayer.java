@@ -27,8 +27,8 @@ public final class HLSTVPlayer extends StandardGSYVideoPlayer {
         super(context, attributeSet);
     }
 
-    public HLSTVPlayer(Context context, boolean z) {
-        super(context, z);
+    public HLSTVPlayer(Context context, boolean fullFlag) {
+        super(context, fullFlag);
     }
 
     // 为 Exo 播放器设置随机的最大缓冲时长（28~32 秒）
@@ -38,15 +38,15 @@ public final class HLSTVPlayer extends StandardGSYVideoPlayer {
             // maximum buffer with a 24000 ms minimum.
             kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(28, 32);
             kotlin.random.Random random = kotlin.random.Random.Default;
-            int intValue;
+            int maxBufferSeconds;
             try {
-                intValue = kotlin.ranges.RangesKt.random(range, random);
+                maxBufferSeconds = kotlin.ranges.RangesKt.random(range, random);
             } catch (IllegalArgumentException e) {
                 // Turns an empty-range error into NoSuchElementException; the fixed range 28..32
                 // is never empty.
                 throw new NoSuchElementException(e.getMessage());
             }
-            ((IjkExo2MediaPlayer) mediaPlayer).setLoadControl(new DefaultLoadControl.Builder().setPrioritizeTimeOverSizeThresholds(true).setBufferDurationsMs(24000, intValue * 1000, 2000, 3000).build());
+            ((IjkExo2MediaPlayer) mediaPlayer).setLoadControl(new DefaultLoadControl.Builder().setPrioritizeTimeOverSizeThresholds(true).setBufferDurationsMs(24000, maxBufferSeconds * 1000, 2000, 3000).build());
         }
     }
 
@@ -83,8 +83,8 @@ public final class HLSTVPlayer extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void touchSurfaceMoveFullLogic(float f, float f2) {
-        super.touchSurfaceMoveFullLogic(f, f2);
+    public void touchSurfaceMoveFullLogic(float absDeltaX, float absDeltaY) {
+        super.touchSurfaceMoveFullLogic(absDeltaX, absDeltaY);
         // Runs after super so that the flags it sets are cleared and drag gestures do nothing.
         this.mChangePosition = false;
         this.mChangeVolume = false;

@@ -43,8 +43,8 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         super(context, attributeSet);
     }
 
-    public HLSVideoPlayer(Context context, boolean z) {
-        super(context, z);
+    public HLSVideoPlayer(Context context, boolean fullFlag) {
+        super(context, fullFlag);
     }
 
     /**
@@ -80,13 +80,13 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         if (mediaPlayer instanceof IjkExo2MediaPlayer) {
             kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(28, 32);
             kotlin.random.Random random = kotlin.random.Random.Default;
-            int intValue;
+            int maxBufferSeconds;
             try {
-                intValue = kotlin.ranges.RangesKt.random(range, random);
+                maxBufferSeconds = kotlin.ranges.RangesKt.random(range, random);
             } catch (IllegalArgumentException e) {
                 throw new NoSuchElementException(e.getMessage());
             }
-            ((IjkExo2MediaPlayer) mediaPlayer).setLoadControl(new DefaultLoadControl.Builder().setPrioritizeTimeOverSizeThresholds(true).setBufferDurationsMs(24000, intValue * 1000, 2000, 3000).build());
+            ((IjkExo2MediaPlayer) mediaPlayer).setLoadControl(new DefaultLoadControl.Builder().setPrioritizeTimeOverSizeThresholds(true).setBufferDurationsMs(24000, maxBufferSeconds * 1000, 2000, 3000).build());
         }
     }
 
@@ -181,23 +181,23 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean z, boolean z2) {
+    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         // The fullscreen copy is a new view, so the PiP listener and aspect button are wired up
         // again on it.
-        GSYBaseVideoPlayer startWindowFullscreen = super.startWindowFullscreen(context, z, z2);
-        View findViewById = startWindowFullscreen.findViewById(R.id.iv_pip);
-        if (findViewById != null) {
-            findViewById.setOnClickListener(this.mPipListener);
+        GSYBaseVideoPlayer fullscreenPlayer = super.startWindowFullscreen(context, actionBar, statusBar);
+        View pipButton = fullscreenPlayer.findViewById(R.id.iv_pip);
+        if (pipButton != null) {
+            pipButton.setOnClickListener(this.mPipListener);
         }
-        checkScreenDimension((HLSVideoPlayer) startWindowFullscreen);
+        checkScreenDimension((HLSVideoPlayer) fullscreenPlayer);
         GSYVideoView gSYVideoView = this.fullPlayer;
         if (gSYVideoView != null) {
             // The previous fullscreen copy stops its network listening before its reference is
             // replaced.
             gSYVideoView.releaseNetWorkState();
         }
-        this.fullPlayer = (HLSVideoPlayer) startWindowFullscreen;
-        return startWindowFullscreen;
+        this.fullPlayer = (HLSVideoPlayer) fullscreenPlayer;
+        return fullscreenPlayer;
     }
 
     private static void toggleScreenShowType(HLSVideoPlayer player) {
@@ -211,24 +211,23 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     // 屏幕非 16:9 时显示切换画面比例的按钮
-    private final void checkScreenDimension(HLSVideoPlayer hLSVideoPlayer) {
-        HLSVideoPlayer hLSVideoPlayer2 = hLSVideoPlayer;
-        View findViewById = hLSVideoPlayer2.findViewById(R.id.ic_expansion);
-        if (findViewById != null) {
+    private final void checkScreenDimension(HLSVideoPlayer player) {
+        View expansionButton = player.findViewById(R.id.ic_expansion);
+        if (expansionButton != null) {
             DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
             // Cross-multiplied so that no floating-point ratio is needed; for example, 1080×1920
             // gives 1080·16 = 1920·9, so the button is hidden.
             if (Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels) * 16 == Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels) * 9) {
-                findViewById.setVisibility(8);
+                expansionButton.setVisibility(8);
                 return;
             }
-            findViewById.setVisibility(0);
-            findViewById.setOnClickListener(v -> toggleScreenShowType(hLSVideoPlayer2));
+            expansionButton.setVisibility(0);
+            expansionButton.setOnClickListener(v -> toggleScreenShowType(player));
         }
     }
     @Override
-    public void touchSurfaceMoveFullLogic(float f, float f2) {
-        super.touchSurfaceMoveFullLogic(f, f2);
+    public void touchSurfaceMoveFullLogic(float absDeltaX, float absDeltaY) {
+        super.touchSurfaceMoveFullLogic(absDeltaX, absDeltaY);
         this.mChangePosition = false;
         this.mChangeVolume = false;
         this.mBrightness = false;
