@@ -1,7 +1,6 @@
 package com.fenletra.common.widget;
 
 import android.content.Context;
-import android.media.AudioManager;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -13,7 +12,6 @@ import com.fenletra.common.R;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
-import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.util.NoSuchElementException;
 
@@ -51,11 +49,9 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
      * Does nothing unless both the focus listener and the audio manager exist.
      */
     private final void releaseAudioListener() {
-        AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = this.onAudioFocusChangeListener;
-        if (onAudioFocusChangeListener != null) {
-            AudioManager audioManager = this.mAudioManager;
-            if (audioManager != null) {
-                audioManager.abandonAudioFocus(onAudioFocusChangeListener);
+        if (this.onAudioFocusChangeListener != null) {
+            if (this.mAudioManager != null) {
+                this.mAudioManager.abandonAudioFocus(this.onAudioFocusChangeListener);
             }
         }
     }
@@ -108,8 +104,8 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public void init(Context context) {
         super.init(context);
-        this.mVolume = (ImageView) findViewById(R.id.iv_volume);
-        this.mIvPip = (ImageView) findViewById(R.id.iv_pip);
+        this.mVolume = findViewById(R.id.iv_volume);
+        this.mIvPip = findViewById(R.id.iv_pip);
         // Every new player with a volume button picks up the shared mute flag.
         if (this.mVolume != null) {
             GSYVideoManager manager = GSYVideoManager.instance();
@@ -119,18 +115,16 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
             if (playerManager != null) {
                 playerManager.setNeedMute(muted);
             }
-            View mVolume = this.mVolume;
-            if (mVolume != null) {
-                mVolume.setOnClickListener(HLSVideoPlayer::toggleMute);
+            if (this.mVolume != null) {
+                this.mVolume.setOnClickListener(HLSVideoPlayer::toggleMute);
             }
         }
         // Picture-in-picture needs API 26 or later, so on older devices the button keeps its
         // layout visibility.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context != null) {
             boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
-            View mIvPip = this.mIvPip;
-            if (mIvPip != null) {
-                mIvPip.setVisibility(hasSystemFeature ? 0 : 8);
+            if (this.mIvPip != null) {
+                this.mIvPip.setVisibility(hasSystemFeature ? 0 : 8);
             }
         }
         // The hook is shared, as in HLSTVPlayer, so the last init sets it.
@@ -149,17 +143,14 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
      * so no events arrive during teardown.
      */
     public final void releasePlayer() {
-        GSYVideoView gSYVideoView = this.fullPlayer;
-        if (gSYVideoView != null) {
-            gSYVideoView.releaseNetWorkState();
+        if (this.fullPlayer != null) {
+            this.fullPlayer.releaseNetWorkState();
         }
-        HLSVideoPlayer hLSVideoPlayer = this.fullPlayer;
-        if (hLSVideoPlayer != null) {
-            hLSVideoPlayer.releaseAudioListener();
+        if (this.fullPlayer != null) {
+            this.fullPlayer.releaseAudioListener();
         }
-        GSYVideoView gSYVideoView2 = this.fullPlayer;
-        if (gSYVideoView2 != null) {
-            gSYVideoView2.release();
+        if (this.fullPlayer != null) {
+            this.fullPlayer.release();
         }
         releaseAudioListener();
         releaseNetWorkState();
@@ -169,9 +160,8 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
 
     public final void setPipListener(View.OnClickListener onClickListener) {
         this.mPipListener = onClickListener;
-        View mIvPip = this.mIvPip;
-        if (mIvPip != null) {
-            mIvPip.setOnClickListener(onClickListener);
+        if (this.mIvPip != null) {
+            this.mIvPip.setOnClickListener(onClickListener);
         }
     }
 
@@ -190,11 +180,10 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
             pipButton.setOnClickListener(this.mPipListener);
         }
         checkScreenDimension((HLSVideoPlayer) fullscreenPlayer);
-        GSYVideoView gSYVideoView = this.fullPlayer;
-        if (gSYVideoView != null) {
+        if (this.fullPlayer != null) {
             // The previous fullscreen copy stops its network listening before its reference is
             // replaced.
-            gSYVideoView.releaseNetWorkState();
+            this.fullPlayer.releaseNetWorkState();
         }
         this.fullPlayer = (HLSVideoPlayer) fullscreenPlayer;
         return fullscreenPlayer;
