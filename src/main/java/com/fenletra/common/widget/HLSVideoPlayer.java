@@ -1,6 +1,7 @@
 package com.fenletra.common.widget;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -122,9 +123,9 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         // Picture-in-picture needs API 26 or later, so on older devices the button keeps its
         // layout visibility.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context != null) {
-            boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
+            boolean hasSystemFeature = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
             if (this.mIvPip != null) {
-                this.mIvPip.setVisibility(hasSystemFeature ? 0 : 8);
+                this.mIvPip.setVisibility(hasSystemFeature ? View.VISIBLE : View.GONE);
             }
         }
         // The hook is shared, as in HLSTVPlayer, so the last init sets it.
@@ -207,10 +208,10 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
             // Cross-multiplied so that no floating-point ratio is needed; for example, 1080×1920
             // gives 1080·16 = 1920·9, so the button is hidden.
             if (Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels) * 16 == Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels) * 9) {
-                expansionButton.setVisibility(8);
+                expansionButton.setVisibility(View.GONE);
                 return;
             }
-            expansionButton.setVisibility(0);
+            expansionButton.setVisibility(View.VISIBLE);
             expansionButton.setOnClickListener(v -> toggleScreenShowType(player));
         }
     }

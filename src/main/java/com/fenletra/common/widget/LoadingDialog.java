@@ -21,15 +21,14 @@ public final class LoadingDialog extends Dialog {
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Feature 1 is no title; it must be requested before setContentView or the window throws.
-    requestWindowFeature(1);
+    // No title must be requested before setContentView or the window throws.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     setCancelable(false);
     Window window = getWindow();
     if (window != null) {
-      ResManager.Companion companion = ResManager.Companion;
-      window.setBackgroundDrawable(companion.getDrawable(((int) R.color.transparent)));
+      window.setBackgroundDrawable(ResManager.Companion.getDrawable(R.color.transparent));
     }
-    DialogLoadingBinding inflate = DialogLoadingBinding.inflate(getLayoutInflater());
-    setContentView(inflate.getRoot());
+    DialogLoadingBinding binding = DialogLoadingBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
   }
 }
