@@ -16,13 +16,13 @@ public abstract class BaseBindingActivity<B extends ViewBinding> extends BaseAct
     private final Lazy bindingDelegate = LazyKt.lazy(() -> lazyBinding(this));
 
 
-    private static final ViewBinding lazyBinding$lambda$0(BaseBindingActivity this$0) {
-        return this$0.createBinding();
+    private static final ViewBinding createBindingOf(BaseBindingActivity activity) {
+        return activity.createBinding();
     }
 
     // Called by the lazy initializer to create the binding
     public static ViewBinding lazyBinding(BaseBindingActivity activity) {
-        return lazyBinding$lambda$0(activity);
+        return createBindingOf(activity);
     }
 
     public abstract B createBinding();

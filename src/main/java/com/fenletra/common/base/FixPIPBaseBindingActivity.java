@@ -1,6 +1,7 @@
 package com.fenletra.common.base;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Build;
@@ -20,12 +21,11 @@ public abstract class FixPIPBaseBindingActivity<B extends ViewBinding> extends B
      * Only runs on API 31 or later; older versions skip the start and bind entirely.
      */
     private final void fixPIPBackToHome() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Intent intent = new Intent(this, FixPIPService.class);
             startService(intent);
-            // Flag 1 is Context.BIND_AUTO_CREATE; the activity itself is the connection, whose
-            // callbacks do nothing.
-            bindService(intent, this, 1);
+            // The activity itself is the connection, whose callbacks do nothing.
+            bindService(intent, this, Context.BIND_AUTO_CREATE);
         }
     }
 
@@ -45,10 +45,10 @@ public abstract class FixPIPBaseBindingActivity<B extends ViewBinding> extends B
         liveData.setValue(0);
     }
 
-    private static final Unit postServiceCallback(MutableLiveData startService, FixPIPBaseBindingActivity this$0, Integer num) {
+    private static final Unit postServiceCallback(MutableLiveData liveData, FixPIPBaseBindingActivity activity, Integer value) {
         // Removes the observer first so the callback runs once even if the value is posted again.
-        startService.removeObservers(this$0);
-        this$0.fixPIPBackToHome();
+        liveData.removeObservers(activity);
+        activity.fixPIPBackToHome();
         return Unit.INSTANCE;
     }
 
