@@ -5,7 +5,6 @@ import com.fenletra.common.manager.NetworkHelper
 import com.fenletra.common.manager.PlayerManager
 import com.fenletra.common.model.base.BaseModel
 import com.fenletra.common.model.entity.RBStreamInfo
-import com.fenletra.common.proto.api.PBResponse
 import com.fenletra.common.proto.common.PBLanguage
 import com.fenletra.common.proto.common.PBSourceSiteType
 import com.fenletra.common.proto.common.PBSportType
@@ -67,7 +66,7 @@ class MatchRepository(
      */
     suspend fun getBS(codes: List<Int>, map: Map<String, String>) =
         getBSResponse(codes, map).map { response ->
-            PBBodySignatureResp.parseFrom((response.body()!! as PBResponse).data)
+            PBBodySignatureResp.parseFrom(response.body()!!.data)
         }
 
     /**
@@ -90,7 +89,7 @@ class MatchRepository(
 
     suspend fun getPageBS(page: DataAPI.Page, map: Map<String, String>) =
         getPageBSResponse(page, map).map { response ->
-            PBBodySignatureResp.parseFrom((response.body()!! as PBResponse).data)
+            PBBodySignatureResp.parseFrom(response.body()!!.data)
         }
 
     suspend fun getPageBSResponse(
@@ -108,7 +107,7 @@ class MatchRepository(
      */
     suspend fun getOtherBS(map: Map<String, String>) = flow {
         val response = liveAPI.getOtherBS(map)
-        val pbBodySignatureResp = PBBodySignatureResp.parseFrom((response.body()!! as PBResponse).data)
+        val pbBodySignatureResp = PBBodySignatureResp.parseFrom(response.body()!!.data)
         emit(pbBodySignatureResp)
     }
 
@@ -137,7 +136,7 @@ class MatchRepository(
         )
         // Parsing and header errors here are not caught. They reach the collector as exceptions
         // rather than as a failed BaseModel.
-        var streamResp = PBStreamResp.parseFrom((response.body()!! as PBResponse).data)
+        var streamResp = PBStreamResp.parseFrom(response.body()!!.data)
         // The response must carry an "rb-session" header. A fixed session from PlayerManager, when
         // present, replaces the header value.
         var sessionId = response.headers()["rb-session"]!!
@@ -183,7 +182,7 @@ class MatchRepository(
                 country,
                 digit
             )
-            var channelDetail = PBChannelDetailResp.parseFrom((response.body()!! as PBResponse).data)
+            var channelDetail = PBChannelDetailResp.parseFrom(response.body()!!.data)
             sessionId = response.headers()["rb-session"]!!
             val fixedRbSession = PlayerManager.getFixedRbSession()
             if (fixedRbSession != null) {
