@@ -27,6 +27,7 @@ import com.fenletra.common.model.base.BaseModel
 import com.fenletra.common.utils.CoroutineUtils.INSTANCE as CoroutineUtils
 import com.fenletra.common.utils.LogUtils
 import com.fenletra.data.proto.api.PBMatchDetailResp
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -214,7 +215,7 @@ class PlayerViewModel : BaseViewModel() {
         when (type) {
             PBSportType.ST_FOOTBALL -> refreshJob = viewModelScope.launch(Dispatchers.IO) {
                 while (true) {
-                    delay(8500L)
+                    delay(REFRESH_MATCH_DETAIL_INTERVAL)
                     mMatchRepository.getMatchDetail(id, type, mLanguage).collect { value ->
                         val response = value.data ?: return@collect
                         // Tab badges are refreshed only while the match is in MS_READY.
@@ -457,7 +458,7 @@ class PlayerViewModel : BaseViewModel() {
             }
 
             // 非播放异常状态
-            if (mCurrentPlayState != 7) {
+            if (mCurrentPlayState != GSYVideoView.CURRENT_STATE_ERROR) {
                 LogUtils.d("$TAG:当前信号列表为空,当前正在播放状态，不做处理")
                 return
             }
@@ -635,19 +636,19 @@ class PlayerViewModel : BaseViewModel() {
     fun updatePlayState(state: Int) {
         // The buffering timer only survives states 1 and 3, and the error timer only state 7. Any
         // other state cancels them before the branch below runs.
-        if (state != 1 && state != 3) {
+        if (state != GSYVideoView.CURRENT_STATE_PREPAREING && state != 3) {
             CoroutineUtils.cancelJob(mBufferingTimer)
         }
-        if (state != 7) { // 非播放异常
+        if (state != GSYVideoView.CURRENT_STATE_ERROR) { // 非播放异常
             cancelPlayerErrorTimer()
         }
         when (state) {
             //初始状态
-            0 -> {
+            GSYVideoView.CURRENT_STATE_NORMAL -> {
                 LogUtils.d("$TAG:更新当前播放状态，初始状态")
             }
             //播放异常
-            7 -> {
+            GSYVideoView.CURRENT_STATE_ERROR -> {
                 // A repeated error report is ignored, so the error timer is not restarted and the
                 // retry is not re-sent.
                 if (mCurrentPlayState == state) {
@@ -674,17 +675,17 @@ class PlayerViewModel : BaseViewModel() {
                 }
             }
             //正在缓冲
-            1, 3 -> {
+            GSYVideoView.CURRENT_STATE_PREPAREING, 3 -> {
                 LogUtils.d("$TAG:更新当前播放状态，开始缓冲")
                 startBufferingTimer()
             }
             //播放结束
-            6 -> {
+            GSYVideoView.CURRENT_STATE_AUTO_COMPLETE -> {
                 LogUtils.d("$TAG:更新当前播放状态，播放结束")
             }
 
             //用户暂停
-            5 -> {
+            GSYVideoView.CURRENT_STATE_PAUSE -> {
                 LogUtils.d("$TAG:更新当前播放状态，用户暂停")
             }
         }
