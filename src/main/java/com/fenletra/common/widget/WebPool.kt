@@ -107,10 +107,10 @@ class WebPool private constructor() {
         // Only views built on the Application context are reset and pooled; any other view is
         // dropped here and never reused.
         if (webView.context is Application) {
-            val viewGroup = webView.parent
-            if (viewGroup is ViewGroup) {
-                viewGroup.removeView(webView)
-            } else if (viewGroup != null) {
+            val parent = webView.parent
+            if (parent is ViewGroup) {
+                parent.removeView(webView)
+            } else if (parent != null) {
                 return
             }
             webView.clearHistory()

@@ -16,12 +16,12 @@ data class HomeContenderState (
                 // Every contender from index 0 (the home side) is added; with one contender or
                 // none the result is empty.
                 for(i in 0 until data.contenderCount){
-                    val it = data.contenderList[i]
-                    var logo = it.team.logo
+                    val contender = data.contenderList[i]
+                    var logo = contender.team.logo
                     // A team with no logo falls back to the player's avatar, which covers
                     // player-only sports such as tennis.
                     if (logo.isNullOrEmpty()){
-                        logo = it.player.avatar
+                        logo = contender.player.avatar
                     }
                     val teamLogo = LogoConstant.INSTANCE.getTeamLogo(data.sportType,logo)
                     // 网球、羽毛球取选手名称，其余取球队名称
@@ -29,10 +29,10 @@ data class HomeContenderState (
                         PBSportType.ST_BADMINTON, PBSportType.ST_TENNIS->{
                             // A missing translation for the language number gives an empty name
                             // rather than null.
-                            it.player.nameMap[language.number]?: ""
+                            contender.player.nameMap[language.number]?: ""
                         }
                         else->{
-                            it.team.nameMap[language.number]?: ""
+                            contender.team.nameMap[language.number]?: ""
                         }
                     }
                     list.add(HomeContenderState(teamName, teamLogo))

@@ -354,8 +354,8 @@ class PlayerViewModel : BaseViewModel() {
         mCurrentStreamState.postValue(data)
         viewModelScope.launch(Dispatchers.IO) {
             val flow = requestStream(data)
-            val permitFlow = flow.catch { onStreamDetailError(this, it) }
-            permitFlow.collect(StreamDetailCollector(this@PlayerViewModel))
+            val guardedFlow = flow.catch { onStreamDetailError(this, it) }
+            guardedFlow.collect(StreamDetailCollector(this@PlayerViewModel))
         }
     }
 
