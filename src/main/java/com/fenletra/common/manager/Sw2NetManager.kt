@@ -64,7 +64,7 @@ object Sw2NetManager {
             return isLatestEnable!!
         }
         val curUserInfo = GlobalManager.getUserInfoOrDef()
-        val enableRegions = ParamsManager.commonWebSw2.isSw2NetEnable().appRegions
+        val enableRegions = ParamsManager.commonWebSw2.sw2NetEnableOrDefault().appRegions
         // The region list is a comma-separated string and must match the country exactly. Spaces
         // after commas would stop a region from matching.
         isLatestEnable = enableRegions.split(',').contains(curUserInfo.country)

@@ -5,5 +5,5 @@ data class CommonWebSw2(
     val sw2NetEnable: Sw2NetEnableSettings? = null,
     val fallbackProxies: List<String> = emptyList()
 ) {
-    fun isSw2NetEnable(): Sw2NetEnableSettings = sw2NetEnable ?: Sw2NetEnableSettings()
+    fun sw2NetEnableOrDefault(): Sw2NetEnableSettings = sw2NetEnable ?: Sw2NetEnableSettings()
 }
