@@ -19,41 +19,41 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
 
             //打开购买链接
             1 -> {
-                val url1: String? = ParamsManager.paymentBuyLink
-                if (url1 != null) {
+                val buyLink: String? = ParamsManager.paymentBuyLink
+                if (buyLink != null) {
                     // Throws if no activity is current; the click is expected to come from a
                     // visible screen.
                     val activity = AppManager.currentActivity()!!
-                    SystemIntents.toBrowser(activity, url1, type = 2)
+                    SystemIntents.toBrowser(activity, buyLink, type = 2)
                 }
             }
 
             //打开帮助链接
             2 -> {
-                val url2: String? = ParamsManager.paymentHelpLink
-                if (url2 != null) {
+                val helpLink: String? = ParamsManager.paymentHelpLink
+                if (helpLink != null) {
                     val activity = AppManager.currentActivity()!!
-                    SystemIntents.toBrowser(activity, url2, type = 2)
+                    SystemIntents.toBrowser(activity, helpLink, type = 2)
                 }
             }
 
             //激活页 - 打开购买链接
             3 -> {
                 // Same behaviour as action 1, kept as its own code for the activation page.
-                val url1: String? = ParamsManager.paymentBuyLink
-                if (url1 != null) {
+                val buyLink: String? = ParamsManager.paymentBuyLink
+                if (buyLink != null) {
                     val activity = AppManager.currentActivity()!!
-                    SystemIntents.toBrowser(activity, url1, type = 2)
+                    SystemIntents.toBrowser(activity, buyLink, type = 2)
                 }
             }
 
             //激活页 - 打开帮助链接
             4 -> {
                 // Same behaviour as action 2, kept as its own code for the activation page.
-                val url2: String? = ParamsManager.paymentHelpLink
-                if (url2 != null) {
+                val helpLink: String? = ParamsManager.paymentHelpLink
+                if (helpLink != null) {
                     val activity = AppManager.currentActivity()!!
-                    SystemIntents.toBrowser(activity, url2, type = 2)
+                    SystemIntents.toBrowser(activity, helpLink, type = 2)
                 }
             }
 
