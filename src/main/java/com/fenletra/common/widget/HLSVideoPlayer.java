@@ -1,7 +1,7 @@
 package com.fenletra.common.widget;
 
 import android.content.Context;
-import android.media.AudioManager;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -13,7 +13,6 @@ import com.fenletra.common.R;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
-import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.util.NoSuchElementException;
 
@@ -43,19 +42,17 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         super(context, attributeSet);
     }
 
-    public HLSVideoPlayer(Context context, boolean z) {
-        super(context, z);
+    public HLSVideoPlayer(Context context, boolean fullFlag) {
+        super(context, fullFlag);
     }
 
     /**
      * Does nothing unless both the focus listener and the audio manager exist.
      */
     private final void releaseAudioListener() {
-        AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = this.onAudioFocusChangeListener;
-        if (onAudioFocusChangeListener != null) {
-            AudioManager audioManager = this.mAudioManager;
-            if (audioManager != null) {
-                audioManager.abandonAudioFocus(onAudioFocusChangeListener);
+        if (this.onAudioFocusChangeListener != null) {
+            if (this.mAudioManager != null) {
+                this.mAudioManager.abandonAudioFocus(this.onAudioFocusChangeListener);
             }
         }
     }
@@ -80,13 +77,13 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         if (mediaPlayer instanceof IjkExo2MediaPlayer) {
             kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(28, 32);
             kotlin.random.Random random = kotlin.random.Random.Default;
-            int intValue;
+            int maxBufferSeconds;
             try {
-                intValue = kotlin.ranges.RangesKt.random(range, random);
+                maxBufferSeconds = kotlin.ranges.RangesKt.random(range, random);
             } catch (IllegalArgumentException e) {
                 throw new NoSuchElementException(e.getMessage());
             }
-            ((IjkExo2MediaPlayer) mediaPlayer).setLoadControl(new DefaultLoadControl.Builder().setPrioritizeTimeOverSizeThresholds(true).setBufferDurationsMs(24000, intValue * 1000, 2000, 3000).build());
+            ((IjkExo2MediaPlayer) mediaPlayer).setLoadControl(new DefaultLoadControl.Builder().setPrioritizeTimeOverSizeThresholds(true).setBufferDurationsMs(24000, maxBufferSeconds * 1000, 2000, 3000).build());
         }
     }
 
@@ -108,8 +105,8 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public void init(Context context) {
         super.init(context);
-        this.mVolume = (ImageView) findViewById(R.id.iv_volume);
-        this.mIvPip = (ImageView) findViewById(R.id.iv_pip);
+        this.mVolume = findViewById(R.id.iv_volume);
+        this.mIvPip = findViewById(R.id.iv_pip);
         // Every new player with a volume button picks up the shared mute flag.
         if (this.mVolume != null) {
             GSYVideoManager manager = GSYVideoManager.instance();
@@ -119,18 +116,16 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
             if (playerManager != null) {
                 playerManager.setNeedMute(muted);
             }
-            View mVolume = this.mVolume;
-            if (mVolume != null) {
-                mVolume.setOnClickListener(HLSVideoPlayer::toggleMute);
+            if (this.mVolume != null) {
+                this.mVolume.setOnClickListener(HLSVideoPlayer::toggleMute);
             }
         }
         // Picture-in-picture needs API 26 or later, so on older devices the button keeps its
         // layout visibility.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context != null) {
-            boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
-            View mIvPip = this.mIvPip;
-            if (mIvPip != null) {
-                mIvPip.setVisibility(hasSystemFeature ? 0 : 8);
+            boolean hasSystemFeature = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+            if (this.mIvPip != null) {
+                this.mIvPip.setVisibility(hasSystemFeature ? View.VISIBLE : View.GONE);
             }
         }
         // The hook is shared, as in HLSTVPlayer, so the last init sets it.
@@ -149,17 +144,14 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
      * so no events arrive during teardown.
      */
     public final void releasePlayer() {
-        GSYVideoView gSYVideoView = this.fullPlayer;
-        if (gSYVideoView != null) {
-            gSYVideoView.releaseNetWorkState();
+        if (this.fullPlayer != null) {
+            this.fullPlayer.releaseNetWorkState();
         }
-        HLSVideoPlayer hLSVideoPlayer = this.fullPlayer;
-        if (hLSVideoPlayer != null) {
-            hLSVideoPlayer.releaseAudioListener();
+        if (this.fullPlayer != null) {
+            this.fullPlayer.releaseAudioListener();
         }
-        GSYVideoView gSYVideoView2 = this.fullPlayer;
-        if (gSYVideoView2 != null) {
-            gSYVideoView2.release();
+        if (this.fullPlayer != null) {
+            this.fullPlayer.release();
         }
         releaseAudioListener();
         releaseNetWorkState();
@@ -169,9 +161,8 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
 
     public final void setPipListener(View.OnClickListener onClickListener) {
         this.mPipListener = onClickListener;
-        View mIvPip = this.mIvPip;
-        if (mIvPip != null) {
-            mIvPip.setOnClickListener(onClickListener);
+        if (this.mIvPip != null) {
+            this.mIvPip.setOnClickListener(onClickListener);
         }
     }
 
@@ -181,23 +172,22 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean z, boolean z2) {
+    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         // The fullscreen copy is a new view, so the PiP listener and aspect button are wired up
         // again on it.
-        GSYBaseVideoPlayer startWindowFullscreen = super.startWindowFullscreen(context, z, z2);
-        View findViewById = startWindowFullscreen.findViewById(R.id.iv_pip);
-        if (findViewById != null) {
-            findViewById.setOnClickListener(this.mPipListener);
+        GSYBaseVideoPlayer fullscreenPlayer = super.startWindowFullscreen(context, actionBar, statusBar);
+        View pipButton = fullscreenPlayer.findViewById(R.id.iv_pip);
+        if (pipButton != null) {
+            pipButton.setOnClickListener(this.mPipListener);
         }
-        checkScreenDimension((HLSVideoPlayer) startWindowFullscreen);
-        GSYVideoView gSYVideoView = this.fullPlayer;
-        if (gSYVideoView != null) {
+        checkScreenDimension((HLSVideoPlayer) fullscreenPlayer);
+        if (this.fullPlayer != null) {
             // The previous fullscreen copy stops its network listening before its reference is
             // replaced.
-            gSYVideoView.releaseNetWorkState();
+            this.fullPlayer.releaseNetWorkState();
         }
-        this.fullPlayer = (HLSVideoPlayer) startWindowFullscreen;
-        return startWindowFullscreen;
+        this.fullPlayer = (HLSVideoPlayer) fullscreenPlayer;
+        return fullscreenPlayer;
     }
 
     private static void toggleScreenShowType(HLSVideoPlayer player) {
@@ -211,24 +201,23 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     // 屏幕非 16:9 时显示切换画面比例的按钮
-    private final void checkScreenDimension(HLSVideoPlayer hLSVideoPlayer) {
-        HLSVideoPlayer hLSVideoPlayer2 = hLSVideoPlayer;
-        View findViewById = hLSVideoPlayer2.findViewById(R.id.ic_expansion);
-        if (findViewById != null) {
+    private final void checkScreenDimension(HLSVideoPlayer player) {
+        View expansionButton = player.findViewById(R.id.ic_expansion);
+        if (expansionButton != null) {
             DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
             // Cross-multiplied so that no floating-point ratio is needed; for example, 1080×1920
             // gives 1080·16 = 1920·9, so the button is hidden.
             if (Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels) * 16 == Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels) * 9) {
-                findViewById.setVisibility(8);
+                expansionButton.setVisibility(View.GONE);
                 return;
             }
-            findViewById.setVisibility(0);
-            findViewById.setOnClickListener(v -> toggleScreenShowType(hLSVideoPlayer2));
+            expansionButton.setVisibility(View.VISIBLE);
+            expansionButton.setOnClickListener(v -> toggleScreenShowType(player));
         }
     }
     @Override
-    public void touchSurfaceMoveFullLogic(float f, float f2) {
-        super.touchSurfaceMoveFullLogic(f, f2);
+    public void touchSurfaceMoveFullLogic(float absDeltaX, float absDeltaY) {
+        super.touchSurfaceMoveFullLogic(absDeltaX, absDeltaY);
         this.mChangePosition = false;
         this.mChangeVolume = false;
         this.mBrightness = false;
