@@ -47,9 +47,9 @@ class TvHomeTest : HostedTest() {
 
     /** The grid once a load of [type] has ended with at least one match. */
     private fun loaded(home: HomeActivity, type: PBSportType) = TestHost.runUntil {
-        val state = home.i().matchData.value
+        val state = home.getViewModel().matchData.value
         home.matchAdapter.matches.map { it as HomeMatchState }
-            .takeIf { home.i().sportType == type && state != null && state.isSuccess() && it.isNotEmpty() }
+            .takeIf { home.getViewModel().sportType == type && state != null && state.isSuccess() && it.isNotEmpty() }
     }
 
     private fun cell(home: HomeActivity, position: Int): MatchItemBinding = TestHost.runUntil {
@@ -76,7 +76,7 @@ class TvHomeTest : HostedTest() {
         assertTrue(home.views.tabList.hasFocus())
 
         // a new answer with the same tabs patches the count of the bound tab
-        home.i().tabData.value = home.tabAdapter.items.map { it.copy(count = if (it.type == PBSportType.ST_FOOTBALL) 3 else it.count) }
+        home.getViewModel().tabData.value = home.tabAdapter.items.map { it.copy(count = if (it.type == PBSportType.ST_FOOTBALL) 3 else it.count) }
         TestHost.runUntil { football.count.text.toString().takeIf { it == "3" } }
         assertSame(football, tab(home, 1))
     }
@@ -111,7 +111,7 @@ class TvHomeTest : HostedTest() {
     fun errorShowsRetryAndRetryLoads() {
         val home = TestHost.whileUnavailable {
             open().also { home ->
-                TestHost.runUntil { home.i().matchData.value?.takeIf { it.isFail() } }
+                TestHost.runUntil { home.getViewModel().matchData.value?.takeIf { it.isFail() } }
                 assertEquals(View.VISIBLE, home.views.stateLayout.visibility)
                 assertEquals(View.GONE, home.views.loadingView.visibility)
                 assertEquals(View.VISIBLE, home.views.retryButton.visibility)
@@ -152,7 +152,7 @@ class TvHomeTest : HostedTest() {
         loaded(home, PBSportType.ST_UNDEFINED)
         TestHost.whileUnavailable {
             tab(home, 1).itemView.performClick()
-            TestHost.runUntil { home.i().matchData.value?.takeIf { home.i().sportType == PBSportType.ST_FOOTBALL && it.isFail() } }
+            TestHost.runUntil { home.getViewModel().matchData.value?.takeIf { home.getViewModel().sportType == PBSportType.ST_FOOTBALL && it.isFail() } }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(View.VISIBLE, home.views.stateLayout.visibility)
             assertEquals(View.GONE, home.views.loadingView.visibility)
@@ -168,8 +168,8 @@ class TvHomeTest : HostedTest() {
     @Test
     fun aSportWithoutMatchesShowsTheEmptyState() {
         val home = open()
-        home.i().selectSport(PBSportType.ST_VOLLEYBALL)
-        TestHost.runUntil { home.i().matchData.value?.takeIf { home.i().sportType == PBSportType.ST_VOLLEYBALL && it.isSuccess() } }
+        home.getViewModel().selectSport(PBSportType.ST_VOLLEYBALL)
+        TestHost.runUntil { home.getViewModel().matchData.value?.takeIf { home.getViewModel().sportType == PBSportType.ST_VOLLEYBALL && it.isSuccess() } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, home.views.stateLayout.visibility)
         assertEquals(home.getString(R.string.signal_processing), home.views.stateText.text.toString())

@@ -107,7 +107,7 @@ public final class HomeActivity extends BaseBindingActivity {
         return "HomeActivity";
     }
 
-    public final HomeViewModel i() {
+    public final HomeViewModel getViewModel() {
         return (HomeViewModel) viewModel.getValue();
     }
 
@@ -130,7 +130,7 @@ public final class HomeActivity extends BaseBindingActivity {
         tabAdapter = new SportTabAdapter(tab -> {
             // the grid of another sport starts empty: its loading and failure show as a first load's
             binding.matchGrid.post(new HomeUpdateTask(this, Collections.emptyList(), 1));
-            i().selectSport(tab.getType());
+            getViewModel().selectSport(tab.getType());
             return Unit.INSTANCE;
         });
         binding.tabList.setAdapter(tabAdapter);
@@ -145,7 +145,7 @@ public final class HomeActivity extends BaseBindingActivity {
         matchAdapter.setClickListener(new MatchClickListener() {
             @Override
             public void onFavoriteClick(HomeMatchState match, int position) {
-                i().toggleFavorite(match);
+                getViewModel().toggleFavorite(match);
                 matchAdapter.notifyItemChanged(position);
             }
 
@@ -158,8 +158,8 @@ public final class HomeActivity extends BaseBindingActivity {
             }
         });
         binding.matchGrid.setAdapter(matchAdapter);
-        i().getTabData().observe(this, new DelegatingObserver(0, new HomeDataObserver(this, 0)));
-        i().getMatchData().observe(this, new DelegatingObserver(1, new HomeDataObserver(this, 1)));
+        getViewModel().getTabData().observe(this, new DelegatingObserver(0, new HomeDataObserver(this, 0)));
+        getViewModel().getMatchData().observe(this, new DelegatingObserver(1, new HomeDataObserver(this, 1)));
         binding.settingButton.setOnClickListener(new HomeClickListener(this, 0));
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(new FocusChangeListener(this, 0));
         // Start-up work runs once per start, not again when the screen is recreated (language).
@@ -176,8 +176,8 @@ public final class HomeActivity extends BaseBindingActivity {
     /** The tabs and the list of the selected sport, reloaded (retry, back from the player). */
     public final SwipeRefreshLayout.OnRefreshListener getRefreshListener() {
         return () -> {
-            i().refreshCounts(sportNames());
-            i().selectSport(i().getSportType());
+            getViewModel().refreshCounts(sportNames());
+            getViewModel().selectSport(getViewModel().getSportType());
         };
     }
 
@@ -250,7 +250,7 @@ public final class HomeActivity extends BaseBindingActivity {
     public final void onRestart() {
         super.onRestart();
         matchAdapter.liveAnimator.resume();
-        i().refreshCounts(sportNames());
+        getViewModel().refreshCounts(sportNames());
         if (videoContainer != null) {
             videoContainer.requestFocus();
         }
