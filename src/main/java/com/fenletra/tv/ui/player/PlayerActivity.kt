@@ -4,6 +4,7 @@ import adapter.CallbackAdapter
 import ads.admaven.DeferredAction
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.View
 import androidx.core.view.isVisible
 import com.fenletra.common.base.BaseBindingActivity
 import com.fenletra.common.base.CallbackAction
@@ -20,6 +21,7 @@ import com.fenletra.common.utils.Tasks
 import com.fenletra.common.utils.TimerWrapper
 import com.fenletra.common.utils.ToastUtils
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import db.DPlayerBinding
 import listener.StateUiListener
 import home.matches.FocusChangeListener
@@ -113,10 +115,9 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
         // Returning here drops the callback entirely, so a caller whose request arrives while an
         // interstitial is already up never gets its Boolean.
         if (binding.flyShade.isVisible) return
-        // DEFAULT_ZERO is used as a visibility value, so 0 makes the shade visible. While it
-        // shows, back presses and new interstitial requests are ignored, which stops a second ad
-        // from stacking on the first.
-        binding.flyShade.visibility = DEFAULT_ZERO
+        // While the shade shows, back presses and new interstitial requests are ignored, which
+        // stops a second ad from stacking on the first.
+        binding.flyShade.visibility = View.VISIBLE
         AdMavenManager.showPlayerAd(this, DirectLinkManager.loadAdsByTV(), { DirectLinkDialog(this, it) },
             CallbackAdapter(1, CallbackAction(this, 2, callback))
         )
@@ -138,13 +139,13 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
     }
 
     private fun showControls() {
-        binding.ivPlayerBack.visibility = DEFAULT_ZERO
+        binding.ivPlayerBack.visibility = View.VISIBLE
         // The play button is shown only when neither the status text nor the video loading spinner
         // is visible, so it never overlaps those two.
-        if (binding.tvStatus.visibility != DEFAULT_ZERO && binding.pbVideoLoading.visibility != DEFAULT_ZERO) {
-            binding.ivPlay.visibility = DEFAULT_ZERO
+        if (binding.tvStatus.visibility != View.VISIBLE && binding.pbVideoLoading.visibility != View.VISIBLE) {
+            binding.ivPlay.visibility = View.VISIBLE
         }
-        binding.llyStreamContainer.visibility = DEFAULT_ZERO
+        binding.llyStreamContainer.visibility = View.VISIBLE
         // A shown retry keeps the focus that a failed load gave it.
         binding.ivPlay.post {
             if (binding.tvRetry.isVisible) binding.tvRetry.requestFocus()
@@ -192,7 +193,7 @@ class PlayerActivity : BaseBindingActivity<DPlayerBinding>() {
     override fun onPause() {
         super.onPause()
         // 5 为暂停状态；其他状态下恢复时继续播放
-        if (binding.videoPlayer.currentState != 5) {
+        if (binding.videoPlayer.currentState != GSYVideoView.CURRENT_STATE_PAUSE) {
             wasPlayingOnPause = true
         }
         binding.videoPlayer.getCurrentPlayer().onVideoPause()
