@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,8 +68,8 @@ public final class AdMavenSdk {
         if (initializing.compareAndSet(false, true)) {
             String appId = null;
             try {
-                // Flag 128 requests the manifest meta-data, which holds the app id.
-                ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+                // The manifest meta-data holds the app id.
+                ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 BaseBundle metaData = applicationInfo.metaData;
                 if (metaData != null && (appId = metaData.getString("com.admaven.ads.APP_ID")) != null) {
                     appId = StringsKt.trim(appId).toString();

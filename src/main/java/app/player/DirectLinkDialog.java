@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -41,15 +42,14 @@ public final class DirectLinkDialog extends Dialog {
                 viewId = R$id.tv_title;
                 if (ViewBindings.findChildViewById(view, viewId) != null) {
                     FrameLayout root = (FrameLayout) view;
-                    // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-                    requestWindowFeature(1);
+                    // It must be requested before setContentView.
+                    requestWindowFeature(Window.FEATURE_NO_TITLE);
                     setContentView(root);
                     setCanceledOnTouchOutside(false);
                     setCancelable(false);
                     Window window = getWindow();
                     if (window != null) {
-                        // -2 is WRAP_CONTENT for the height.
-                        window.setLayout(DimesUtils.INSTANCE.dp2px(context, 250), -2);
+                        window.setLayout(DimesUtils.INSTANCE.dp2px(context, 250), ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
                     confirmView.setOnClickListener(v -> { SystemIntents.toBrowser(getContext(), this.directLink.randomLink(), true); dismiss(); });
                     return;

@@ -1,11 +1,13 @@
 package app.player;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.util.Rational;
 import android.view.View;
 
 import com.fenletra.app.ui.player.PlayerActivity;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import pa.PlayerBinding;
 import pip.PipApi;
@@ -37,7 +39,7 @@ public final class PlayerClickHandler implements View.OnClickListener {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Picture-in-picture needs API 26 or higher; failures are only logged, and
                     // pipEntered stays false.
-                    if (sdkInt >= 26 && !ActivityChecks.isPipBlocked(playerActivity) && sdkInt >= 26) {
+                    if (sdkInt >= Build.VERSION_CODES.O && !ActivityChecks.isPipBlocked(playerActivity) && sdkInt >= Build.VERSION_CODES.O) {
                         try {
                             PipApi.prepare();
                             PipApi.enter(playerActivity, PipApi.build(PipApi.setAspectRatio(PipApi.newBuilder(), new Rational(16, 9))));
@@ -73,9 +75,9 @@ public final class PlayerClickHandler implements View.OnClickListener {
             case 5: {
                 int marker = PlayerActivity.classMarker;
 
-                // When the player is in state 5 and screen mode is 1, the click goes through the
+                // When the player is paused and screen mode is 1, the click goes through the
                 // guarded task instead of the player.
-                if (((PlayerBinding) playerActivity.getBinding()).videoPlayer.getCurrentState() == 5
+                if (((PlayerBinding) playerActivity.getBinding()).videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE
                         && playerActivity.screenMode == 1) {
                     playerActivity.runGuarded(new com.fenletra.common.base.BaseTask(playerActivity, 5, view));
                     return;
@@ -85,14 +87,13 @@ public final class PlayerClickHandler implements View.OnClickListener {
                 }
             }
             case 6:
-                // 0 is landscape and 1 is portrait; the show type is reset before going back to
-                // portrait.
+                // The show type is reset before going back to portrait.
                 if (playerActivity.screenMode == 1) {
-                    playerActivity.setRequestedOrientation(0);
+                    playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     return;
                 } else {
                     GSYVideoType.setShowType(0);
-                    playerActivity.setRequestedOrientation(1);
+                    playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     return;
                 }
             default:

@@ -7,12 +7,12 @@ import pa.PlayerBinding
 class ScrollFlagsUpdater(val binding: PlayerBinding) {
 
     /**
-     * Ordinal 1 lets the app bar scroll away with content; every other sport type pins it in
+     * Football lets the app bar scroll away with content; every other sport type pins it in
      * place.
      */
     fun updateScrollFlags(sportType: PBSportType) {
-        when (sportType.ordinal) {
-            1 -> {
+        when (sportType) {
+            PBSportType.ST_FOOTBALL -> {
                 val params = binding.appBarLayout.layoutParams as AppBarLayout.LayoutParams
                 // Layout params are reassigned only when the flag differs, which avoids a relayout
                 // on repeated calls with the same sport.

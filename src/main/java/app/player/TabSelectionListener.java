@@ -1,6 +1,7 @@
 package app.player;
 
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -54,8 +55,8 @@ public final class TabSelectionListener implements TabListener {
                 PlayerActivity playerActivity = (PlayerActivity) this.host;
 
                 ((PlayerBinding) playerActivity.getBinding()).refreshLayout.setEnabled(playerActivity.refreshIndex >= 0);
-                // 0 is View.VISIBLE; the header collapses by the height of the visible info block.
-                if (((PlayerBinding) playerActivity.getBinding()).infoLayout.getVisibility() == 0) {
+                // The header collapses by the height of the visible info block.
+                if (((PlayerBinding) playerActivity.getBinding()).infoLayout.getVisibility() == View.VISIBLE) {
                     playerActivity.setHeaderOffset(-((PlayerBinding) playerActivity.getBinding()).infoLayout.getHeight());
 
                 } else {

@@ -55,8 +55,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         boolean visible;
         ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(runningAppProcessInfo);
-        // 100 is the foreground importance level
-        if (runningAppProcessInfo.importance == 100 || isInBackground()) {
+        if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || isInBackground()) {
             visible = true;
         } else {
             visible = false;

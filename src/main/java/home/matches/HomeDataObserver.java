@@ -1,5 +1,7 @@
 package home.matches;
 
+import android.view.View;
+
 import binding.HomeBinding;
 
 import com.fenletra.common.R;
@@ -48,22 +50,22 @@ public final class HomeDataObserver implements Function1 {
                 int initialValue = HomeActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNull(baseState);
                 if (baseState.isLoading()) {
-                    ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
-                    ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(0);
-                    ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(8);
-                    ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(8);
-                    ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(8);
+                    ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.VISIBLE);
+                    ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(View.VISIBLE);
+                    ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(View.GONE);
+                    ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(View.GONE);
+                    ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(View.GONE);
                     ((HomeBinding) homeActivity.getBinding()).matchGrid.setSelectedPosition(0);
                 } else {
                     if (baseState.isFail()) {
                         // A failure with no data, or an empty list, shows the error view with
                         // retry. If data is already present, the screen is left unchanged.
                         if (baseState.getData() == null || ((List) baseState.getData()).isEmpty()) {
-                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(8);
-                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(View.GONE);
+                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(View.VISIBLE);
                             ((HomeBinding) homeActivity.getBinding()).stateText.setText(homeActivity.getString(R.string.error_tips));
                             ((HomeBinding) homeActivity.getBinding()).retryButton.setOnClickListener(new HomeClickListener(homeActivity, 1));
                             return unit;
@@ -94,14 +96,14 @@ public final class HomeDataObserver implements Function1 {
                         // button. Otherwise the state layout is hidden.
                         if (((Collection) list2).isEmpty()) {
                             ((HomeBinding) homeActivity.getBinding()).stateText.setText(homeActivity.getString(R.string.signal_processing));
-                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(8);
-                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(8);
+                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(View.GONE);
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(View.GONE);
                             return unit;
                         }
-                        ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(8);
+                        ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.GONE);
                         return unit;
                     }
                 }
