@@ -46,7 +46,7 @@ class MobileHomeTest : HostedTest() {
     /** The list once a load of [type] has ended with at least one match. */
     private fun loaded(home: HomeActivity, type: PBSportType) = TestHost.runUntil {
         val state = home.viewModel.matchData.value
-        home.state.matches.takeIf { home.viewModel.sportType == type && state != null && state.isSuccess() && it.isNotEmpty() }
+        home.matchAdapter.matches.takeIf { home.viewModel.sportType == type && state != null && state.isSuccess() && it.isNotEmpty() }
     }
 
     private fun row(home: HomeActivity, position: Int): MatchItemBinding = TestHost.runUntil {
@@ -110,7 +110,7 @@ class MobileHomeTest : HostedTest() {
             home.views.llyFootball.performClick()
             TestHost.runUntil { home.viewModel.matchData.value?.takeIf { home.viewModel.sportType == PBSportType.ST_FOOTBALL && it.isFail() } }
             // no live rows under the football tab: the error and retry, as on a first load
-            assertEquals(0, home.state.itemCount)
+            assertEquals(0, home.matchAdapter.itemCount)
             assertEquals(View.VISIBLE, home.views.clLoadStatus.visibility)
             assertEquals(View.VISIBLE, home.views.tvRetry.visibility)
             assertEquals(home.getString(R.string.error_tips), home.views.tvStatus.text.toString())
@@ -125,13 +125,13 @@ class MobileHomeTest : HostedTest() {
         assertEquals(6, loaded(home, PBSportType.ST_UNDEFINED).size)
         assertTrue(home.views.tvStatusAll.isSelected)
         home.views.tvStatusLive.performClick()
-        assertEquals(listOf(1001L, 1006L), home.state.matches.map { it.matchId })
+        assertEquals(listOf(1001L, 1006L), home.matchAdapter.matches.map { it.matchId })
         assertTrue(home.views.tvStatusLive.isSelected)
         assertFalse(home.views.tvStatusAll.isSelected)
         home.views.tvStatusFinished.performClick()
-        assertEquals(listOf(1003L), home.state.matches.map { it.matchId })
+        assertEquals(listOf(1003L), home.matchAdapter.matches.map { it.matchId })
         home.views.tvStatusAll.performClick()
-        assertEquals(6, home.state.matches.size)
+        assertEquals(6, home.matchAdapter.matches.size)
     }
 
     @Test

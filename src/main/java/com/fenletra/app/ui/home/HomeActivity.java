@@ -58,7 +58,7 @@ import home.matches.IdleTask;
  */
 public final class HomeActivity extends FixPIPBaseBindingActivity {
 
-    public MatchAdapter state;
+    public MatchAdapter matchAdapter;
 
     public boolean restartPending;
 
@@ -126,14 +126,14 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         firstLaunch = bundle == null;
         GlobalManager.INSTANCE.startLoop();
         ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
-        state = new MatchAdapter();
-        state.matches = new ArrayList<>();
-        state.banners = new BannerListHolder();
-        state.setCallback(new ListCallback() {
+        matchAdapter = new MatchAdapter();
+        matchAdapter.matches = new ArrayList<>();
+        matchAdapter.banners = new BannerListHolder();
+        matchAdapter.setCallback(new ListCallback() {
             @Override
             public void onFavoriteClick(HomeMatchState match) {
                 getViewModel().toggleFavorite(match);
-                state.notifyDataSetChanged();
+                matchAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -142,7 +142,7 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
             }
         });
         binding.rvGame.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvGame.setAdapter(state);
+        binding.rvGame.setAdapter(matchAdapter);
         binding.rvGame.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
@@ -233,9 +233,9 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         if (!result.isLoading()) {
             binding.swipeLayout.setRefreshing(false);
         }
-        state.matches.clear();
-        state.matches.addAll(list);
-        state.notifyDataSetChanged();
+        matchAdapter.matches.clear();
+        matchAdapter.matches.addAll(list);
+        matchAdapter.notifyDataSetChanged();
         if (result.isSuccess()) {
             if (firstLaunch) {
                 firstLaunch = false;
