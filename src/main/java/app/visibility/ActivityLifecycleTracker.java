@@ -49,13 +49,13 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     /**
      * A stop does not mean hidden: the process can still be at foreground importance, or a
-     * subclass can report a focused view through isInBackground.
+     * subclass can report a focused view through hasFocusedView.
      */
     public final void onActivityStopped(Activity activity) {
         boolean visible;
         ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(runningAppProcessInfo);
-        if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || isInBackground()) {
+        if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || hasFocusedView()) {
             visible = true;
         } else {
             visible = false;
@@ -91,7 +91,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     /**
      * Returning true forces a stop to count as still visible; this base version never does.
      */
-    public boolean isInBackground() {
+    public boolean hasFocusedView() {
         return false;
     }
 }

@@ -43,7 +43,7 @@ public final class WebViewFocusState extends ActivityLifecycleTracker {
      * the background.
      */
     @Override
-    public final boolean isInBackground() {
+    public final boolean hasFocusedView() {
         AdSessionRegistry state = AdSessionRegistry.INSTANCE;
         Iterator it = Collections.unmodifiableCollection(state.viewSessions).iterator();
         while (it.hasNext()) {
