@@ -3,7 +3,6 @@ package ads.admaven;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Handler;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +36,6 @@ public final class AdActivityTracker implements Application.ActivityLifecycleCal
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        Handler handler = AdMavenSdk.mainHandler;
         AdMavenSdk.activityRef = new WeakReference(activity);
         AdMavenSdk.tryPreload();
     }

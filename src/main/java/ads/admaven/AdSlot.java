@@ -50,7 +50,7 @@ public final class AdSlot {
             }
         }
         try {
-            PartnerAdHandle partnerAd = (PartnerAdHandle) ((Function3) this.partner).invoke(activity, placement, this);
+            PartnerAdHandle partnerAd = (PartnerAdHandle) this.partner.invoke(activity, placement, this);
             this.handle = partnerAd;
             this.activityRef = new WeakReference(activity);
             // A fresh handler may already hold an ad, so readiness is read from it and loading
@@ -59,8 +59,7 @@ public final class AdSlot {
             this.loading = false;
             return partnerAd;
         } catch (Throwable e) {
-            String str = this.adType.label;
-            Log.e("AdMavenAds", str.concat(": could not create handler"), e);
+            Log.e("AdMavenAds", this.adType.label.concat(": could not create handler"), e);
             AdFormat adType = this.adType;
             String msg = e.getMessage();
             if (msg == null) {
@@ -72,8 +71,7 @@ public final class AdSlot {
     }
 
     public final void onClicked() {
-        String str = this.adType.label;
-        Log.d("AdMavenAds", str.concat(": clicked"));
+        Log.d("AdMavenAds", this.adType.label.concat(": clicked"));
         AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
             AdMavenSdk.mainHandler.post(new AdEventDispatch(listener, this.adType, 0));
@@ -101,8 +99,7 @@ public final class AdSlot {
             // Interstitials count as completed only if the video-completed callback fired.
             completed = this.videoCompleted;
         }
-        String str = this.adType.label;
-        Log.d("AdMavenAds", str + ": closed via " + from + " (completeView=" + completeView + ", videoCompleted=" + this.videoCompleted + ") -> completed=" + completed);
+        Log.d("AdMavenAds", this.adType.label + ": closed via " + from + " (completeView=" + completeView + ", videoCompleted=" + this.videoCompleted + ") -> completed=" + completed);
         AdFormat ad = this.adType;
         AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
@@ -139,8 +136,7 @@ public final class AdSlot {
         this.loading = false;
         // Success clears any backoff.
         this.retryAfter = 0L;
-        String str = this.adType.label;
-        Log.d("AdMavenAds", str.concat(": ready"));
+        Log.d("AdMavenAds", this.adType.label.concat(": ready"));
         AdFormat format = this.adType;
         AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
@@ -164,8 +160,7 @@ public final class AdSlot {
         this.ready = false;
         this.videoCompleted = false;
         this.closed = false;
-        String str = this.adType.label;
-        Log.d("AdMavenAds", str.concat(": shown"));
+        Log.d("AdMavenAds", this.adType.label.concat(": shown"));
         AdFormat format = this.adType;
         AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
@@ -175,8 +170,7 @@ public final class AdSlot {
 
     public final void onVideoCompleted() {
         this.videoCompleted = true;
-        String str = this.adType.label;
-        Log.d("AdMavenAds", str.concat(": video completed"));
+        Log.d("AdMavenAds", this.adType.label.concat(": video completed"));
         AdFormat format = this.adType;
         AdEventListener listener = AdMavenSdk.listener;
         if (listener != null) {
@@ -187,21 +181,18 @@ public final class AdSlot {
     public final void preload(Activity activity, AdPlacement adPlacement) {
         // Within the backoff window no handle is created and no load starts.
         if (SystemClock.elapsedRealtime() < this.retryAfter) {
-            String str = this.adType.label;
-            Log.d("AdMavenAds", str.concat(": preload skipped, backing off after a failed load"));
+            Log.d("AdMavenAds", this.adType.label.concat(": preload skipped, backing off after a failed load"));
             return;
         }
         PartnerAdHandle handle = getOrCreateHandle(activity, adPlacement);
         // Skip when an ad is cached or a load is already in flight.
         if (handle != null && !this.ready && !this.loading) {
             this.loading = true;
-            String str = this.adType.label;
-            Log.d("AdMavenAds", str.concat(": preloading"));
+            Log.d("AdMavenAds", this.adType.label.concat(": preloading"));
             try {
                 handle.handler.load();
             } catch (Throwable e) {
-                String str2 = this.adType.label;
-                Log.e("AdMavenAds", str2.concat(": partner threw during load"), e);
+                Log.e("AdMavenAds", this.adType.label.concat(": partner threw during load"), e);
                 this.ready = false;
                 this.loading = false;
                 this.reportPending = false;
