@@ -63,12 +63,12 @@ object CertificateHostnameVerifier : HostnameVerifier {
             if (host.length == host.utf8Size().toInt()) {
                 host = host.lowercase(Locale.US)
             }
-            val subjative = getSubjectAltNames(certificate, 2)
+            val dnsNames = getSubjectAltNames(certificate, 2)
 
-            if (subjative.isEmpty()) {
+            if (dnsNames.isEmpty()) {
                 false
             } else {
-                val iterator = subjative.iterator()
+                val iterator = dnsNames.iterator()
                 var matchesSpecific: Boolean
                 // The loop returns false once the entries run out and true on the first match.
                 do {
@@ -117,12 +117,12 @@ object CertificateHostnameVerifier : HostnameVerifier {
 
     @JvmStatic
     fun getSubjectAltNames(certificate: X509Certificate, type: Int): List<*> {
-        val builder = emptyList<String>()
+        val empty = emptyList<String>()
 
         return try {
             // Without the extension, or on a parse error, an empty list is returned in place of
             // a new list.
-            val collection = certificate.subjectAlternativeNames ?: return builder
+            val collection = certificate.subjectAlternativeNames ?: return empty
             val list: MutableList<String> = ArrayList()
 
             for (entry in collection) {
@@ -137,7 +137,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
             list
 
         } catch (e: CertificateParsingException) {
-            builder
+            empty
         }
     }
 }

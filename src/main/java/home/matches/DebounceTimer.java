@@ -9,10 +9,10 @@ public final class DebounceTimer extends CountDownTimer {
     public final int kind;
     public final BaseBindingActivity activity;
 
-    public DebounceTimer(BaseBindingActivity baseBindingActivity, int i) {
+    public DebounceTimer(BaseBindingActivity baseBindingActivity, int kind) {
         // Runs for 2000 ms and ticks every 1000 ms. Ticks do nothing; only onFinish has an effect.
         super(2000L, 1000L);
-        this.kind = i;
+        this.kind = kind;
         this.activity = baseBindingActivity;
     }
 

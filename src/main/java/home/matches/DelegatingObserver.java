@@ -16,8 +16,8 @@ public final class DelegatingObserver implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 function;
 
-    public DelegatingObserver(int i, Function1 function) {
-        this.kind = i;
+    public DelegatingObserver(int kind, Function1 function) {
+        this.kind = kind;
         this.function = function;
     }
 

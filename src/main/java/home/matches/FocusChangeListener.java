@@ -15,8 +15,8 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
     public final int kind;
     public final BaseBindingActivity activity;
 
-    public FocusChangeListener(BaseBindingActivity baseBindingActivity, int i) {
-        this.kind = i;
+    public FocusChangeListener(BaseBindingActivity baseBindingActivity, int kind) {
+        this.kind = kind;
         this.activity = baseBindingActivity;
     }
 

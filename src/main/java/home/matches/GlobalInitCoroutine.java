@@ -39,7 +39,7 @@ public final class GlobalInitCoroutine extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public GlobalInitCoroutine(int i, Continuation completion) {
-        super(i, completion);
+    public GlobalInitCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }

@@ -11,8 +11,8 @@ public final class HomeClickListener implements View.OnClickListener {
     public final int kind;
     public final HomeActivity activity;
 
-    public HomeClickListener(HomeActivity homeActivity, int i) {
-        this.kind = i;
+    public HomeClickListener(HomeActivity homeActivity, int kind) {
+        this.kind = kind;
         this.activity = homeActivity;
     }
 

@@ -25,8 +25,8 @@ public final class HomeDataObserver implements Function1 {
     public final int kind;
     public final HomeActivity activity;
 
-    public HomeDataObserver(HomeActivity homeActivity, int i) {
-        this.kind = i;
+    public HomeDataObserver(HomeActivity homeActivity, int kind) {
+        this.kind = kind;
         this.activity = homeActivity;
     }
 
@@ -75,7 +75,7 @@ public final class HomeDataObserver implements Function1 {
                     if (baseState.isSuccess()) {
                         Object data = baseState.getData();
                         Intrinsics.checkNotNull(data);
-                        List list2 = (List) data;
+                        List matches = (List) data;
                         MatchListAdapter matchListAdapter = homeActivity.matchAdapter;
                         if (matchListAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("matchAdapter");
@@ -84,17 +84,17 @@ public final class HomeDataObserver implements Function1 {
                         int size = matchListAdapter.matches.size();
                         // A pending auto-play, or a change in the number of matches, clears the
                         // auto-play flag before the grid update.
-                        if (homeActivity.autoPlay || size != list2.size()) {
+                        if (homeActivity.autoPlay || size != matches.size()) {
                             if (homeActivity.matchAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("matchAdapter");
                                 throw null;
                             }
                             homeActivity.autoPlay = false;
                         }
-                        ((HomeBinding) homeActivity.getBinding()).matchGrid.post(new HomeUpdateTask(homeActivity, list2, 1));
+                        ((HomeBinding) homeActivity.getBinding()).matchGrid.post(new HomeUpdateTask(homeActivity, matches, 1));
                         // An empty successful list shows the processing message with no retry
                         // button. Otherwise the state layout is hidden.
-                        if (((Collection) list2).isEmpty()) {
+                        if (((Collection) matches).isEmpty()) {
                             ((HomeBinding) homeActivity.getBinding()).stateText.setText(homeActivity.getString(R.string.signal_processing));
                             ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(View.VISIBLE);
                             ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.VISIBLE);

@@ -22,15 +22,15 @@ public final class HomeUpdateTask implements Runnable {
     public final HomeActivity activity;
     public final List items;
 
-    public HomeUpdateTask(HomeActivity homeActivity, List list, int i) {
-        this.kind = i;
+    public HomeUpdateTask(HomeActivity homeActivity, List list, int kind) {
+        this.kind = kind;
         this.activity = homeActivity;
         this.items = list;
     }
 
     @Override
     public final void run() {
-        int i = 1;
+        int reset = 1;
         int index = 0;
         List list = this.items;
         HomeActivity homeActivity = this.activity;
@@ -42,12 +42,12 @@ public final class HomeUpdateTask implements Runnable {
                     throw null;
                 }
                 Intrinsics.checkParameterIsNotNull(list, "data");
-                ArrayList arrayList = tabAdapter.items;
+                ArrayList tabs = tabAdapter.items;
                 // A different length, or other sports at the same length, means the tab list
                 // changed shape, so the contents are replaced and every item is redrawn.
-                if (arrayList.size() != list.size() || !sameSports(arrayList, list)) {
-                    arrayList.clear();
-                    arrayList.addAll(list);
+                if (tabs.size() != list.size() || !sameSports(tabs, list)) {
+                    tabs.clear();
+                    tabs.addAll(list);
                     tabAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -55,7 +55,7 @@ public final class HomeUpdateTask implements Runnable {
                 while (index < size) {
                     // Lengths match here, so counts are patched in place. The bounds checks yield
                     // null rather than throwing.
-                    SportMoreState current = (index < 0 || index >= arrayList.size()) ? null : (SportMoreState) arrayList.get(index);
+                    SportMoreState current = (index < 0 || index >= tabs.size()) ? null : (SportMoreState) tabs.get(index);
                     if (current != null) {
                         SportMoreState incoming = (index < 0 || index >= list.size()) ? null : (SportMoreState) list.get(index);
                         if (incoming != null && current.getCount() != incoming.getCount()) {
@@ -82,16 +82,16 @@ public final class HomeUpdateTask implements Runnable {
                     throw null;
                 }
                 Intrinsics.checkParameterIsNotNull(list, "data");
-                ArrayList arrayList2 = matchListAdapter.matches;
+                ArrayList matches = matchListAdapter.matches;
                 try {
-                    // i starts at 1. Equal lengths clear it to 0, so only a range change is
+                    // reset starts at 1. Equal lengths clear it to 0, so only a range change is
                     // signalled instead of a full reset.
-                    if (arrayList2.size() == list.size()) {
-                        i = 0;
+                    if (matches.size() == list.size()) {
+                        reset = 0;
                     }
-                    arrayList2.clear();
-                    arrayList2.addAll(list);
-                    if (i == 0) {
+                    matches.clear();
+                    matches.addAll(list);
+                    if (reset == 0) {
                         matchListAdapter.notifyItemRangeChanged(0, list.size());
                         return;
                     } else {

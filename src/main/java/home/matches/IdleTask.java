@@ -14,8 +14,8 @@ import com.fenletra.tv.ui.player.PlayerActivity;
 public final class IdleTask implements MessageQueue.IdleHandler {
     public final int kind;
 
-    public IdleTask(int i) {
-        this.kind = i;
+    public IdleTask(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,17 +20,17 @@ public final class UserIdentity {
         if (obj == null || UserIdentity.class != obj.getClass()) {
             return false;
         }
-        String str = ((UserIdentity) obj).uid;
-        String str2 = this.uid;
-        return str2 != null ? str2.equals(str) : str == null;
+        String otherUid = ((UserIdentity) obj).uid;
+        String uid = this.uid;
+        return uid != null ? uid.equals(otherUid) : otherUid == null;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        String str = this.uid;
+        String uid = this.uid;
         // A null uid hashes to 0, which keeps hashCode consistent with equals treating two null
         // uids as equal.
-        return str != null ? str.hashCode() : 0;
+        return uid != null ? uid.hashCode() : 0;
     }
 
     @Override // java.lang.Object
