@@ -47,8 +47,8 @@ class AdErrorReporter : SDKInitStatusListener {
         fun report(format: AdFormat, errorMessage: String?, shouldDispatch: Boolean) {
             // Results are dropped when dispatch is off or no listener is registered.
             if (!shouldDispatch) return
-            val l = AdMavenSdk.listener ?: return
-            AdMavenSdk.mainHandler.post(AdFailedDispatch(l, format, errorMessage))
+            val listener = AdMavenSdk.listener ?: return
+            AdMavenSdk.mainHandler.post(AdFailedDispatch(listener, format, errorMessage))
         }
     }
 

@@ -8,16 +8,16 @@ import android.widget.TextView
 import home.matches.MatchListAdapter
 
 /**
- * Animator update listener; [value] selects what [holder] is and how it is updated. Value 8 is the
+ * Animator update listener; [kind] selects what [holder] is and how it is updated. Kind 8 is the
  * TV Home's live blink over its [MatchListAdapter]; the others' targets are not in the build.
  */
-class UpdateListener(val value: Int, val holder: Any) : ValueAnimator.AnimatorUpdateListener {
+class UpdateListener(val kind: Int, val holder: Any) : ValueAnimator.AnimatorUpdateListener {
     /**
-     * The holder is cast according to value, so a holder of the wrong type throws
+     * The holder is cast according to kind, so a holder of the wrong type throws
      * ClassCastException on the first frame.
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        when (value) {
+        when (kind) {
             8 -> {
                 val alpha = animation.animatedValue as Float
                 val adapter = holder as MatchListAdapter

@@ -28,7 +28,7 @@ import java.util.Iterator;
  */
 public final class StreamGroupAdapter extends RecyclerView.Adapter {
 
-    public final StreamCallback activity;
+    public final StreamCallback callback;
     public final ArrayList groups;
     /**
      * A value of 0 or less keeps the default name width.
@@ -40,7 +40,7 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
     public StreamState selectedStream;
 
     public StreamGroupAdapter(StreamCallback streamCallback) {
-        this.activity = streamCallback;
+        this.callback = streamCallback;
         this.groups = new ArrayList();
     }
 
@@ -89,7 +89,7 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
                 selected = false;
             }
             root.setSelected(selected);
-            root.setOnClickListener(v -> adapter.activity.onStreamClick(stream));
+            root.setOnClickListener(v -> adapter.callback.onStreamClick(stream));
             if (stream.getRecommend()) {
                 // Recommended streams get a thumbs-up emoji after their name.
                 tvName.setText(stream.getName() + " \ud83d\udc4d");

@@ -132,24 +132,24 @@ class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
         val binding = holder.binding
         // Every entry in matches is assumed to be a HomeMatchState; anything else throws
         // ClassCastException.
-        val tableMatch1 = matches[position] as HomeMatchState
-        holder.match = tableMatch1
+        val match = matches[position] as HomeMatchState
+        holder.match = match
 
-        binding.tvGameName.text = tableMatch1.matchName
+        binding.tvGameName.text = match.matchName
 
         // The logo is loaded even when empty; only the banner visibility depends on it.
-        binding.ivBanner.visibility = if (tableMatch1.matchLogo.isNotEmpty()) VISIBLE else GONE
+        binding.ivBanner.visibility = if (match.matchLogo.isNotEmpty()) VISIBLE else GONE
         GlideEngine.loadImage(
             binding.root.context,
             binding.ivBanner,
-            tableMatch1.matchLogo
+            match.matchLogo
         )
 
-        binding.ivFavorite.isSelected = tableMatch1.favorite
+        binding.ivFavorite.isSelected = match.favorite
 
         // Two contenders means a singles layout, four or more means doubles, and fewer than two
         // switches to the description line instead of the vs row.
-        val battleSize = tableMatch1.contenderList.size
+        val battleSize = match.contenderList.size
         binding.ivHomeFirst.visibility = if (battleSize >= 2) VISIBLE else GONE
         binding.ivHomeSecond.visibility = if (battleSize >= 4) VISIBLE else GONE
         binding.ivAwayFirst.visibility = if (battleSize >= 2) VISIBLE else GONE
@@ -161,81 +161,81 @@ class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
 
         // Doubles pairs are interleaved: indexes 0 and 2 are home, 1 and 3 are away, so names show
         // as "A/C" vs "B/D".
-        if (tableMatch1.contenderList.size >= 4) {
+        if (match.contenderList.size >= 4) {
             binding.tvHomeName.text =
-                "${tableMatch1.contenderList[0].name}/${tableMatch1.contenderList[2].name}"
+                "${match.contenderList[0].name}/${match.contenderList[2].name}"
             binding.tvAwayName.text =
-                "${tableMatch1.contenderList[1].name}/${tableMatch1.contenderList[3].name}"
+                "${match.contenderList[1].name}/${match.contenderList[3].name}"
 
             MatchViewHolder.loadTeamLogo(
-                tableMatch1.sportType,
+                match.sportType,
                 binding.ivHomeFirst,
-                tableMatch1.contenderList[0].logo
+                match.contenderList[0].logo
             )
             MatchViewHolder.loadTeamLogo(
-                tableMatch1.sportType,
+                match.sportType,
                 binding.ivHomeSecond,
-                tableMatch1.contenderList[2].logo
+                match.contenderList[2].logo
             )
             MatchViewHolder.loadTeamLogo(
-                tableMatch1.sportType,
+                match.sportType,
                 binding.ivAwayFirst,
-                tableMatch1.contenderList[1].logo
+                match.contenderList[1].logo
             )
             MatchViewHolder.loadTeamLogo(
-                tableMatch1.sportType,
+                match.sportType,
                 binding.ivAwaySecond,
-                tableMatch1.contenderList[3].logo
+                match.contenderList[3].logo
             )
-        } else if (tableMatch1.contenderList.size >= 2) {
-            binding.tvHomeName.text = tableMatch1.contenderList[0].name
-            binding.tvAwayName.text = tableMatch1.contenderList[1].name
+        } else if (match.contenderList.size >= 2) {
+            binding.tvHomeName.text = match.contenderList[0].name
+            binding.tvAwayName.text = match.contenderList[1].name
 
             MatchViewHolder.loadTeamLogo(
-                tableMatch1.sportType,
+                match.sportType,
                 binding.ivHomeFirst,
-                tableMatch1.contenderList[0].logo
+                match.contenderList[0].logo
             )
             MatchViewHolder.loadTeamLogo(
-                tableMatch1.sportType,
+                match.sportType,
                 binding.ivAwayFirst,
-                tableMatch1.contenderList[1].logo
+                match.contenderList[1].logo
             )
-        } else if (tableMatch1.sportType == PBSportType.ST_MOTO) {
-            binding.tvDescribe.text = tableMatch1.secondName
-        } else if (tableMatch1.sportType == PBSportType.ST_OTHER) {
-            binding.tvDescribe.text = tableMatch1.secondName
-        } else if (Strings.isNotEmpty(tableMatch1.secondName)) {
-            binding.tvDescribe.text = tableMatch1.secondName
+        } else if (match.sportType == PBSportType.ST_MOTO) {
+            binding.tvDescribe.text = match.secondName
+        } else if (match.sportType == PBSportType.ST_OTHER) {
+            binding.tvDescribe.text = match.secondName
+        } else if (Strings.isNotEmpty(match.secondName)) {
+            binding.tvDescribe.text = match.secondName
         }
 
-        binding.tvDay.visibility = if (tableMatch1.date.isNotEmpty()) VISIBLE else GONE
-        binding.tvTime.visibility = if (tableMatch1.time.isNotEmpty()) VISIBLE else GONE
-        binding.tvDay.text = tableMatch1.date
-        binding.tvTime.text = tableMatch1.time
+        binding.tvDay.visibility = if (match.date.isNotEmpty()) VISIBLE else GONE
+        binding.tvTime.visibility = if (match.time.isNotEmpty()) VISIBLE else GONE
+        binding.tvDay.text = match.date
+        binding.tvTime.text = match.time
 
         // Scores are shown only for football with at least two contenders; before kickoff the vs
         // row reads "vs", afterwards "-" between the scores.
-        if (tableMatch1.sportType == PBSportType.ST_FOOTBALL && tableMatch1.contenderList.size >= 2) {
+        if (match.sportType == PBSportType.ST_FOOTBALL && match.contenderList.size >= 2) {
             // 显示足球比分和半场比分
             binding.tvScoreFirst.visibility =
-                if (tableMatch1.matchStatus != PBMatchStatus.MS_COMING) VISIBLE else GONE
+                if (match.matchStatus != PBMatchStatus.MS_COMING) VISIBLE else GONE
             binding.tvScoreSecond.visibility =
-                if (tableMatch1.matchStatus != PBMatchStatus.MS_COMING) VISIBLE else GONE
+                if (match.matchStatus != PBMatchStatus.MS_COMING) VISIBLE else GONE
 
-            binding.tvScoreFirst.text = tableMatch1.homeScore.toString()
-            binding.tvScoreSecond.text = tableMatch1.awayScore.toString()
+            binding.tvScoreFirst.text = match.homeScore.toString()
+            binding.tvScoreSecond.text = match.awayScore.toString()
 
-            if (tableMatch1.matchStatus == PBMatchStatus.MS_COMING) {
+            if (match.matchStatus == PBMatchStatus.MS_COMING) {
                 binding.tvVs.text = ResManager.getString(R.string.vs)
             } else {
                 binding.tvVs.text = "-"
             }
 
             // 半场比分是否需要显示
-            if (tableMatch1.matchStatus >= PBMatchStatus.MS_FTB_HALF_TIME) {
+            if (match.matchStatus >= PBMatchStatus.MS_FTB_HALF_TIME) {
                 binding.tvHtScore.visibility = VISIBLE
-                val ftbExtra = tableMatch1.ftbTeamExtra
+                val ftbExtra = match.ftbTeamExtra
                 // Without football extra data the line stays visible but is cleared, so a recycled
                 // row does not keep stale text.
                 if (ftbExtra == null) {
@@ -256,21 +256,21 @@ class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
         }
 
         // 显示播放按钮
-        binding.ivLiveStream.visibility = if (tableMatch1.streamStatus) VISIBLE else GONE
+        binding.ivLiveStream.visibility = if (match.streamStatus) VISIBLE else GONE
 
         // Football strictly between coming and finished shows the live minute instead of the live
         // icon; the minute mark is hidden at half-time.
-        if (tableMatch1.sportType == PBSportType.ST_FOOTBALL
-            && tableMatch1.matchStatus > PBMatchStatus.MS_COMING
-            && tableMatch1.matchStatus < PBMatchStatus.MS_FINISH
+        if (match.sportType == PBSportType.ST_FOOTBALL
+            && match.matchStatus > PBMatchStatus.MS_COMING
+            && match.matchStatus < PBMatchStatus.MS_FINISH
         ) {
             binding.ivLive.visibility = GONE
             binding.tvLiveTime.visibility = VISIBLE
-            binding.ivMinute.visibility = if (tableMatch1.isHT) GONE else VISIBLE
-            binding.tvLiveTime.text = tableMatch1.liveTime
+            binding.ivMinute.visibility = if (match.isHT) GONE else VISIBLE
+            binding.tvLiveTime.text = match.liveTime
         } else {
             // Outside live football the live icon just follows streamStatus.
-            if (!tableMatch1.streamStatus) {
+            if (!match.streamStatus) {
                 binding.ivLive.visibility = GONE
                 binding.tvLiveTime.visibility = GONE
                 binding.ivMinute.visibility = GONE
@@ -286,17 +286,17 @@ class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
         if (position <= 0) {
             holder.showLeagueHeader = true
         } else {
-            // Read from the adapter's list, so this is the same item as tableMatch1.
-            val tableMatch = holder.adapter.matches[position] as HomeMatchState
-            val lastTableMatch = holder.adapter.matches[position - 1] as HomeMatchState
+            // Read from the adapter's list, so current is the same item as match.
+            val current = holder.adapter.matches[position] as HomeMatchState
+            val previous = holder.adapter.matches[position - 1] as HomeMatchState
             // Matching league names take priority; otherwise equal non-zero leagueIds also count,
             // so id 0 is treated as unknown and never groups rows.
-            if (Strings.isNotEmpty(tableMatch.leagueName) && Strings.isNotEmpty(lastTableMatch.leagueName) && Strings.isEquals(
-                    lastTableMatch.leagueName, tableMatch.leagueName
+            if (Strings.isNotEmpty(current.leagueName) && Strings.isNotEmpty(previous.leagueName) && Strings.isEquals(
+                    previous.leagueName, current.leagueName
                 )
             ) {
                 holder.showLeagueHeader = false
-            } else if (tableMatch.leagueId != 0L && lastTableMatch.leagueId != 0L && lastTableMatch.leagueId == tableMatch.leagueId) {
+            } else if (current.leagueId != 0L && previous.leagueId != 0L && previous.leagueId == current.leagueId) {
                 holder.showLeagueHeader = false
             }
         }

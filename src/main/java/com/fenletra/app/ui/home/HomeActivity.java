@@ -69,7 +69,7 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     public final List sportTypes = Arrays.asList(new PBSportType[]{PBSportType.ST_UNDEFINED, PBSportType.ST_FOOTBALL,
             PBSportType.ST_BASKETBALL, PBSportType.ST_TENNIS, PBSportType.ST_OTHER});
     /**
-     * Built lazily through l_2.u, so the view model is not created during construction.
+     * Built lazily through LazyInitializer(7), so the view model is not created during construction.
      */
     public final Lazy viewModelDelegate = LazyKt.lazy(new LazyInitializer(7, this));
 
