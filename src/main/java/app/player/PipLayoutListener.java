@@ -6,7 +6,6 @@ import com.fenletra.app.ui.player.PlayerActivity;
 import com.fenletra.common.utils.DimesUtils;
 import com.fenletra.common.utils.LogUtils;
 
-import pa.PlayerBinding;
 
 /**
  * Waits after leaving picture-in-picture until the player is full screen width, then restores the
@@ -26,8 +25,8 @@ public final class PipLayoutListener implements View.OnLayoutChangeListener {
         int marker = PlayerActivity.classMarker;
         PlayerActivity playerActivity = this.activity;
         // Narrower layouts are ignored, and the listener stays attached for the next pass.
-        if (((PlayerBinding) playerActivity.getBinding()).videoPlayer.getWidth() == DimesUtils.INSTANCE.getScreenWidth(playerActivity)) {
-            ((PlayerBinding) playerActivity.getBinding()).videoPlayer.removeOnLayoutChangeListener(playerActivity.pipLayoutListener);
+        if (playerActivity.getBinding().videoPlayer.getWidth() == DimesUtils.INSTANCE.getScreenWidth(playerActivity)) {
+            playerActivity.getBinding().videoPlayer.removeOnLayoutChangeListener(playerActivity.pipLayoutListener);
             playerActivity.pipLayoutListener = null;
             playerActivity.setStylesVisible(true);
             LogUtils.INSTANCE.d("onPictureInPictureModeChanged：onLayoutChange 样式已恢复正常");

@@ -9,7 +9,6 @@ import com.fenletra.app.ui.player.PlayerActivity;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
-import pa.PlayerBinding;
 import pip.PipApi;
 import support.ActivityChecks;
 
@@ -35,7 +34,7 @@ public final class PlayerClickHandler implements View.OnClickListener {
                 int marker = PlayerActivity.classMarker;
 
                 // Enter picture-in-picture with a 16:9 ratio while playing
-                if (((PlayerBinding) playerActivity.getBinding()).videoPlayer.isInPlayingState()) {
+                if (playerActivity.getBinding().videoPlayer.isInPlayingState()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Picture-in-picture needs API 26 or higher; failures are only logged, and
                     // pipEntered stays false.
@@ -77,12 +76,12 @@ public final class PlayerClickHandler implements View.OnClickListener {
 
                 // When the player is paused and screen mode is 1, the click goes through the
                 // guarded task instead of the player.
-                if (((PlayerBinding) playerActivity.getBinding()).videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE
+                if (playerActivity.getBinding().videoPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE
                         && playerActivity.screenMode == 1) {
                     playerActivity.runGuarded(new com.fenletra.common.base.BaseTask(playerActivity, 5, view));
                     return;
                 } else {
-                    ((PlayerBinding) playerActivity.getBinding()).videoPlayer.onClick(view);
+                    playerActivity.getBinding().videoPlayer.onClick(view);
                     return;
                 }
             }

@@ -2,7 +2,6 @@ package app.player;
 
 import com.fenletra.app.ui.player.PlayerActivity;
 
-import pa.PlayerBinding;
 import playback.PlayStateListener;
 
 /**
@@ -28,6 +27,6 @@ public final class PlayerRefreshListener implements androidx.swiperefreshlayout.
         int marker = PlayerActivity.classMarker;
         PlayerActivity playerActivity = this.activity;
 
-        playerActivity.getPlayerViewModel().onRefresh(((PlayerBinding) playerActivity.getBinding()).videoPlayer.isInPlayingState());
+        playerActivity.getPlayerViewModel().onRefresh(playerActivity.getBinding().videoPlayer.isInPlayingState());
     }
 }

@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.fenletra.app.ui.player.PlayerActivity;
 
-import pa.PlayerBinding;
 import kotlin.jvm.internal.Intrinsics;
 import scheduling.PageTask;
 import tabs.TabListener;
@@ -54,20 +53,20 @@ public final class TabSelectionListener implements TabListener {
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 PlayerActivity playerActivity = (PlayerActivity) this.host;
 
-                ((PlayerBinding) playerActivity.getBinding()).refreshLayout.setEnabled(playerActivity.refreshIndex >= 0);
+                playerActivity.getBinding().refreshLayout.setEnabled(playerActivity.refreshIndex >= 0);
                 // The header collapses by the height of the visible info block.
-                if (((PlayerBinding) playerActivity.getBinding()).infoLayout.getVisibility() == View.VISIBLE) {
-                    playerActivity.setHeaderOffset(-((PlayerBinding) playerActivity.getBinding()).infoLayout.getHeight());
+                if (playerActivity.getBinding().infoLayout.getVisibility() == View.VISIBLE) {
+                    playerActivity.setHeaderOffset(-playerActivity.getBinding().infoLayout.getHeight());
 
                 } else {
-                    playerActivity.setHeaderOffset(-((PlayerBinding) playerActivity.getBinding()).headerLayout.getHeight());
+                    playerActivity.setHeaderOffset(-playerActivity.getBinding().headerLayout.getHeight());
 
                 }
                 int position = tab.getPosition();
                 // The page switch waits 100 ms and is skipped when the position is beyond the page
                 // list.
                 if (playerActivity.pages.size() > position) {
-                    ((PlayerBinding) playerActivity.getBinding()).viewPager.postDelayed(new PageTask(playerActivity, position, 4), 100L);
+                    playerActivity.getBinding().viewPager.postDelayed(new PageTask(playerActivity, position, 4), 100L);
                     return;
                 }
                 return;
