@@ -24,14 +24,14 @@ public final class DebounceTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        // When the 2 s window ends, the activity's flag is cleared: isLoading for kind 0,
-        // restartPending otherwise.
+        // When the 2 s window ends, the activity's backPressedOnce is cleared: the TV Home's for
+        // kind 0, the mobile Home's otherwise.
         switch (this.kind) {
             case 0:
-                ((HomeActivity) this.activity).isLoading = false;
+                ((HomeActivity) this.activity).backPressedOnce = false;
                 return;
             default:
-                ((com.fenletra.app.ui.home.HomeActivity) this.activity).restartPending = false;
+                ((com.fenletra.app.ui.home.HomeActivity) this.activity).backPressedOnce = false;
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
         BaseBindingActivity baseBindingActivity = this.activity;
         switch (this.kind) {
             case 0:
-                ((HomeActivity) baseBindingActivity).videoContainer = newFocus;
+                ((HomeActivity) baseBindingActivity).lastFocused = newFocus;
                 return;
             default:
                 int initial = PlayerActivity.DEFAULT_ZERO;

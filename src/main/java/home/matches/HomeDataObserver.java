@@ -40,7 +40,7 @@ public final class HomeDataObserver implements Function1 {
                 int initial = HomeActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNull(list);
                 ((HomeBinding) homeActivity.getBinding()).tabList.post(new HomeUpdateTask(homeActivity, list, 0));
-                if (homeActivity.showMatches && !list.isEmpty()) {
+                if (homeActivity.focusTabsPending && !list.isEmpty()) {
                     ((HomeBinding) homeActivity.getBinding()).tabList.postDelayed(homeActivity::focusTabs, 200L);
                     break;
                 }

@@ -202,7 +202,7 @@ class TvHomeTest : HostedTest() {
         assertTrue(home.views.tabList.hasFocus())
 
         val focused = cell(home, 1).root.also { it.requestFocus() }
-        assertSame(focused, home.videoContainer)
+        assertSame(focused, home.lastFocused)
         controller.pause().stop().restart().start().resume()
         loaded(home, PBSportType.ST_UNDEFINED)
         shadowOf(Looper.getMainLooper()).idle()

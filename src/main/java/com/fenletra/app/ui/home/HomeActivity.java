@@ -60,7 +60,7 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
 
     public MatchAdapter matchAdapter;
 
-    public boolean restartPending;
+    public boolean backPressedOnce;
 
     /**
      * Order of this list is fixed at construction; Arrays.asList gives a fixed-size view, so add
@@ -107,14 +107,14 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         return (HomeViewModel) viewModelDelegate.getValue();
     }
 
-    /** The first back only warns and arms DebounceTimer(1), which clears restartPending after 2 s. */
+    /** The first back only warns and arms DebounceTimer(1), which clears backPressedOnce after 2 s. */
     @Override
     public final void onBackPressed() {
-        if (restartPending) {
+        if (backPressedOnce) {
             finish();
             return;
         }
-        restartPending = true;
+        backPressedOnce = true;
         Toast.makeText(this, R.string.tap_again_exit, Toast.LENGTH_SHORT).show();
         new DebounceTimer(this, 1).start();
     }

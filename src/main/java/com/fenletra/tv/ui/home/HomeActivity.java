@@ -77,9 +77,9 @@ public final class HomeActivity extends BaseBindingActivity {
 
     public SportTabAdapter tabAdapter;
 
-    public View videoContainer;
+    public View lastFocused;
 
-    public boolean isLoading;
+    public boolean backPressedOnce;
 
     /**
      * Playback starts automatically unless this flag is cleared.
@@ -87,9 +87,9 @@ public final class HomeActivity extends BaseBindingActivity {
     public boolean autoPlay = true;
 
     /**
-     * The match list is shown at start.
+     * The tabs take the focus once, when the first tabs arrive (focusTabs).
      */
-    public boolean showMatches = true;
+    public boolean focusTabsPending = true;
 
     /** The class a match click opens: the TV player, started by name. */
     public static final String PLAYER_ACTIVITY = "com.fenletra.tv.ui.player.PlayerActivity";
@@ -111,14 +111,14 @@ public final class HomeActivity extends BaseBindingActivity {
         return (HomeViewModel) viewModel.getValue();
     }
 
-    /** The first back only warns and arms DebounceTimer(0), which clears isLoading after 2 s. */
+    /** The first back only warns and arms DebounceTimer(0), which clears backPressedOnce after 2 s. */
     @Override
     public final void onBackPressed() {
-        if (isLoading) {
+        if (backPressedOnce) {
             finish();
             return;
         }
-        isLoading = true;
+        backPressedOnce = true;
         Toast.makeText(this, R.string.tap_again_exit, Toast.LENGTH_SHORT).show();
         new DebounceTimer(this, 0).start();
     }
@@ -201,8 +201,8 @@ public final class HomeActivity extends BaseBindingActivity {
 
     /** After the first tabs arrive (HomeDataObserver kind 0): the tabs take the focus once. */
     public final void focusTabs() {
-        if (showMatches) {
-            showMatches = false;
+        if (focusTabsPending) {
+            focusTabsPending = false;
             ((HomeBinding) getBinding()).tabList.requestFocus();
         }
     }
@@ -251,8 +251,8 @@ public final class HomeActivity extends BaseBindingActivity {
         super.onRestart();
         matchAdapter.liveAnimator.resume();
         getViewModel().refreshCounts(sportNames());
-        if (videoContainer != null) {
-            videoContainer.requestFocus();
+        if (lastFocused != null) {
+            lastFocused.requestFocus();
         }
     }
 
