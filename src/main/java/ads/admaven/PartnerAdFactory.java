@@ -25,19 +25,19 @@ public final class PartnerAdFactory implements Function3 {
                 Activity activity = (Activity) obj;
                 AdPlacement placement = (AdPlacement) obj2;
                 AdSlot slot = (AdSlot) obj3;
-                MBNewInterstitialHandler mBNewInterstitialHandler = new MBNewInterstitialHandler(activity, placement.placementId, placement.unitId);
+                MBNewInterstitialHandler handler = new MBNewInterstitialHandler(activity, placement.placementId, placement.unitId);
                 // Partner callbacks are bound to the slot so load, show and close events update
                 // its state.
-                mBNewInterstitialHandler.setInterstitialVideoListener(new PartnerAdListener(slot));
-                return new PartnerAdHandle(mBNewInterstitialHandler);
+                handler.setInterstitialVideoListener(new PartnerAdListener(slot));
+                return new PartnerAdHandle(handler);
             }
             default: {
                 Activity activity = (Activity) obj;
                 AdPlacement placement = (AdPlacement) obj2;
                 AdSlot slot = (AdSlot) obj3;
-                MBRewardVideoHandler mBRewardVideoHandler = new MBRewardVideoHandler(activity, placement.placementId, placement.unitId);
-                mBRewardVideoHandler.setRewardVideoListener(new PartnerAdListener(slot));
-                return new PartnerAdHandle(mBRewardVideoHandler);
+                MBRewardVideoHandler handler = new MBRewardVideoHandler(activity, placement.placementId, placement.unitId);
+                handler.setRewardVideoListener(new PartnerAdListener(slot));
+                return new PartnerAdHandle(handler);
             }
         }
     }

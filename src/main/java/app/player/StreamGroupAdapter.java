@@ -73,12 +73,12 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
             int itemLayout = R$layout.item_match_stream;
             View view = inflater.inflate(itemLayout, flowLayout, false);
             LinearLayout root = (LinearLayout) view;
-            int tv_name = R$id.tv_name;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(view, tv_name);
+            int nameId = R$id.tv_name;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, nameId);
             if (tvName == null) {
                 // The item layout must contain tv_name; otherwise binding fails with the resource
                 // name in the message.
-                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(tv_name)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(nameId)));
             }
             boolean selected;
             StreamGroupAdapter adapter = viewHolder.adapter;
@@ -102,8 +102,8 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        StreamGroupItemBinding binding = StreamGroupItemBinding.inflate(from, parent);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        StreamGroupItemBinding binding = StreamGroupItemBinding.inflate(inflater, parent);
         return new StreamGroupViewHolder(this, binding);
     }
 }

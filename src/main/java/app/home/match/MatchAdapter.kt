@@ -203,7 +203,7 @@ class MatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 // Equal non-empty league names hide the header. If that check fails, equal ids
                 // hide it. An id of 0 counts as unknown and never matches.
-                if (Strings.isNotEmpty(*arrayOf(currentLeagueName)) && Strings.isNotEmpty(
+                if (Strings.isNotEmpty(currentLeagueName) && Strings.isNotEmpty(
                         previousLeagueName
                     )
                     && Strings.isEquals(previousLeagueName, currentLeagueName)
@@ -217,11 +217,11 @@ class MatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             binding.llyLeague.setVisibility(if (holder.showLeagueName) View.VISIBLE else View.GONE)
         } else if (holder is EmptyViewHolder) {
-            var find = banners.list.find {
+            var banner = banners.list.find {
                 it.index == position
             }
             // The row hides itself when no banner has this position.
-            if (find == null) {
+            if (banner == null) {
                 holder.itemView.setVisibility(View.GONE)
             }
         }
