@@ -28,7 +28,7 @@ import java.util.Iterator;
  */
 public final class StreamGroupAdapter extends RecyclerView.Adapter {
 
-    public final StreamCallback activity;
+    public final StreamCallback callback;
     public final ArrayList groups;
     /**
      * A value of 0 or less keeps the default name width.
@@ -40,7 +40,7 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
     public StreamState selectedStream;
 
     public StreamGroupAdapter(StreamCallback streamCallback) {
-        this.activity = streamCallback;
+        this.callback = streamCallback;
         this.groups = new ArrayList();
     }
 
@@ -73,12 +73,12 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
             int itemLayout = R$layout.item_match_stream;
             View view = inflater.inflate(itemLayout, flowLayout, false);
             LinearLayout root = (LinearLayout) view;
-            int tv_name = R$id.tv_name;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(view, tv_name);
+            int nameId = R$id.tv_name;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, nameId);
             if (tvName == null) {
                 // The item layout must contain tv_name; otherwise binding fails with the resource
                 // name in the message.
-                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(tv_name)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(nameId)));
             }
             boolean selected;
             StreamGroupAdapter adapter = viewHolder.adapter;
@@ -89,7 +89,7 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
                 selected = false;
             }
             root.setSelected(selected);
-            root.setOnClickListener(v -> adapter.activity.onStreamClick(stream));
+            root.setOnClickListener(v -> adapter.callback.onStreamClick(stream));
             if (stream.getRecommend()) {
                 // Recommended streams get a thumbs-up emoji after their name.
                 tvName.setText(stream.getName() + " \ud83d\udc4d");
@@ -102,8 +102,8 @@ public final class StreamGroupAdapter extends RecyclerView.Adapter {
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        StreamGroupItemBinding binding = StreamGroupItemBinding.inflate(from, parent);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        StreamGroupItemBinding binding = StreamGroupItemBinding.inflate(inflater, parent);
         return new StreamGroupViewHolder(this, binding);
     }
 }

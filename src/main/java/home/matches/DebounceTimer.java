@@ -9,10 +9,10 @@ public final class DebounceTimer extends CountDownTimer {
     public final int kind;
     public final BaseBindingActivity activity;
 
-    public DebounceTimer(BaseBindingActivity baseBindingActivity, int i) {
+    public DebounceTimer(BaseBindingActivity baseBindingActivity, int kind) {
         // Runs for 2000 ms and ticks every 1000 ms. Ticks do nothing; only onFinish has an effect.
         super(2000L, 1000L);
-        this.kind = i;
+        this.kind = kind;
         this.activity = baseBindingActivity;
     }
 
@@ -24,14 +24,14 @@ public final class DebounceTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        // When the 2 s window ends, the activity's flag is cleared: isLoading for kind 0,
-        // restartPending otherwise.
+        // When the 2 s window ends, the activity's backPressedOnce is cleared: the TV Home's for
+        // kind 0, the mobile Home's otherwise.
         switch (this.kind) {
             case 0:
-                ((HomeActivity) this.activity).isLoading = false;
+                ((HomeActivity) this.activity).backPressedOnce = false;
                 return;
             default:
-                ((com.fenletra.app.ui.home.HomeActivity) this.activity).restartPending = false;
+                ((com.fenletra.app.ui.home.HomeActivity) this.activity).backPressedOnce = false;
                 return;
         }
     }

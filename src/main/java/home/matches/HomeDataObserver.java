@@ -1,5 +1,7 @@
 package home.matches;
 
+import android.view.View;
+
 import binding.HomeBinding;
 
 import com.fenletra.common.R;
@@ -23,8 +25,8 @@ public final class HomeDataObserver implements Function1 {
     public final int kind;
     public final HomeActivity activity;
 
-    public HomeDataObserver(HomeActivity homeActivity, int i) {
-        this.kind = i;
+    public HomeDataObserver(HomeActivity homeActivity, int kind) {
+        this.kind = kind;
         this.activity = homeActivity;
     }
 
@@ -38,7 +40,7 @@ public final class HomeDataObserver implements Function1 {
                 int initial = HomeActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNull(list);
                 ((HomeBinding) homeActivity.getBinding()).tabList.post(new HomeUpdateTask(homeActivity, list, 0));
-                if (homeActivity.showMatches && !list.isEmpty()) {
+                if (homeActivity.focusTabsPending && !list.isEmpty()) {
                     ((HomeBinding) homeActivity.getBinding()).tabList.postDelayed(homeActivity::focusTabs, 200L);
                     break;
                 }
@@ -48,22 +50,22 @@ public final class HomeDataObserver implements Function1 {
                 int initialValue = HomeActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNull(baseState);
                 if (baseState.isLoading()) {
-                    ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
-                    ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(0);
-                    ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(8);
-                    ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(8);
-                    ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(8);
+                    ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.VISIBLE);
+                    ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(View.VISIBLE);
+                    ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(View.GONE);
+                    ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(View.GONE);
+                    ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(View.GONE);
                     ((HomeBinding) homeActivity.getBinding()).matchGrid.setSelectedPosition(0);
                 } else {
                     if (baseState.isFail()) {
                         // A failure with no data, or an empty list, shows the error view with
                         // retry. If data is already present, the screen is left unchanged.
                         if (baseState.getData() == null || ((List) baseState.getData()).isEmpty()) {
-                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(8);
-                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(0);
+                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(View.GONE);
+                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(View.VISIBLE);
                             ((HomeBinding) homeActivity.getBinding()).stateText.setText(homeActivity.getString(R.string.error_tips));
                             ((HomeBinding) homeActivity.getBinding()).retryButton.setOnClickListener(new HomeClickListener(homeActivity, 1));
                             return unit;
@@ -73,7 +75,7 @@ public final class HomeDataObserver implements Function1 {
                     if (baseState.isSuccess()) {
                         Object data = baseState.getData();
                         Intrinsics.checkNotNull(data);
-                        List list2 = (List) data;
+                        List matches = (List) data;
                         MatchListAdapter matchListAdapter = homeActivity.matchAdapter;
                         if (matchListAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("matchAdapter");
@@ -82,26 +84,26 @@ public final class HomeDataObserver implements Function1 {
                         int size = matchListAdapter.matches.size();
                         // A pending auto-play, or a change in the number of matches, clears the
                         // auto-play flag before the grid update.
-                        if (homeActivity.autoPlay || size != list2.size()) {
+                        if (homeActivity.autoPlay || size != matches.size()) {
                             if (homeActivity.matchAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("matchAdapter");
                                 throw null;
                             }
                             homeActivity.autoPlay = false;
                         }
-                        ((HomeBinding) homeActivity.getBinding()).matchGrid.post(new HomeUpdateTask(homeActivity, list2, 1));
+                        ((HomeBinding) homeActivity.getBinding()).matchGrid.post(new HomeUpdateTask(homeActivity, matches, 1));
                         // An empty successful list shows the processing message with no retry
                         // button. Otherwise the state layout is hidden.
-                        if (((Collection) list2).isEmpty()) {
+                        if (((Collection) matches).isEmpty()) {
                             ((HomeBinding) homeActivity.getBinding()).stateText.setText(homeActivity.getString(R.string.signal_processing));
-                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(8);
-                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(0);
-                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(8);
+                            ((HomeBinding) homeActivity.getBinding()).stateImage.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).loadingView.setVisibility(View.GONE);
+                            ((HomeBinding) homeActivity.getBinding()).stateText.setVisibility(View.VISIBLE);
+                            ((HomeBinding) homeActivity.getBinding()).retryButton.setVisibility(View.GONE);
                             return unit;
                         }
-                        ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(8);
+                        ((HomeBinding) homeActivity.getBinding()).stateLayout.setVisibility(View.GONE);
                         return unit;
                     }
                 }

@@ -58,9 +58,9 @@ import home.matches.IdleTask;
  */
 public final class HomeActivity extends FixPIPBaseBindingActivity {
 
-    public MatchAdapter state;
+    public MatchAdapter matchAdapter;
 
-    public boolean restartPending;
+    public boolean backPressedOnce;
 
     /**
      * Order of this list is fixed at construction; Arrays.asList gives a fixed-size view, so add
@@ -69,7 +69,7 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
     public final List sportTypes = Arrays.asList(new PBSportType[]{PBSportType.ST_UNDEFINED, PBSportType.ST_FOOTBALL,
             PBSportType.ST_BASKETBALL, PBSportType.ST_TENNIS, PBSportType.ST_OTHER});
     /**
-     * Built lazily through l_2.u, so the view model is not created during construction.
+     * Built lazily through LazyInitializer(7), so the view model is not created during construction.
      */
     public final Lazy viewModelDelegate = LazyKt.lazy(new LazyInitializer(7, this));
 
@@ -107,14 +107,14 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         return (HomeViewModel) viewModelDelegate.getValue();
     }
 
-    /** The first back only warns and arms DebounceTimer(1), which clears restartPending after 2 s. */
+    /** The first back only warns and arms DebounceTimer(1), which clears backPressedOnce after 2 s. */
     @Override
     public final void onBackPressed() {
-        if (restartPending) {
+        if (backPressedOnce) {
             finish();
             return;
         }
-        restartPending = true;
+        backPressedOnce = true;
         Toast.makeText(this, R.string.tap_again_exit, Toast.LENGTH_SHORT).show();
         new DebounceTimer(this, 1).start();
     }
@@ -126,14 +126,14 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         firstLaunch = bundle == null;
         GlobalManager.INSTANCE.startLoop();
         ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
-        state = new MatchAdapter();
-        state.matches = new ArrayList<>();
-        state.banners = new BannerListHolder();
-        state.setCallback(new ListCallback() {
+        matchAdapter = new MatchAdapter();
+        matchAdapter.matches = new ArrayList<>();
+        matchAdapter.banners = new BannerListHolder();
+        matchAdapter.setCallback(new ListCallback() {
             @Override
             public void onFavoriteClick(HomeMatchState match) {
                 getViewModel().toggleFavorite(match);
-                state.notifyDataSetChanged();
+                matchAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -142,7 +142,7 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
             }
         });
         binding.rvGame.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvGame.setAdapter(state);
+        binding.rvGame.setAdapter(matchAdapter);
         binding.rvGame.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
@@ -233,9 +233,9 @@ public final class HomeActivity extends FixPIPBaseBindingActivity {
         if (!result.isLoading()) {
             binding.swipeLayout.setRefreshing(false);
         }
-        state.matches.clear();
-        state.matches.addAll(list);
-        state.notifyDataSetChanged();
+        matchAdapter.matches.clear();
+        matchAdapter.matches.addAll(list);
+        matchAdapter.notifyDataSetChanged();
         if (result.isSuccess()) {
             if (firstLaunch) {
                 firstLaunch = false;

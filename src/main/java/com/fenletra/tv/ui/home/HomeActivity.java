@@ -77,9 +77,9 @@ public final class HomeActivity extends BaseBindingActivity {
 
     public SportTabAdapter tabAdapter;
 
-    public View videoContainer;
+    public View lastFocused;
 
-    public boolean isLoading;
+    public boolean backPressedOnce;
 
     /**
      * Playback starts automatically unless this flag is cleared.
@@ -87,9 +87,9 @@ public final class HomeActivity extends BaseBindingActivity {
     public boolean autoPlay = true;
 
     /**
-     * The match list is shown at start.
+     * The tabs take the focus once, when the first tabs arrive (focusTabs).
      */
-    public boolean showMatches = true;
+    public boolean focusTabsPending = true;
 
     /** The class a match click opens: the TV player, started by name. */
     public static final String PLAYER_ACTIVITY = "com.fenletra.tv.ui.player.PlayerActivity";
@@ -107,18 +107,18 @@ public final class HomeActivity extends BaseBindingActivity {
         return "HomeActivity";
     }
 
-    public final HomeViewModel i() {
+    public final HomeViewModel getViewModel() {
         return (HomeViewModel) viewModel.getValue();
     }
 
-    /** The first back only warns and arms DebounceTimer(0), which clears isLoading after 2 s. */
+    /** The first back only warns and arms DebounceTimer(0), which clears backPressedOnce after 2 s. */
     @Override
     public final void onBackPressed() {
-        if (isLoading) {
+        if (backPressedOnce) {
             finish();
             return;
         }
-        isLoading = true;
+        backPressedOnce = true;
         Toast.makeText(this, R.string.tap_again_exit, Toast.LENGTH_SHORT).show();
         new DebounceTimer(this, 0).start();
     }
@@ -130,7 +130,7 @@ public final class HomeActivity extends BaseBindingActivity {
         tabAdapter = new SportTabAdapter(tab -> {
             // the grid of another sport starts empty: its loading and failure show as a first load's
             binding.matchGrid.post(new HomeUpdateTask(this, Collections.emptyList(), 1));
-            i().selectSport(tab.getType());
+            getViewModel().selectSport(tab.getType());
             return Unit.INSTANCE;
         });
         binding.tabList.setAdapter(tabAdapter);
@@ -145,7 +145,7 @@ public final class HomeActivity extends BaseBindingActivity {
         matchAdapter.setClickListener(new MatchClickListener() {
             @Override
             public void onFavoriteClick(HomeMatchState match, int position) {
-                i().toggleFavorite(match);
+                getViewModel().toggleFavorite(match);
                 matchAdapter.notifyItemChanged(position);
             }
 
@@ -158,8 +158,8 @@ public final class HomeActivity extends BaseBindingActivity {
             }
         });
         binding.matchGrid.setAdapter(matchAdapter);
-        i().getTabData().observe(this, new DelegatingObserver(0, new HomeDataObserver(this, 0)));
-        i().getMatchData().observe(this, new DelegatingObserver(1, new HomeDataObserver(this, 1)));
+        getViewModel().getTabData().observe(this, new DelegatingObserver(0, new HomeDataObserver(this, 0)));
+        getViewModel().getMatchData().observe(this, new DelegatingObserver(1, new HomeDataObserver(this, 1)));
         binding.settingButton.setOnClickListener(new HomeClickListener(this, 0));
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(new FocusChangeListener(this, 0));
         // Start-up work runs once per start, not again when the screen is recreated (language).
@@ -176,8 +176,8 @@ public final class HomeActivity extends BaseBindingActivity {
     /** The tabs and the list of the selected sport, reloaded (retry, back from the player). */
     public final SwipeRefreshLayout.OnRefreshListener getRefreshListener() {
         return () -> {
-            i().refreshCounts(sportNames());
-            i().selectSport(i().getSportType());
+            getViewModel().refreshCounts(sportNames());
+            getViewModel().selectSport(getViewModel().getSportType());
         };
     }
 
@@ -201,8 +201,8 @@ public final class HomeActivity extends BaseBindingActivity {
 
     /** After the first tabs arrive (HomeDataObserver kind 0): the tabs take the focus once. */
     public final void focusTabs() {
-        if (showMatches) {
-            showMatches = false;
+        if (focusTabsPending) {
+            focusTabsPending = false;
             ((HomeBinding) getBinding()).tabList.requestFocus();
         }
     }
@@ -250,9 +250,9 @@ public final class HomeActivity extends BaseBindingActivity {
     public final void onRestart() {
         super.onRestart();
         matchAdapter.liveAnimator.resume();
-        i().refreshCounts(sportNames());
-        if (videoContainer != null) {
-            videoContainer.requestFocus();
+        getViewModel().refreshCounts(sportNames());
+        if (lastFocused != null) {
+            lastFocused.requestFocus();
         }
     }
 
