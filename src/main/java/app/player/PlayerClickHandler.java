@@ -91,7 +91,7 @@ public final class PlayerClickHandler implements View.OnClickListener {
                     playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     return;
                 } else {
-                    GSYVideoType.setShowType(0);
+                    GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
                     playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     return;
                 }

@@ -2,7 +2,8 @@
 package com.shuyu.gsyvideoplayer.utils;
 
 public class GSYVideoType {
-    private static final int SCREEN_TYPE_DEFAULT = 0;
+    public static final int SCREEN_TYPE_DEFAULT = 0;
+    public static final int SCREEN_TYPE_FULL = 4;
 
     private static int sShowType = SCREEN_TYPE_DEFAULT;
 

@@ -61,13 +61,13 @@ public final class HLSTVPlayer extends StandardGSYVideoPlayer {
         // This hook is on the shared player manager, so the player initialised last sets the load
         // control for all playback.
         com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setPlayerInitSuccessListener(HLSTVPlayer::applyLoadControl);
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
     }
 
     @Override
     public void onBackFullscreen() {
         super.onBackFullscreen();
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
     }
 
     public final void releasePlayer() {

@@ -130,13 +130,13 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
         }
         // The hook is shared, as in HLSTVPlayer, so the last init sets it.
         GSYVideoManager.instance().setPlayerInitSuccessListener(HLSVideoPlayer::applyLoadControl);
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
     }
 
     @Override
     public void onBackFullscreen() {
         super.onBackFullscreen();
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
     }
 
     /**
@@ -193,9 +193,9 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
     private static void toggleScreenShowType(HLSVideoPlayer player) {
         // Switches between show type 0 and show type 4, then relayouts the texture.
         if (GSYVideoType.getShowType() == 0) {
-            GSYVideoType.setShowType(4);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
         } else {
-            GSYVideoType.setShowType(0);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
         }
         player.changeTextureViewShowType();
     }

@@ -636,7 +636,7 @@ class PlayerViewModel : BaseViewModel() {
     fun updatePlayState(state: Int) {
         // The buffering timer only survives states 1 and 3, and the error timer only state 7. Any
         // other state cancels them before the branch below runs.
-        if (state != GSYVideoView.CURRENT_STATE_PREPAREING && state != 3) {
+        if (state != GSYVideoView.CURRENT_STATE_PREPAREING && state != GSYVideoView.CURRENT_STATE_PLAYING_BUFFERING_START) {
             CoroutineUtils.cancelJob(mBufferingTimer)
         }
         if (state != GSYVideoView.CURRENT_STATE_ERROR) { // 非播放异常
@@ -675,7 +675,7 @@ class PlayerViewModel : BaseViewModel() {
                 }
             }
             //正在缓冲
-            GSYVideoView.CURRENT_STATE_PREPAREING, 3 -> {
+            GSYVideoView.CURRENT_STATE_PREPAREING, GSYVideoView.CURRENT_STATE_PLAYING_BUFFERING_START -> {
                 LogUtils.d("$TAG:更新当前播放状态，开始缓冲")
                 startBufferingTimer()
             }
