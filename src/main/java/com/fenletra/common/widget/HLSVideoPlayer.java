@@ -116,9 +116,7 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
             if (playerManager != null) {
                 playerManager.setNeedMute(muted);
             }
-            if (this.mVolume != null) {
-                this.mVolume.setOnClickListener(HLSVideoPlayer::toggleMute);
-            }
+            this.mVolume.setOnClickListener(HLSVideoPlayer::toggleMute);
         }
         // Picture-in-picture needs API 26 or later, so on older devices the button keeps its
         // layout visibility.
@@ -192,7 +190,7 @@ public final class HLSVideoPlayer extends StandardGSYVideoPlayer {
 
     private static void toggleScreenShowType(HLSVideoPlayer player) {
         // Switches between show type 0 and show type 4, then relayouts the texture.
-        if (GSYVideoType.getShowType() == 0) {
+        if (GSYVideoType.getShowType() == GSYVideoType.SCREEN_TYPE_DEFAULT) {
             GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
         } else {
             GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
