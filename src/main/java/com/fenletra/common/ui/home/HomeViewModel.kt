@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The Home screens' data (mobile and TV): the match list of the selected sport as a BaseState
@@ -74,7 +75,9 @@ class HomeViewModel : BaseViewModel() {
                 LogUtils.e(TAG, "match list failed", e)
                 BaseState.onFail(e.message, shown)
             }
-            matchData.postValue(state)
+            // set on the main thread only while this load is current: a load cancelled by a newer
+            // one (another sport, a refresh) no longer shows its list over the newer one's
+            withContext(Dispatchers.Main) { matchData.value = state }
         }
     }
 
