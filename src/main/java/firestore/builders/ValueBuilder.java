@@ -28,11 +28,11 @@ public final class ValueBuilder extends x2_2 implements ValueOrBuilder {
     }
 
     /**
-     * Stores false rather than unsetting, so the boolean kind stays selected.
+     * Unsets the boolean kind; a value that holds another kind keeps it.
      */
     public final void clearBooleanValue() {
         this.copyOnWrite();
-        ((Value)this.instance).setBooleanValue(false);
+        ((Value)this.instance).clearBooleanValue();
     }
 
     public final void setBytesValue2(com.google.protobuf.r_2 value) {
