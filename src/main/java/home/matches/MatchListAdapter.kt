@@ -207,6 +207,8 @@ class MatchListAdapter : RecyclerView.Adapter<MatchViewHolder>() {
             binding.tvDescribe.text = match.secondName
         } else if (Strings.isNotEmpty(match.secondName)) {
             binding.tvDescribe.text = match.secondName
+        } else {
+            binding.tvDescribe.text = ""
         }
 
         binding.tvDay.visibility = if (match.date.isNotEmpty()) VISIBLE else GONE

@@ -127,7 +127,7 @@ class MatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 )
             } else {
                 // For these sport types, the description is always overwritten, even with an empty
-                // name. For other types, an empty name leaves the current text as it is.
+                // name. For other types, an empty name clears the text a recycled row still holds.
                 if(match.sportType == PBSportType.ST_MOTO) {
                     binding.tvDescribe.setText(match.secondName)
                 } else if(match.sportType == PBSportType.ST_OTHER) {
@@ -135,6 +135,8 @@ class MatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 } else {
                     if(Strings.isNotEmpty(match.secondName)) {
                         binding.tvDescribe.setText(match.secondName)
+                    } else {
+                        binding.tvDescribe.setText("")
                     }
                 }
 

@@ -9,6 +9,7 @@ import com.fenletra.TestHost
 import com.fenletra.app.ui.home.HomeActivity
 import com.fenletra.common.R
 import com.fenletra.common.model.state.HomeContenderState
+import com.fenletra.common.model.state.HomeMatchState
 import com.fenletra.common.proto.common.PBLanguage
 import com.fenletra.common.proto.common.PBSportType
 import com.fenletra.data.proto.contender.PBDataContender
@@ -85,6 +86,20 @@ class MobileHomeTest : HostedTest() {
         assertEquals("com.fenletra.app.ui.player.PlayerActivity", intent.component!!.className)
         assertEquals(1003L, intent.getLongExtra("match_id", 0))
         assertEquals(PBSportType.ST_TENNIS.number, intent.getIntExtra("sport_type", 0))
+    }
+
+    @Test
+    fun aRowBoundAgainWithoutANameClearsItsDescription() {
+        val home = open()
+        loaded(home, PBSportType.ST_UNDEFINED)
+        val holder = TestHost.runUntil { home.views.rvGame.findViewHolderForAdapterPosition(0) as MatchViewHolder? }
+        val named = HomeMatchState(matchId = 1, sportType = PBSportType.ST_BASKETBALL, secondName = "Final round")
+        home.matchAdapter.matches[0] = named
+        home.matchAdapter.onBindViewHolder(holder, 0)
+        assertEquals("Final round", holder.binding.tvDescribe.text.toString())
+        home.matchAdapter.matches[0] = named.copy(secondName = "")
+        home.matchAdapter.onBindViewHolder(holder, 0)
+        assertEquals("", holder.binding.tvDescribe.text.toString())
     }
 
     @Test

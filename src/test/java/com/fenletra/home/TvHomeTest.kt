@@ -178,6 +178,20 @@ class TvHomeTest : HostedTest() {
     }
 
     @Test
+    fun aCellBoundAgainWithoutANameClearsItsDescription() {
+        val home = open()
+        loaded(home, PBSportType.ST_UNDEFINED)
+        val holder = TestHost.runUntil { home.views.matchGrid.findViewHolderForAdapterPosition(0) as MatchViewHolder? }
+        val named = HomeMatchState(matchId = 1, sportType = PBSportType.ST_BASKETBALL, secondName = "Final round")
+        home.matchAdapter.matches[0] = named
+        home.matchAdapter.onBindViewHolder(holder, 0)
+        assertEquals("Final round", holder.binding.tvDescribe.text.toString())
+        home.matchAdapter.matches[0] = named.copy(secondName = "")
+        home.matchAdapter.onBindViewHolder(holder, 0)
+        assertEquals("", holder.binding.tvDescribe.text.toString())
+    }
+
+    @Test
     fun aClickOpensThePlayerWithTheMatch() {
         val home = open()
         tabs(home)
